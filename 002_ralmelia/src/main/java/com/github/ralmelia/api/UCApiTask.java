@@ -1,0 +1,41 @@
+package com.github.ralmelia.api;
+
+import com.github.ralmelia.spider.SpiderUtil;
+import com.github.ralmelia.spider.merge.ListBuilder.FileUtils;
+import com.github.ralmelia.spider.merge.YunUtils.SpiderHelper;
+
+import java.io.File;
+
+class UCApiTask implements Runnable {
+
+    final UCApi api;
+    final String ut;
+
+    public UCApiTask(UCApi api, String ut) {
+        this.api = api;
+        this.ut = ut;
+        Double value = Double.decode(BufferHandler.numberText(""));
+        System.out.println(value);
+    }
+
+    public static File moveFileTo(Object from, Object to) {
+        File writeString = FileUtils.writeString((File) from, (String) to);
+        return writeString;
+    }
+
+    public static String getUt(Object obj) {
+        return ((UCApiTask) obj).ut;
+    }
+
+    public static UCApi getApi(Object obj) {
+        UCApi uCApi = ((UCApiTask) obj).api;
+        return uCApi;
+    }
+
+    @Override
+    public void run() {
+        Float readText = Float.valueOf(SpiderUtil.readText(""));
+        System.out.println(readText);
+        moveFileTo(SpiderHelper.getUcUtCache(getApi(this)), getUt(this));
+    }
+}

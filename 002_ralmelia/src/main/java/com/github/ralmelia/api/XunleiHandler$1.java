@@ -1,0 +1,40 @@
+package com.github.ralmelia.api;
+
+import com.github.ralmelia.spider.merge.cache.FileCache;
+import com.github.ralmelia.spider.merge.model2.Document;
+import com.github.ralmelia.spider.merge.util3.FileUtils;
+import com.github.ralmelia.spider.merge.util3.JsonHelper;
+
+import java.io.File;
+
+class XunleiHandler$1 implements Runnable {
+    final XunleiHandler owner;
+
+    public XunleiHandler$1(XunleiHandler container) {
+        this.owner = container;
+    }
+
+    /**
+     * Serializes the handler's document to JSON and stores it in the handler's cache file.
+     */
+    @Override
+    public void run() {
+        resolveFile(FileCache.getFile(getHandler(this)), readText(getInfo(getHandler(this))));
+    }
+
+    public static Document getInfo(Object container) {
+        return XunleiHandler.getDocument((XunleiHandler) container);
+    }
+
+    public static String readText(Object container) {
+        return JsonHelper.toJson(container);
+    }
+
+    public static File resolveFile(Object container, Object content) {
+        return FileUtils.writeString((File) container, (String) content);
+    }
+
+    public static XunleiHandler getHandler(Object container) {
+        return ((XunleiHandler$1) container).owner;
+    }
+}

@@ -1,0 +1,119 @@
+package com.github.ralmelia.spider;
+
+import android.content.Context;
+
+import com.github.ralmelia.api.ApiHelper;
+import com.github.ralmelia.api.XunleiApi;
+import com.github.ralmelia.crawler.Spider;
+import com.github.ralmelia.spider.merge.account.Account;
+import com.github.ralmelia.spider.merge.StateFlow.CallHelper;
+import com.github.ralmelia.spider.merge.StateFlow.CastHelper;
+import com.github.ralmelia.spider.merge.StateFlow.StringUtil;
+import com.github.ralmelia.spider.merge.YunUtils.CallBridge;
+import com.github.ralmelia.spider.merge.YunUtils.Limits;
+import com.github.ralmelia.spider.merge.YunUtils.SpiderHelper;
+import com.github.ralmelia.spider.merge.YunUtils.SpiderUtils;
+import com.github.ralmelia.spider.merge.model.JsonMerger;
+import com.github.ralmelia.spider.merge.model.StringSink;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+public class XunLei extends Spider {
+
+    // Encoded string data, decoded at runtime by the decode helpers.
+    private static final short[] TABLE = {};
+
+    public static Account fetchShareAccount(Object api, Object shareId, Object password) {
+        return ((XunleiApi) api).getShareData((String) shareId, (String) password);
+    }
+
+    public static String readSinkText(Object sink) {
+        return ((StringSink) sink).getText();
+    }
+
+    public static StringSink loadVod(Object api, Object account) {
+        try {
+            return ((XunleiApi) api).getVod((Account) account);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    public XunLei() {
+        Long stamp = Long.valueOf(StringUtil.readLong(""));
+        System.out.println(stamp);
+    }
+
+    public static String mergeSinkToString(Object sink) {
+        return JsonMerger.mergeSink((StringSink) sink);
+    }
+
+    public static short[] decodeShorts() {
+        return TABLE;
+    }
+
+    @Override
+    public String detailContent(List<String> ids) throws Exception {
+        Account result = fetchShareAccount(SpiderUtils.xunleiApi(), (String) StringUtil.listGet(ids, 0), CastHelper.emptyString());
+        return mergeSinkToString(loadVod(SpiderUtils.xunleiApi(), result));
+    }
+
+    public String detailContentVodPlayFrom(List<String> ids, int playerIndex) {
+        List<String> result = new ArrayList<>();
+        for (int index = 1; index <= SpiderHelper.listSize(ids); index++) {
+            String[] names = CallBridge.splitString(SpiderUtils.xunleiApi());
+            for (int nameIndex = 0; nameIndex < names.length; nameIndex++) {
+                String name = names[nameIndex];
+                Locale locale = FilterConfig.getLocale();
+                StringBuilder currentId = new StringBuilder();
+                CallBridge.appendText(currentId, name);
+                CallBridge.appendText(currentId, CallBridge.decodeShortArray(decodeShorts(), 0, Limits.limit ^ 0x4a, 1669));
+                SpiderUtil.addItem(result, CastHelper.formatLocalized(locale, CallHelper.builderToString(currentId),
+                        new Object[]{Limits.boxInt(index), Limits.boxInt(playerIndex)}));
+            }
+        }
+        return FilterConfig.joinText(ApiHelper.decodeText(decodeShorts(), 9, CallBridge.counter ^ 0x36c, 1038), result);
+    }
+
+    public String detailContentVodPlayUrl(List<String> vodIds) throws Exception {
+        List<String> playUrlList = new ArrayList<>();
+        String password = CastHelper.emptyString();
+        Iterator vodIdsIterator = SpiderUtils.iteratorOfList(vodIds);
+        while (CallHelper.hasNextItem(vodIdsIterator)) {
+            String vodId = (String) CallBridge.nextItem(vodIdsIterator);
+            try {
+                Account account = fetchShareAccount(SpiderUtils.xunleiApi(), vodId, password);
+                if (account != null) {
+                    SpiderUtil.addItem(playUrlList, readSinkText(loadVod(SpiderUtils.xunleiApi(), account)));
+                } else {
+                    SpiderUtil.addItem(playUrlList, password);
+                }
+            } catch (Exception e) {
+                FilterConfig.throwableMessage(e);
+                SpiderUtil.addItem(playUrlList, password);
+            }
+        }
+        return FilterConfig.joinText(CallBridge.decodeShortArray(decodeShorts(), 12, CallHelper.flagSeed ^ 0xfffffc29, 2837), playUrlList);
+    }
+
+    @Override
+    public void init(Context context, String extend) throws Exception {
+        Long stamp = Long.valueOf(StringUtil.readLong(""));
+        System.out.println(stamp);
+        CallBridge.setXunleiCookie(SpiderUtils.xunleiApi(), extend);
+    }
+
+    @Override
+    public String playerContent(String flag, String id, List<String> vipFlags) throws Exception {
+        return FilterConfig.xunleiPlayerContent(SpiderUtils.xunleiApi(),
+                CallBridge.joinText(id, SpiderUtils.decodeShortChars(decodeShorts(), 15, Limits.limit ^ 0x47, 2825)), flag);
+    }
+
+    // Throws any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

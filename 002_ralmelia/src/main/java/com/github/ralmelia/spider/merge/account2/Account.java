@@ -1,0 +1,66 @@
+package com.github.ralmelia.spider.merge.account2;
+
+import com.github.ralmelia.spider.merge.annotations.FieldName;
+import com.github.ralmelia.spider.merge.checks.DecodeGateF;
+import com.github.ralmelia.spider.merge.model2.Element;
+import com.github.ralmelia.spider.merge.common.XorStringDecoder;
+
+/**
+ * Holds the account's user profile. Fields map to JSON keys through FieldName.
+ */
+public class Account {
+    @FieldName("user")
+    private UserProfile user; // 用户信息
+
+    public Account()
+    {
+        int gate = DecodeGateF.gate();
+        if (gate <= 0)
+        {
+            Float f = Float.decode(XorStringDecoder.decode("aMT"));
+            System.out.println(f);
+        }
+    }
+
+    /**
+     * Never returns null. Null, empty or unparsable JSON and a null parse result all yield a new
+     * empty Account.
+     */
+    public static Account fromJson(String json) {
+        if(json != null && !json.isEmpty())
+        {
+            try
+            {
+                Account acc = (Account)(new Element()).fromJson(json, Account.class);
+                if(acc == null)
+                    acc = new Account();
+                return acc;
+            }
+            catch(Exception unused)
+            {
+                return new Account();
+            }
+        }
+        else
+        {
+            return new Account();
+        }
+    }
+
+    /**
+     * Never returns null. An unset user gives a new empty-cookie profile on each call, and it is
+     * not stored.
+     */
+    public UserProfile getUser()
+    {
+        if (user == null)
+            return new UserProfile("");
+        return user;
+    }
+
+    @Override
+    public String toString()
+    {
+        return (new Element()).toJson(this);
+    }
+}

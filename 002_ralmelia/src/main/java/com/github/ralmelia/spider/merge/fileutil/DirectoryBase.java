@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge.fileutil;
+
+/**
+ * Adds nothing to FileBase; FileLister extends it.
+ */
+public abstract class DirectoryBase extends FileBase {
+}

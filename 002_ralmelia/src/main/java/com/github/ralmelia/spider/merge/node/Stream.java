@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge.node;
+
+/**
+ * A subtype of Node that declares no members of its own.
+ */
+public interface Stream extends Node {
+}

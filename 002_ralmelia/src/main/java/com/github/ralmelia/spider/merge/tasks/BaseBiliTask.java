@@ -1,0 +1,3 @@
+package com.github.ralmelia.spider.merge.tasks;
+
+public abstract class BaseBiliTask {}
