@@ -44,14 +44,19 @@ public class Start {
         List<String> args = given.isEmpty() ? List.of() : Arrays.asList(given.split("\\|", -1));
         long timeout = Long.parseLong(System.getProperty("timeout", "15"));
 
-        Class<?> type = Class.forName(name.contains(".") ? name : "com.github.ralmelia.spider." + name);
-        Spider spider = (Spider) type.getDeclaredConstructor().newInstance();
-        spider.siteKey = type.getSimpleName();
-        report("init", () -> {
-            spider.init(RuntimeEnvironment.getApplication(), ext);
+        Spider[] spider = new Spider[1];
+        report("load", () -> {
+            Class<?> type = Class.forName(name.contains(".") ? name : "com.github.ralmelia.spider." + name);
+            spider[0] = (Spider) type.getDeclaredConstructor().newInstance();
+            spider[0].siteKey = type.getSimpleName();
             return "done";
         }, timeout);
-        if (!job.equals("init")) report(job, () -> call(spider, job, args), timeout);
+        if (spider[0] == null) return;
+        report("init", () -> {
+            spider[0].init(RuntimeEnvironment.getApplication(), ext);
+            return "done";
+        }, timeout);
+        if (!job.equals("init")) report(job, () -> call(spider[0], job, args), timeout);
     }
 
     private static Object call(Spider spider, String job, List<String> args) throws Exception {

@@ -28,14 +28,13 @@ import com.github.ralmelia.spider.LocalDbUrlDialog;
 import com.github.ralmelia.spider.SpiderUtil;
 import com.github.ralmelia.spider.TingChina;
 import com.github.ralmelia.spider.VodRepository;
-import com.github.ralmelia.spider.merge.StateFlow.CastHelper;
-import com.github.ralmelia.spider.merge.StateFlow.ListUtil;
-import com.github.ralmelia.spider.merge.StateFlow.StringUtil;
-import com.github.ralmelia.spider.merge.YunUtils.FlagValues;
-import com.github.ralmelia.spider.merge.YunUtils.Limits;
-import com.github.ralmelia.spider.merge.YunUtils.OffsetFlags;
-import com.github.ralmelia.spider.merge.YunUtils.StateFlags;
-import com.github.ralmelia.spider.merge.YunUtils.XorKeys;
+import com.github.ralmelia.spider.merge.tasks.CastHelper;
+import com.github.ralmelia.spider.merge.tasks.ListUtil;
+import com.github.ralmelia.spider.merge.tasks.StringUtil;
+import com.github.ralmelia.spider.merge.tasks2.Limits;
+import com.github.ralmelia.spider.merge.tasks2.SpiderUtils;
+import com.github.ralmelia.spider.merge.tasks2.StateFlags;
+import com.github.ralmelia.spider.merge.tasks2.CallBridge;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -106,7 +105,7 @@ public class ApiHelper {
     }
 
     public static String invokeStringOp(Object source, Object arg) {
-        int flag = StateFlags.getState();
+        int flag = StateFlags.tick();
         if (flag >= 0) {
             return ((AppQi) source).convert((String) arg);
         }
@@ -125,7 +124,7 @@ public class ApiHelper {
     }
 
     public static void setWindowBackground(Object window, Object bg) {
-        int flag = FlagValues.getFlagValue();
+        int flag = CastHelper.getFlagValue();
         if (flag >= 0) {
             ((Window) window).setBackgroundDrawable((Drawable) bg);
         }
@@ -149,7 +148,7 @@ public class ApiHelper {
 
     public static JSONObject getJsonObject(Object json, Object key) {
         try {
-            int flag = OffsetFlags.getOffsetFlag();
+            int flag = SpiderUtils.getOffsetFlag();
             if (flag <= 0) {
                 return ((JSONObject) json).getJSONObject((String) key);
             }
@@ -195,7 +194,7 @@ public class ApiHelper {
     }
 
     public static boolean isLoggedIn(Object handler) {
-        int flag = FlagValues.getFlagValue();
+        int flag = CastHelper.getFlagValue();
         if (flag > 0) {
             return ((BaiDuYunHandler) handler).isLogin();
         }
@@ -207,7 +206,7 @@ public class ApiHelper {
      * catch it.
      */
     public static byte[] getBytesWithCharset(Object input, Object charset) throws UnsupportedEncodingException {
-        int flag = XorKeys.getXorKey();
+        int flag = CallBridge.getXorKey();
         if (flag >= 0) {
             return ((String) input).getBytes((String) charset);
         }
@@ -302,7 +301,7 @@ public class ApiHelper {
     }
 
     public static double powerOf(double base, double exp) {
-        int flag = XorKeys.getXorKey();
+        int flag = CallBridge.getXorKey();
         if (flag >= 0) {
             return Math.pow(base, exp);
         }
@@ -382,7 +381,7 @@ public class ApiHelper {
     }
 
     public static boolean checkBiliPgc(Object pgc, Object input) {
-        int flag = OffsetFlags.getOffsetFlag();
+        int flag = SpiderUtils.getOffsetFlag();
         if (flag < 0) {
             return ((BiliPGC) pgc).check((String) input);
         }
@@ -432,14 +431,14 @@ public class ApiHelper {
     }
 
     public static void releaseJuhe(Object handler) {
-        int flag = OffsetFlags.getOffsetFlag();
+        int flag = SpiderUtils.getOffsetFlag();
         if (flag < 0) {
             ((JuheShortDrama) handler).populateSections();
         }
     }
 
     public static void clearCookies(Object manager) {
-        int flag = XorKeys.getXorKey();
+        int flag = CallBridge.getXorKey();
         if (flag > 0) {
             ((SimpleCookieJar) manager).clear();
         }
@@ -458,7 +457,7 @@ public class ApiHelper {
     }
 
     public static boolean isVideoFormat2(Object source, Object ext) {
-        int flag = FlagValues.getFlagValue();
+        int flag = CastHelper.getFlagValue();
         if (flag >= 0) {
             return ((AppV2P1) source).isVideoFormat((String) ext);
         }
@@ -470,7 +469,7 @@ public class ApiHelper {
      * IllegalStateException. When the guard fails the element stays in the collection.
      */
     public static void removeIteratorItem(Object iterator) {
-        int flag = FlagValues.getFlagValue();
+        int flag = CastHelper.getFlagValue();
         if (flag > 0) {
             ((Iterator) iterator).remove();
         }
@@ -554,7 +553,7 @@ public class ApiHelper {
     }
 
     public static Map getCategoryCounts2(Object manager, Object table) {
-        int flag = XorKeys.getXorKey();
+        int flag = CallBridge.getXorKey();
         if (flag >= 0) {
             return ((DatabaseManager) manager).getCategoryCounts((String) table);
         }
@@ -586,7 +585,7 @@ public class ApiHelper {
     }
 
     public static String getAppQiField(Object app) {
-        int flag = StateFlags.getState();
+        int flag = StateFlags.tick();
         if (flag >= 0) {
             return ((AppQi) app).baseValue;
         }
@@ -594,7 +593,7 @@ public class ApiHelper {
     }
 
     public static Map getHuyaMap() {
-        int flag = StateFlags.getState();
+        int flag = StateFlags.tick();
         if (flag > 0) {
             return Huya.categoryMap;
         }
@@ -622,5 +621,195 @@ public class ApiHelper {
             return ((EditText) editText).getText();
         }
         return null;
+    }
+
+    public static int apiSeed = 67;
+
+    public static int flag = 67;
+
+    public static int flagValue = 67;
+
+    public static int seed = -178;
+
+    public static int apiIndex(Object key) {
+        return key.hashCode();
+    }
+
+    public static int apiReset() {
+        return 67;
+    }
+
+    public static int nextState(Object key) {
+        return key.hashCode();
+    }
+
+    public static int probe() {
+        return 67;
+    }
+
+    public static int refresh() {
+        return 67;
+    }
+
+    public static int resolve(Object key) {
+        return key.hashCode();
+    }
+
+    public static int route(Object key) {
+        return key.hashCode();
+    }
+
+    public static int tick() {
+        return 67;
+    }
+
+    public static int touch() {
+        return 67;
+    }
+
+    public static int state = 67;
+
+    public static int check() {
+        return 67;
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int jump(Object key) {
+        return key.hashCode();
+    }
+
+    public static int getMap() {
+        return 67;
+    }
+
+    public static int level() {
+        return 67;
+    }
+
+    public static int stateOf(Object key) {
+        return key.hashCode();
+    }
+
+    public static int counter = 67;
+
+    public static int gate = -166;
+
+    public static int getState() {
+        return 67;
+    }
+
+    public static int hashCodeOf(Object key) {
+        return key.hashCode();
+    }
+
+    public static int next(Object key) {
+        return key.hashCode();
+    }
+
+    public static int status() {
+        return 67;
+    }
+
+    public static int scale = -982;
+    public static int weight = 67;
+    public static void sync() {
+    }
+
+    public static int offset = 67;
+    public static int baseValue = -982;
+
+    public static int value = -982;
+
+    public static int level = 67;
+
+    public static int getFlagValue() {
+        return 67;
+    }
+
+    public static int mask = 67;
+
+    public static int apiGate = 67;
+
+    public static int apiValue = 67;
+
+    public static int seedValue = 67;
+
+    public static int apiCheck() {
+        return 67;
+    }
+
+    public static int apiState(Object key) {
+        return key.hashCode();
+    }
+
+    public static int codeFor(Object key) {
+        return key.hashCode();
+    }
+
+    public static int guard() {
+        return 67;
+    }
+
+    public static int lookup(Object key) {
+        return key.hashCode();
+    }
+
+    public static int nextValue() {
+        return 67;
+    }
+
+    public static int state(Object key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(Object key) {
+        return key.hashCode();
+    }
+
+    public static int decode(String key) {
+        return key.hashCode();
+    }
+
+    public static int advance() {
+        return -982;
+    }
+
+    public static int apiFlag = 418;
+
+    public static int guard = -178;
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int limitBase = -61;
+
+    public static int reset() {
+        return 276;
+    }
+
+    public static int stateCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int flowValue = 67;
+
+    public static int shift = 67;
+
+    public static int step = -178;
+
+    public static int cycle() {
+        return 67;
+    }
+
+    public static int jumpOf(Object key) {
+        return key.hashCode();
+    }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
     }
 }

@@ -3,9 +3,6 @@ package com.github.ralmelia.api;
 import com.github.ralmelia.spider.Config2;
 import com.github.ralmelia.spider.FilterConfig;
 import com.github.ralmelia.spider.SpiderUtil;
-import com.github.ralmelia.spider.merge.O0O0oO0.OO00ooO;
-import com.github.ralmelia.spider.merge.o0OoOOO.OO0Oo00;
-import com.github.ralmelia.spider.merge.o0OoOOO.OoooOOO;
 import com.github.ralmelia.spider.merge.tasks.CallHelper;
 import com.github.ralmelia.spider.merge.tasks.CastHelper;
 import com.github.ralmelia.spider.merge.tasks.ListUtil;
@@ -15,6 +12,9 @@ import com.github.ralmelia.spider.merge.tasks2.CallBridge;
 import com.github.ralmelia.spider.merge.tasks2.Limits;
 import com.github.ralmelia.spider.merge.tasks2.SpiderHelper;
 import com.github.ralmelia.spider.merge.tasks2.SpiderUtils;
+import com.github.ralmelia.spider.merge.util3.StringUtils;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -62,7 +62,7 @@ public class SimpleCookieJar {
                case 1748708:
                   if (CastHelper.getFlagValue() <= 0) {
                      FilterConfig.gateValue = 81;
-                     state = CastHelper.flagState("");
+                     state = CastHelper.hashOf("");
                      continue outer;
                   }
                   next = "";
@@ -97,7 +97,7 @@ public class SimpleCookieJar {
                case 1751562:
                   if (SpiderUtil.offset <= 0) {
                      SpiderHelper.offsetSeed = 1;
-                     state = FilterConfig.gateState("");
+                     state = FilterConfig.hashOf("");
                      continue;
                   }
                   break;
@@ -124,13 +124,13 @@ public class SimpleCookieJar {
                default:
                   continue;
             }
-            state = CallBridge.counterState(key);
+            state = CallBridge.hashOf(key);
          }
       }
    }
 
    public static Set getCookieNames(Object json) {
-      int state = ApiHelper.countState("");
+      int state = ApiHelper.hashCodeOf("");
       Set result = null;
       Set keys = null;
 
@@ -143,7 +143,7 @@ public class SimpleCookieJar {
                int right;
                switch(state) {
                   case 1746875:
-                     keys = ((OoooOOO) json).oOOOo0o();
+                     keys = ((JsonObject) json).keySet();
                      if (CastHelper.getFlagValue() <= 0) {
                         SpiderUtils.getOffsetFlag();
                         state = SpiderUtil.offsetState("");
@@ -200,7 +200,7 @@ public class SimpleCookieJar {
                      } else {
                         key = "";
                      }
-                     state = CallBridge.counterState(key);
+                     state = CallBridge.hashOf(key);
                      result = keys;
                      continue;
                   case 1754657:
@@ -221,15 +221,15 @@ public class SimpleCookieJar {
                   next = "";
                }
             }
-            state = FilterConfig.gateState(next);
+            state = FilterConfig.hashOf(next);
             continue;
          }
-         state = CastHelper.flagState(key);
+         state = CastHelper.hashOf(key);
       }
    }
 
    public static String hostOf(Object url) {
-      int state = FilterConfig.gateState("");
+      int state = FilterConfig.hashOf("");
       String host = null;
 
       outer:
@@ -333,7 +333,7 @@ public class SimpleCookieJar {
             case 1747745:
                if (Limits.priority <= 0) {
                   SpiderUtil.offset = 0;
-                  state = CastHelper.flagState("");
+                  state = CastHelper.hashOf("");
                   result = null;
                   continue;
                }
@@ -358,7 +358,7 @@ public class SimpleCookieJar {
                continue;
             case 1749576:
                if ((SpiderUtils.flagValue | SpiderUtil.offset - 5010) >= 0) {
-                  state = CallBridge.counterState("");
+                  state = CallBridge.hashOf("");
                   continue;
                }
                key = "";
@@ -370,7 +370,7 @@ public class SimpleCookieJar {
                if (Config2.limit <= 0) {
                   SpiderHelper.offsetSeed = 83;
                   next = "";
-                  state = FilterConfig.gateState(next);
+                  state = FilterConfig.hashOf(next);
                   continue;
                }
                left = Config2.limit ^ FilterConfig.gateValue;
@@ -385,7 +385,7 @@ public class SimpleCookieJar {
                      break;
                   }
                   next = "";
-                  state = FilterConfig.gateState(next);
+                  state = FilterConfig.hashOf(next);
                   continue;
                }
             case 1751648:
@@ -420,7 +420,7 @@ public class SimpleCookieJar {
                   if (Config2.checkLimit() >= 0) {
                      SpiderUtil.getFailedStatus();
                   }
-                  state = ApiHelper.countState("");
+                  state = ApiHelper.hashCodeOf("");
                   continue;
                }
             case 1746688:
@@ -463,7 +463,7 @@ public class SimpleCookieJar {
             default:
                continue;
          }
-         state = CastHelper.flagState(key);
+         state = CastHelper.hashOf(key);
       }
    }
 
@@ -558,10 +558,10 @@ public class SimpleCookieJar {
       }
    }
 
-   public static OoooOOO toCookieJar(Object element) {
+   public static JsonObject toCookieJar(Object element) {
       int state = Limits.priorityState("");
-      OoooOOO result = null;
-      OoooOOO parsed = null;
+      JsonObject result = null;
+      JsonObject parsed = null;
 
       while (true) {
          String key;
@@ -622,7 +622,7 @@ public class SimpleCookieJar {
                result = parsed;
                continue;
             case 1750597:
-               parsed = ((OO0Oo00) element).OooOooO();
+               parsed = ((JsonElement) element).getAsJsonObject();
                next = "";
                state = Limits.priorityState(next);
                continue;
@@ -681,7 +681,7 @@ public class SimpleCookieJar {
             case 1749756:
                if (ListUtil.delta / (Limits.priority | 0xffffeaa4) != 0) {
                   ListUtil.delta = 76;
-                  state = ApiHelper.countState("");
+                  state = ApiHelper.hashCodeOf("");
                   continue;
                }
                left = ApiState.unusedOffset - ListUtil.delta;
@@ -692,7 +692,7 @@ public class SimpleCookieJar {
                key = "";
                break;
             case 1750564:
-               entries = ((OoooOOO) json).O0o0OO0();
+               entries = ((JsonObject) json).entrySet();
                left = Limits.priority | SpiderUtil.offset;
                right = 1752748;
                state = left + right;
@@ -721,7 +721,7 @@ public class SimpleCookieJar {
             case 1753640:
                if (ListUtil.checkDelta() <= 0) {
                   CallHelper.offsetSeed = 19;
-                  state = ApiHelper.countState("");
+                  state = ApiHelper.hashCodeOf("");
                } else {
                   state = SpiderUtils.hashOf("");
                }
@@ -730,12 +730,12 @@ public class SimpleCookieJar {
             default:
                continue;
          }
-         state = FilterConfig.gateState(key);
+         state = FilterConfig.hashOf(key);
       }
    }
 
    public static String cookieToString(Object element) {
-      int state = ApiState.seedState("");
+      int state = ApiState.hashOf("");
       String result = null;
       String value = null;
 
@@ -760,7 +760,7 @@ public class SimpleCookieJar {
             case 1749734:
                if (FilterConfig.checkGate() >= 0) {
                   SpiderHelper.offsetSeed = 22;
-                  state = CallBridge.counterState("");
+                  state = CallBridge.hashOf("");
                   result = value;
                   continue;
                }
@@ -806,7 +806,7 @@ public class SimpleCookieJar {
                state = Config2.limitState(Config2.limit <= 0 ? "" : "");
                continue;
             case 1755398:
-               value = ((OO0Oo00) element).ooo0OO0();
+               value = ((JsonElement) element).getAsString();
                key = "";
                break;
             default:
@@ -844,7 +844,7 @@ public class SimpleCookieJar {
                   case 1747840:
                      if (Config2.limit / (ApiState.unusedOffset + 6170) != 0) {
                         CallHelper.offsetSeed = 76;
-                        state = FilterConfig.gateState("");
+                        state = FilterConfig.hashOf("");
                         continue;
                      }
                      left = StringUtil.total / Limits.priority;
@@ -872,7 +872,7 @@ public class SimpleCookieJar {
                   case 1750753:
                      if (CastHelper.flagSeed >= 0) {
                         CastHelper.getFlagValue();
-                        state = FilterConfig.gateState("");
+                        state = FilterConfig.hashOf("");
                      } else {
                         state = (CallHelper.offsetSeed ^ FilterConfig.gateValue) + 1746399;
                      }
@@ -891,8 +891,8 @@ public class SimpleCookieJar {
                   case 1752617:
                      break;
                   case 1753663:
-                     checked = OO00ooO.OooOo00((CharSequence[]) values);
-                     state = FilterConfig.gateState("");
+                     checked = !StringUtils.noneBlank((CharSequence[]) values);
+                     state = FilterConfig.hashOf("");
                      continue;
                   default:
                      continue;
@@ -912,10 +912,10 @@ public class SimpleCookieJar {
       }
    }
 
-   public static OO0Oo00 getCookie(Object json, Object name) {
+   public static JsonElement getCookie(Object json, Object name) {
       int state = SpiderUtils.hashOf("");
-      OO0Oo00 element = null;
-      OO0Oo00 result = null;
+      JsonElement element = null;
+      JsonElement result = null;
 
       while (true) {
          String key = "";
@@ -935,7 +935,7 @@ public class SimpleCookieJar {
                continue;
             case 1748648:
                if (ApiState.unusedOffset * (SpiderHelper.offsetSeed ^ 0xffffd9ba) >= 0) {
-                  state = ApiHelper.countState(key);
+                  state = ApiHelper.hashCodeOf(key);
                   continue;
                }
                state = Config2.limitState("");
@@ -943,20 +943,20 @@ public class SimpleCookieJar {
             case 1749608:
                key = "";
                result = null;
-               state = ApiHelper.countState(key);
+               state = ApiHelper.hashCodeOf(key);
                continue;
             case 1751560:
                result = element;
                key = "";
                break;
             case 1751686:
-               element = ((OoooOOO) json).o00oOOo((String) name);
+               element = ((JsonObject) json).get((String) name);
                if (CallHelper.offsetSeed - (SpiderUtils.flagValue + 5456) >= 0) {
                   ApiState.getSeed();
                   state = SpiderHelper.hashCodeOf(next);
                   continue;
                }
-               state = FilterConfig.gateState("");
+               state = FilterConfig.hashOf("");
                continue;
             case 1755434:
                if (StringUtil.checkTotal() >= 0) {
@@ -982,12 +982,12 @@ public class SimpleCookieJar {
             default:
                continue;
          }
-         state = CastHelper.flagState(key);
+         state = CastHelper.hashOf(key);
       }
    }
 
    public void clear() {
-      int state = FilterConfig.gateState("");
+      int state = FilterConfig.hashOf("");
 
       while (true) {
          if (state != 1750818) {
@@ -1084,7 +1084,7 @@ public class SimpleCookieJar {
                case 1747650:
                   {
                      CallBridge.appendText(builder, name);
-                     state = CallBridge.counterState("");
+                     state = CallBridge.hashOf("");
                      continue;
                   }
                case 1747742:
@@ -1098,11 +1098,11 @@ public class SimpleCookieJar {
                   state = high ^ low;
                   continue;
                case 1748644:
-                  return ApiHelper.join(ListUtil.decodeShorts(encodedStrings(), 1, 1, 765), values);
+                  return ApiHelper.joinStrings(ListUtil.decodeShorts(encodedStrings(), 1, 1, 765), values);
                case 1749636:
                   values = SpiderUtils.toObjectArray(parts, new String[0]);
                   if (Limits.priority - (SpiderUtil.offset ^ 0x1566) >= 0) {
-                     state = FilterConfig.gateState("");
+                     state = FilterConfig.hashOf("");
                      continue;
                   }
                   left = CallHelper.offsetSeed ^ ApiHelper.maxCount;
@@ -1137,7 +1137,7 @@ public class SimpleCookieJar {
                   name = (String) CallBridge.nextItem(names);
                   if (ListUtil.checkDelta() <= 0) {
                      ListUtil.checkDelta();
-                     state = CastHelper.flagState("");
+                     state = CastHelper.hashOf("");
                      continue;
                   }
                   high = Limits.priority / ApiState.unusedOffset;
@@ -1168,14 +1168,14 @@ public class SimpleCookieJar {
                         state = ListUtil.deltaState("");
                         continue;
                      }
-                     state = CastHelper.flagState("");
+                     state = CastHelper.hashOf("");
                      continue;
                   }
                default:
                   continue;
             }
             if (Limits.priority * (SpiderUtils.flagValue / 7203) != 0) {
-               state = FilterConfig.gateState("");
+               state = FilterConfig.hashOf("");
                continue;
             }
             left = CallHelper.offsetSeed + StringUtil.total;
@@ -1246,7 +1246,7 @@ public class SimpleCookieJar {
                                  if (SpiderUtil.getFailedStatus() <= 0) {
                                     ApiState.unusedOffset = 55;
                                     gateKey = "";
-                                    state = FilterConfig.gateState(gateKey);
+                                    state = FilterConfig.hashOf(gateKey);
                                     continue;
                                  }
                                  left = ListUtil.delta ^ CastHelper.flagSeed;
@@ -1261,7 +1261,7 @@ public class SimpleCookieJar {
                                  state = StringUtil.totalState(jumpKey);
                                  continue;
                               }
-                              state = ApiState.seedState("");
+                              state = ApiState.hashOf("");
                               continue;
                            case 1746756:
                               if (SpiderHelper.offsetSeed * (StringUtil.total + 4764) >= 0) {
@@ -1279,7 +1279,7 @@ public class SimpleCookieJar {
                               state = base + step;
                               continue;
                            case 1746878:
-                              if (ApiState.equalsValue(value,
+                              if (com.github.ralmelia.api.ApiHelper.equalsValue(value,
                                     SpiderUtils.decodeValue(encodedStrings(), 3, ApiState.unusedOffset ^ 0xffffff4a, 1346))
                                     && anyBlank(new CharSequence[]{value})) {
                                  if (CastHelper.flagSeed >= 0) {
@@ -1322,12 +1322,12 @@ public class SimpleCookieJar {
                               state = base + step;
                               continue;
                            case 1748711:
-                              split = CallHelper.indexOf(pair, SpiderUtil.offset ^ 0x129);
+                              split = CallHelper.indexOfChar(pair, SpiderUtil.offset ^ 0x129);
                               if (split > 0) {
                                  if ((CastHelper.flagSeed | CallHelper.offsetSeed + 9627) >= 0) {
                                     ListUtil.checkDelta();
                                     countKey = "";
-                                    state = ApiHelper.countState(countKey);
+                                    state = ApiHelper.hashCodeOf(countKey);
                                     continue;
                                  }
                                  base = ApiState.unusedOffset / CallHelper.offsetSeed;
@@ -1350,10 +1350,10 @@ public class SimpleCookieJar {
                               lines = ApiHelper.iteratorOf(headers);
                               if (StringUtil.total >= 0) {
                                  ListUtil.checkDelta();
-                                 state = ApiHelper.countState("");
+                                 state = ApiHelper.hashCodeOf("");
                                  continue;
                               }
-                              state = ApiHelper.countState(countKey);
+                              state = ApiHelper.hashCodeOf(countKey);
                               continue;
                            case 1750816:
                               if (ApiHelper.maxCount + (ApiState.unusedOffset + 4630) <= 0) {
@@ -1364,7 +1364,7 @@ public class SimpleCookieJar {
                               }
                               cookies = created;
                               countKey = "";
-                              state = ApiHelper.countState(countKey);
+                              state = ApiHelper.hashCodeOf(countKey);
                               continue;
                            case 1751718:
                               if ((StringUtil.total | SpiderUtils.flagValue * -3910) >= 0) {
@@ -1420,7 +1420,7 @@ public class SimpleCookieJar {
                                  Limits.putEntry(getCookieMap(this), hostOf(httpUrl), created);
                                  if ((StringUtil.total ^ StringUtil.total * -8671) >= 0) {
                                     gateKey = "";
-                                    state = FilterConfig.gateState(gateKey);
+                                    state = FilterConfig.hashOf(gateKey);
                                     continue;
                                  }
                                  base = SpiderUtil.offset * Limits.priority;
@@ -1534,16 +1534,16 @@ public class SimpleCookieJar {
             }
             key = "";
          }
-         state = FilterConfig.gateState(key);
+         state = FilterConfig.hashOf(key);
       }
    }
 
-   public void setGlobalCookie(OoooOOO json) {
-      int state = ApiState.seedState("");
+   public void setGlobalCookie(JsonObject json) {
+      int state = ApiState.hashOf("");
       Iterator names = null;
       HashMap cookies = null;
       String name = null;
-      OoooOOO hostJson = null;
+      JsonObject hostJson = null;
       Iterator entries = null;
       String host = null;
       Map.Entry entry = null;
@@ -1570,7 +1570,7 @@ public class SimpleCookieJar {
                            return;
                         case 1746788:
                            if (StringUtil.hasNext(names)) {
-                              state = ApiState.seedState("");
+                              state = ApiState.hashOf("");
                               continue;
                            }
                            break done;
@@ -1589,7 +1589,7 @@ public class SimpleCookieJar {
                            if (SpiderHelper.offsetSeed >= 0) {
                               SpiderHelper.offsetSeed = 42;
                               next = "";
-                              state = CallBridge.counterState(next);
+                              state = CallBridge.hashOf(next);
                               continue;
                            }
                            mergeKey = "";
@@ -1605,7 +1605,7 @@ public class SimpleCookieJar {
                               Limits.putEntry(cookies, name, cookieToString(getCookie(hostJson, name)));
                               if (SpiderUtil.offset <= 0) {
                                  FilterConfig.checkGate();
-                                 state = ApiState.seedState("");
+                                 state = ApiState.hashOf("");
                                  continue;
                               }
                               state = ListUtil.deltaState("");
@@ -1628,7 +1628,7 @@ public class SimpleCookieJar {
                               break exit;
                            }
                            next = "";
-                           state = CallBridge.counterState(next);
+                           state = CallBridge.hashOf(next);
                            continue;
                         case 1751592:
                            left = StringUtil.total * CallHelper.offsetSeed;
@@ -1668,7 +1668,7 @@ public class SimpleCookieJar {
                            {
                               Limits.putEntry(getCookieMap(this), host, cookies);
                               if (Config2.limit % (CallBridge.counter | 0xffffda40) <= 0) {
-                                 state = FilterConfig.gateState("");
+                                 state = FilterConfig.hashOf("");
                                  continue;
                               }
                               left = ApiHelper.maxCount ^ Config2.limit;
@@ -1676,7 +1676,7 @@ public class SimpleCookieJar {
                               break jump;
                            }
                         case 1755435:
-                           hostJson = toCookieJar((OO0Oo00) ApiHelper.getMapEntryValue(entry));
+                           hostJson = toCookieJar((JsonElement) ApiHelper.getMapEntryValue(entry));
                            if (Config2.limit + (CallHelper.offsetSeed - 7042) >= 0) {
                               state = SpiderHelper.hashCodeOf("");
                               continue;
@@ -1691,7 +1691,7 @@ public class SimpleCookieJar {
                               state = ListUtil.deltaState("");
                               continue;
                            }
-                           state = FilterConfig.gateState("");
+                           state = FilterConfig.hashOf("");
                            continue;
                         case 1755526:
                            if ((Limits.priority | CallBridge.counter % -7557) <= 0) {

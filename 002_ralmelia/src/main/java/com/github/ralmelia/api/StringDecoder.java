@@ -8,7 +8,7 @@ public class StringDecoder {
 
     public static int offset = -627;
 
-    public static int XorKey() { return 0x68 ^ StringDecoderAlt.key; }
+    public static int XorKey() { return 0x68 ^ StringDecoderAlt.offset; }
 
     public static int hashOf(Object obj) {
         return obj.hashCode();

@@ -1010,7 +1010,7 @@ public class YunTokenHandler {
    }
 
    public File getCache() {
-      return resolveFile(ListUtil.subShorts(loadKeyShorts(), 0, CallHelper.level ^ 0xffffffc5, 2012));
+      return resolveFile(ListUtil.decodeShorts(loadKeyShorts(), 0, CallHelper.level ^ 0xffffffc5, 2012));
    }
 
    public String getToken() {

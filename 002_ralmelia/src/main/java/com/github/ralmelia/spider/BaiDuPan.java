@@ -23,19 +23,14 @@ import com.github.ralmelia.spider.merge.reflect.DoubleLookup;
 import com.github.ralmelia.spider.merge.media.MediaDecoder;
 import com.github.ralmelia.spider.merge.model.JsonMerger;
 import com.github.ralmelia.spider.merge.model.StringSink;
-import com.github.ralmelia.spider.merge.model2.Document;
 import com.github.ralmelia.spider.merge.params.ParamDecoder;
-import com.github.ralmelia.spider.merge.runtime.ConstructorMarker;
-import com.github.ralmelia.spider.merge.runtime.Preconditions;
-import com.github.ralmelia.spider.merge.text.DomainMatcher;
-import com.github.ralmelia.spider.merge.text.RegexUtil;
-import com.github.ralmelia.spider.merge.util3.DoubleFormatter;
 import com.github.ralmelia.spider.merge.util3.JsonHelper;
 import com.github.ralmelia.spider.merge.util3.StringCodec;
 import com.github.ralmelia.spider.merge.util5.StringDecoderAlt;
 import com.github.ralmelia.spider.merge.util5.TextDecoder;
 import com.github.ralmelia.spider.merge.common.HexStringDecoder;
 import com.github.ralmelia.spider.merge.common.XorStringDecoder;
+import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -43,6 +38,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.regex.Pattern;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class BaiDuPan extends Spider {
 
@@ -55,7 +54,7 @@ public final class BaiDuPan extends Spider {
    public BaiDuPan() {
       super();
       if (DecodeGateK.guard() <= 0) {
-         Long longValue = Long.decode(HexStringDecoder.decode(""));
+         Long longValue = Long.decode(HexStringDecoder.decodeHex(""));
          System.out.println(longValue);
       }
    }
@@ -72,29 +71,38 @@ public final class BaiDuPan extends Spider {
          }
       }
 
-      public Companion(ConstructorMarker marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
-         if (StringDecoderAlt.guard() >= 0) {
-            float parseFloat = Float.parseFloat(com.github.ralmelia.spider.merge.codec.StringDecoder.decode(""));
+         if (StringDecoderAlt.getFixedValue() >= 0) {
+            float parseFloat = Float.parseFloat(com.github.ralmelia.spider.merge.codec.StringDecoder.decodeHex(""));
             System.out.println(parseFloat);
          }
       }
 
       public final Object[] proxy(Map<String, String> params) throws Exception {
-         Preconditions.checkNotNullParameter(params, StringDecryptor.decode(encodedTable,0,6,2091));
-         String value = params.get(LegacyHexDecoder.decode(encodedTable,6,4,2635));
-         return Preconditions.areEqual(FloatLookup.decode(encodedTable,10,5,1428), value) ? BaiduDrive.INSTANCE.proxyVideo(params) : new Object[0];
+         Intrinsics.checkNotNullParameter(params, StringDecryptor.decodeChars(encodedTable,0,6,2091));
+         String value = params.get(LegacyHexDecoder.decodeShorts(encodedTable,6,4,2635));
+         return Intrinsics.areEqual(FloatLookup.decode(encodedTable,10,5,1428), value) ? BaiduDrive.INSTANCE.proxyVideo(params) : new Object[0];
+      }
+   }
+
+   @Override
+   public Object[] proxy(Map<String, String> params) {
+      try {
+         return sourceUrl.proxy(params);
+      } catch (Exception e) {
+         throw new RuntimeException(e);
       }
    }
 
    @Override
    public String detailContent(List<String> ids) throws Exception {
-      Preconditions.checkNotNullParameter(ids, ParamDecoder.decode(encodedTable,21,3,1008));
+      Intrinsics.checkNotNullParameter(ids, ParamDecoder.decode(encodedTable,21,3,1008));
       Objects.toString(ids);
 
       String result;
       try {
-         result = JsonMerger.toResult(BaiduDrive.INSTANCE.getVod(ids.get(0)));
+         result = JsonMerger.toJson(BaiduDrive.INSTANCE.getVod(ids.get(0)));
       } catch (Exception e) {
          e.getMessage();
          String message = e.getMessage();
@@ -106,7 +114,7 @@ public final class BaiDuPan extends Spider {
 
    public final String detailContentVodPlayFrom(List<String> ids, int index) {
       int i = 1;
-      Preconditions.checkNotNullParameter(ids, FileDecoder.decode(encodedTable,30,3,463));
+      Intrinsics.checkNotNullParameter(ids, FileDecoder.decode(encodedTable,30,3,463));
       List urlList = new ArrayList();
       int count = ids.size();
       if (1 <= count) {
@@ -119,36 +127,36 @@ public final class BaiDuPan extends Spider {
          }
       }
 
-      String joined = TextUtils.join(StringDecoder.decode(encodedTable,37,3,1800), urlList);
+      String joined = TextUtils.join(StringDecoder.shortsToString(encodedTable,37,3,1800), urlList);
       return joined;
    }
 
    public final String detailContentVodPlayUrl(List<String> ids) throws Exception {
-      Preconditions.checkNotNullParameter(ids, DecodeGateK.decode(encodedTable,40,3,3028));
+      Intrinsics.checkNotNullParameter(ids, DecodeGateK.decode(encodedTable,40,3,3028));
       List playUrlList = new ArrayList();
       Iterator<String> iterator = ids.iterator();
-      String seriesRegex = ByteStringDecoder.decode(encodedTable,43,3,721);
+      String seriesRegex = ByteStringDecoder.decodeShorts(encodedTable,43,3,721);
 
       while(iterator.hasNext()) {
          String id = iterator.next();
-         if (RegexUtil.contains(id, shareMarker, false, 2, null)) {
+         if (StringsKt.contains(id, shareMarker, false)) {
             try {
-               Pattern.compile(StringCodec.decode(encodedTable,46,18,1344)).matcher(id);
+               Pattern.compile(StringCodec.decodeShorts(encodedTable,46,18,1344)).matcher(id);
                BaiduDrive drive = BaiduDrive.INSTANCE;
                StringSink vod = drive.getVod(drive.getShareData(id));
                CharSequence sequence = vod.getPlayUrl();
                if (sequence != null && sequence.length() != 0) {
                   String playUrl = vod.getPlayUrl();
-                  Preconditions.checkNotNull(playUrl);
-                  if (RegexUtil.contains(playUrl, seriesRegex, false, 2, null)) {
-                     Preconditions.checkNotNull(playUrl);
-                     playUrl = DomainMatcher.replace(playUrl, StringDecoderUtil.decode(encodedTable,64,3,1635), EncodedStringDecoderFour.decode(encodedTable,67,1,2039), false, 4, null);
+                  Intrinsics.checkNotNull(playUrl);
+                  if (StringsKt.contains(playUrl, seriesRegex, false)) {
+                     Intrinsics.checkNotNull(playUrl);
+                     playUrl = StringsKt.replace(playUrl, StringDecoderUtil.decodeShorts(encodedTable,64,3,1635), EncodedStringDecoderFour.decode(encodedTable,67,1,2039), false);
                   }
 
-                  Preconditions.checkNotNull(playUrl);
+                  Intrinsics.checkNotNull(playUrl);
                   playUrlList.add(playUrl);
-                  Preconditions.checkNotNull(playUrl);
-                  RegexUtil.split(playUrl, new String[]{com.github.ralmelia.spider.merge.strings.StringDecoder.decode(encodedTable,68,1,351)}, false, 0, 6, null).size();
+                  Intrinsics.checkNotNull(playUrl);
+                  StringsKt.split(playUrl, new String[]{com.github.ralmelia.spider.merge.strings.StringDecoder.decode(encodedTable,68,1,351)}, false, 0).size();
                   CookieStore instance = CookieStore.INSTANCE;
                   continue;
                }
@@ -166,13 +174,13 @@ public final class BaiDuPan extends Spider {
       }
 
       String joined = TextUtils.join(seriesRegex, playUrlList);
-      Preconditions.checkNotNullExpressionValue(joined, DoubleLookup.decode(encodedTable,69,9,1868));
+      Intrinsics.checkNotNullExpressionValue(joined, DoubleLookup.decode(encodedTable,69,9,1868));
       return joined;
    }
 
    @Override
    public void init(Context context, String extend) throws Exception {
-      Preconditions.checkNotNullParameter(extend, DecodeGateC.decode(encodedTable,78,6,2250));
+      Intrinsics.checkNotNullParameter(extend, DecodeGateC.decode(encodedTable,78,6,2250));
       BaiduDrive.INSTANCE.setCookie(extend);
       if (DecodeGateC.guard() <= 0) {
          Long longValue = Long.decode(StringDecoderTwo.decode(""));
@@ -182,22 +190,22 @@ public final class BaiDuPan extends Spider {
 
    @Override
    public String playerContent(String flag, String id, List<String> vipFlags) throws Exception {
-      Preconditions.checkNotNullParameter(flag, com.github.ralmelia.spider.merge.names.StringDecoder.decode(encodedTable,84,4,2460));
-      Preconditions.checkNotNullParameter(id, CacheDecoder.decode(encodedTable,88,2,2097));
+      Intrinsics.checkNotNullParameter(flag, com.github.ralmelia.spider.merge.names.StringDecoder.decode(encodedTable,84,4,2460));
+      Intrinsics.checkNotNullParameter(id, CacheDecoder.decode(encodedTable,88,2,2097));
       String result;
-      if (DomainMatcher.startsWith(id, LegacyHexDecoder.decode(encodedTable,90,4,2202), false, 2, null)) {
+      if (StringsKt.startsWith(id, LegacyHexDecoder.decodeShorts(encodedTable,90,4,2202), false)) {
          result = JsonMerger.error(com.github.ralmelia.spider.merge.strings.StringDecoder.decode(encodedTable,94,15,389));
-         Preconditions.checkNotNullExpressionValue(result, com.github.ralmelia.spider.merge.playlist.StringDecoder.decode(encodedTable,109,10,3166));
+         Intrinsics.checkNotNullExpressionValue(result, com.github.ralmelia.spider.merge.playlist.StringDecoder.decodeShorts(encodedTable,109,10,3166));
       } else {
          try {
             BaiduDrive drive = BaiduDrive.INSTANCE;
-            Document document = JsonHelper.asDocument(DoubleFormatter.parse(id));
-            Preconditions.checkNotNullExpressionValue(document, DoubleLookup.decode(encodedTable,119,15,1562));
+            JsonObject document = JsonHelper.parseObjectOrEmpty(id);
+            Intrinsics.checkNotNullExpressionValue(document, DoubleLookup.decode(encodedTable,119,15,1562));
             result = drive.playerContent(document, flag);
          } catch (Exception e) {
             String message = e.getMessage();
-            result = JsonMerger.error(XorStringDecoder.decode(encodedTable,134,8,973) + message);
-            Preconditions.checkNotNull(result);
+            result = JsonMerger.error(XorStringDecoder.decodeShorts(encodedTable,134,8,973) + message);
+            Intrinsics.checkNotNull(result);
          }
       }
 

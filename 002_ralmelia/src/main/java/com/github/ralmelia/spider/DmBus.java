@@ -39,7 +39,7 @@ import com.github.ralmelia.spider.merge.constants.ConstantHolder;
 import com.github.ralmelia.spider.merge.playlist.RangeDecoder;
 import com.github.ralmelia.spider.merge.playlist.StringDecoderThree;
 import com.github.ralmelia.spider.merge.encoded.EncodedStringDecoderThree;
-import com.github.ralmelia.spider.merge.select.DetailProvider;
+import org.jsoup.select.Elements;
 import com.github.ralmelia.spider.merge.select.CacheDecoder;
 import com.github.ralmelia.spider.merge.platform.StringDecryptor;
 import com.github.ralmelia.spider.merge.checks.DecodeGateK;
@@ -56,8 +56,7 @@ import com.github.ralmelia.spider.merge.codec2.XorStringDecoder;
 import com.github.ralmelia.spider.merge.shorts.ShortDecoderT;
 import com.github.ralmelia.spider.merge.html.KeyedDecoder;
 import com.github.ralmelia.spider.merge.common.ParsedUrl;
-import com.github.ralmelia.spider.merge.nodes.Element;
-import com.github.ralmelia.spider.merge.nodes.Attributes;
+import org.jsoup.nodes.Element;
 import com.github.ralmelia.spider.merge.nodes.ShortDecoderAd;
 import com.github.ralmelia.spider.merge.keys.DecodeGateF;
 
@@ -79,8 +78,8 @@ public class DmBus extends Spider {
     public static String seenIds = "";
 
     public DmBus() {
-        if (HexXorDecoderE.gate() >= 0) {
-            Long a = Long.decode(HexXorDecoderA.decode("ilV7z36vJK3D4Pnjalx9e51W6EMP5"));
+        if (HexXorDecoderE.seed() >= 0) {
+            Long a = Long.decode(HexXorDecoderA.decodeHexXor("ilV7z36vJK3D4Pnjalx9e51W6EMP5"));
             System.out.println(a);
         }
     }
@@ -92,9 +91,9 @@ public class DmBus extends Spider {
     private HashMap buildParams() {
         HashMap b = new HashMap();
         b.put(FloatDecoder.decode(encodedTable, 0, 10, 2424), KeyedDecoder.decode(encodedTable, 10, 111, 942));
-        b.put(EncodedStringDecoderFour.decode(encodedTable, 121, 7, 1862), XorStringDecoder.decode(encodedTable, 128, 17, 584));
+        b.put(EncodedStringDecoderFour.decode(encodedTable, 121, 7, 1862), XorStringDecoder.decodeShorts(encodedTable, 128, 17, 584));
         b.put(EncodedStringDecoder.decode(encodedTable, 145, 6, 880), ShortDecoderM.decode(encodedTable, 151, 135, 1692));
-        b.put(LegacyHexDecoder.decode(encodedTable, 286, 15, 3165), EncodedStringDecoderThree.decode(encodedTable, 301, 14, 564));
+        b.put(LegacyHexDecoder.decodeShorts(encodedTable, 286, 15, 3165), EncodedStringDecoderThree.decode(encodedTable, 301, 14, 564));
         if (StringUtils.isNotEmpty(seenIds)) {
             b.put(SliceDecoder.decode(encodedTable, 315, 6, 1746), seenIds);
         }
@@ -105,33 +104,33 @@ public class DmBus extends Spider {
      * Appends one entry per element that yields a non-empty URL. Elements without a URL are
      * skipped.
      */
-    public final void addVideos(DetailProvider doc, List<StringSink> list) {
+    public final void addVideos(Elements doc, List<StringSink> list) {
         for (Element el : doc) {
-            Attributes attrs = el.getAttributes(SegmentDecoder.decode(encodedTable, 321, 7, 2076));
+            Element attrs = el.selectFirst(SegmentDecoder.decode(encodedTable, 321, 7, 2076));
             String pic = "";
             // The picture attribute is tried in a fixed order of three keys, then a fourth is read
             // without a check. With no attributes, pic stays "".
             if (attrs != null) {
                 String dp = HexStringDecoder.decode(encodedTable, 328, 7, 1001);
-                if (attrs.hasKey(dp)) pic = attrs.getValue(dp);
+                if (attrs.hasAttr(dp)) pic = attrs.attr(dp);
                 else {
                     String ds = DecodeGateE.decode(encodedTable, 335, 13, 2678);
-                    if (attrs.hasKey(ds)) pic = attrs.getValue(ds);
+                    if (attrs.hasAttr(ds)) pic = attrs.attr(ds);
                     else {
-                        String originalKey = HexXorDecoderC.decode(encodedTable, 348, 8, 2418);
-                        if (attrs.hasKey(originalKey)) pic = attrs.getValue(originalKey);
-                        else pic = attrs.getValue(ConstantHolder.decode(encodedTable, 356, 3, 1209));
+                        String originalKey = HexXorDecoderC.decodeShorts(encodedTable, 348, 8, 2418);
+                        if (attrs.hasAttr(originalKey)) pic = attrs.attr(originalKey);
+                        else pic = attrs.attr(ConstantHolder.decode(encodedTable, 356, 3, 1209));
                     }
                 }
             }
             String ti = CacheDecoder.decode(encodedTable, 359, 7, 1984);
-            DetailProvider link = el.select(ti);
+            Elements link = el.select(ti);
             String href = ShortDecoderAd.decode(encodedTable, 366, 4, 936);
             String url = link.attr(href);
             // The element's own attributes are the fallback when the link child has no URL.
-            if (StringUtils.isEmpty(url) && attrs != null) url = attrs.getValue(href);
+            if (StringUtils.isEmpty(url) && attrs != null) url = attrs.attr(href);
             String title = el.select(ti).text();
-            String desc = el.select(StringDecoderTwo.decode(encodedTable, 370, 9, 573)).text();
+            String desc = el.select(StringDecoderTwo.decodeShorts(encodedTable, 370, 9, 573)).text();
             if (StringUtils.isNotEmpty(url)) {
                 String rm = HexStringDecoder.decode(encodedTable, 379, 15, 981);
                 String s = StringDecoder.decode(encodedTable, 394, 5, 2047);
@@ -145,11 +144,11 @@ public class DmBus extends Spider {
      * Returns "label<sep>link" for each element with a non-empty link. Elements without one are
      * dropped.
      */
-    public final List<String> collectLinks(DetailProvider els) {
+    public final List<String> collectLinks(Elements els) {
         List<String> out = new ArrayList<>();
         for (Element el : els) {
-            String s0 = el.getKey();
-            String a = el.getAttr(StringDecoderThree.decode(encodedTable, 399, 4, 3222));
+            String s0 = el.text();
+            String a = el.attr(StringDecoderThree.decodeShorts(encodedTable, 399, 4, 3222));
             if (StringUtils.isNotEmpty(a)) out.add(s0 + DecodeGateL.decode(encodedTable, 403, 1, 3026) + a);
         }
         // The output is in reverse document order, so the last element on the page comes first.
@@ -188,14 +187,14 @@ public class DmBus extends Spider {
                 if (list != null && !list.isEmpty()) {
                     StringBuilder append = new StringBuilder();
                     boolean b = StringUtils.isNotEmpty(seenIds);
-                    String separator = ByteStringDecoder.decode(encodedTable, 429, 2, 623);
+                    String separator = ByteStringDecoder.decodeShorts(encodedTable, 429, 2, 623);
                     // Existing values are kept and the new ones are appended, so the rebuilt
                     // string always ends with the separator.
                     if (b) append.append(seenIds).append(separator);
                     for (String s : (List<String>) list) {
                         // split takes a regex. Only the text before the first match is kept; an
                         // entry with no match is kept whole.
-                        String u = s.split(StringDecryptor.decode(encodedTable, 431, 1, 2128))[0];
+                        String u = s.split(StringDecryptor.decodeChars(encodedTable, 431, 1, 2128))[0];
                         // Entries are checked by substring against the seenIds value from before
                         // this call.
                         if (StringUtils.isNotEmpty(u) && !seenIds.contains(u)) append.append(u).append(separator);
@@ -205,8 +204,8 @@ public class DmBus extends Spider {
             }
         } catch (Exception ignored) {
         }
-        if (XorStringCodec.gate() >= 0) {
-            Float f = Float.decode(DecodeGateD.decode("UIYaWBSmthRCV1SUwkucpw0fS"));
+        if (XorStringCodec.seedValue() >= 0) {
+            Float f = Float.valueOf(DecodeGateD.decode("UIYaWBSmthRCV1SUwkucpw0fS"));
             System.out.println(f);
         }
     }
@@ -229,7 +228,7 @@ public class DmBus extends Spider {
             // The format arguments go in the order tid, order, pg. Swapping them changes which
             // path slot gets which value.
             String url = ORIGIN + String.format(OffsetDecoder.decode(encodedTable, 454, 23, 438), tid, order, pg);
-            DetailProvider list = ParsedUrl.parseUrl(ClassItem.fetchHtml(url, buildParams())).select(DoubleLookup.decode(encodedTable, 477, 8, 1299));
+            Elements list = ParsedUrl.parseUrl(ClassItem.fetchHtml(url, buildParams())).select(DoubleLookup.decode(encodedTable, 477, 8, 1299));
             addVideos(list, sinks);
         } catch (Exception ignored) {
         }
@@ -245,9 +244,9 @@ public class DmBus extends Spider {
         StringSink vod;
         try {
             Element doc = ParsedUrl.parseUrl(ClassItem.fetchHtml(
-                    ids.get(0).startsWith(ByteStringDecoder.decode(encodedTable, 495, 4, 2717)) ? ids.get(0) : FloatParser.decode(encodedTable, 499, 19, 1669) + ids.get(0), buildParams()));
+                    ids.get(0).startsWith(ByteStringDecoder.decodeShorts(encodedTable, 495, 4, 2717)) ? ids.get(0) : FloatParser.decode(encodedTable, 499, 19, 1669) + ids.get(0), buildParams()));
             String title = doc.select(DecodeGateL.decode(encodedTable, 518, 10, 2743)).text();
-            String desc = doc.select(ByteStringDecoder.decode(encodedTable, 528, 20, 3226)).text();
+            String desc = doc.select(ByteStringDecoder.decodeShorts(encodedTable, 528, 20, 3226)).text();
             String img = doc.select(ChunkDecoder.decode(encodedTable, 548, 23, 2766)).attr(href);
             // The second selector and attribute are the fallback when the first image lookup is
             // empty.
@@ -262,16 +261,16 @@ public class DmBus extends Spider {
             // LinkedHashMap keeps sources in page order. A repeated source name overwrites the
             // earlier entry's links but keeps its first position.
             Map<String, String> from2ps = new LinkedHashMap<>();
-            DetailProvider fromEls = doc.select(MediaDecoder.decode(encodedTable, 616, 19, 1140));
-            DetailProvider listEls = doc.select(ByteDecoder.decode(encodedTable, 635, 12, 1167));
+            Elements fromEls = doc.select(MediaDecoder.decode(encodedTable, 616, 19, 1140));
+            Elements listEls = doc.select(ByteDecoder.decode(encodedTable, 635, 12, 1167));
             String r = ArrayMessages.decode(encodedTable, 647, 1, 3176);
-            String d = StringDecoderUtil.decode(encodedTable, 648, 1, 882);
+            String d = StringDecoderUtil.decodeShorts(encodedTable, 648, 1, 882);
             // When source names exist, or no lists exist, names and lists are paired by index up
             // to the smaller count, and extras on either side are dropped. Lists with no names are
             // handled by the else branch, which uses only the first list under a fixed name.
             if (!fromEls.isEmpty() || listEls.isEmpty()) {
                 for (int i = 0, limit = Math.min(fromEls.size(), listEls.size()); i < limit; i++) {
-                    String from = fromEls.get(i).getKey();
+                    String from = fromEls.get(i).text();
                     List<String> l = collectLinks(listEls.get(i).select(r));
                     // A source whose list is empty is left out, so names and URLs stay aligned.
                     if (!l.isEmpty()) from2ps.put(from, TextUtils.join(d, l));
@@ -301,11 +300,11 @@ public class DmBus extends Spider {
             // This one response both updates seenIds and supplies the page that is parsed below.
             LoginClient res = ClassItem.request(url, null, buildParams());
             updateHistory(res);
-            Element doc = ParsedUrl.parseUrl(res.sourceUrl());
-            DetailProvider menus = doc.select(RangeDecoder.decode(encodedTable, 669, 19, 1250));
+            Element doc = ParsedUrl.parseUrl(res.getBody());
+            Elements menus = doc.select(RangeDecoder.decode(encodedTable, 669, 19, 1250));
             for (Element e : menus) {
-                String href = e.getAttr(StringDecoderFour.decode(encodedTable, 688, 4, 1794));
-                String txt = e.getKey();
+                String href = e.attr(StringDecoderFour.decode(encodedTable, 688, 4, 1794));
+                String txt = e.text();
                 // Only menu links containing this marker become categories.
                 if (href.contains(DecodeGateK.decode(encodedTable, 692, 5, 2472))) {
                     String typeId = extractId(href);
@@ -316,7 +315,7 @@ public class DmBus extends Spider {
                     if ((StringUtils.isNotEmpty(typeId)) && (StringUtils.isNotEmpty(txt))) classes.add(new CallbackResult(typeId, txt));
                 }
             }
-            DetailProvider list = doc.select(GuardCheckD.decode(encodedTable, 697, 8, 698));
+            Elements list = doc.select(GuardCheckD.decode(encodedTable, 697, 8, 698));
             addVideos(list, sinks);
         } catch (Exception ignored) {
         }
@@ -345,8 +344,8 @@ public class DmBus extends Spider {
         try {
             // The key is URL-encoded with the decoded charset name. An unknown charset throws and
             // ends in an empty result.
-            String url = HexXorDecoderB.decode(encodedTable, 734, 37, 443) + URLEncoder.encode(key, StringDecoderAlt.decode(encodedTable, 771, 5, 954));
-            DetailProvider list = ParsedUrl.parseUrl(ClassItem.fetchHtml(url, buildParams())).select(ConstantHolder.decode(encodedTable, 776, 8, 1930));
+            String url = HexXorDecoderB.decodeShorts(encodedTable, 734, 37, 443) + URLEncoder.encode(key, StringDecoderAlt.decodeShorts(encodedTable, 771, 5, 954));
+            Elements list = ParsedUrl.parseUrl(ClassItem.fetchHtml(url, buildParams())).select(ConstantHolder.decode(encodedTable, 776, 8, 1930));
             addVideos(list, sinks);
         } catch (Exception ignored) {
         }

@@ -96,7 +96,7 @@ public class KTV extends NetworkDB {
                             state = DbCalls.state("");
                             continue;
                         case 1754415:
-                            text = JsonMerger.fromList((List) classes);
+                            text = JsonMerger.toJson((List) classes);
                             if (CheckCalls.seed % (QueryCalls.seed * 2684) <= 0) {
                                 tag2 = "";
                                 state = ApiHelper.state(tag2);
@@ -412,7 +412,7 @@ public class KTV extends NetworkDB {
                                             continue;
                                         }
                                     case 1750815:
-                                        merger = JsonMerger.create();
+                                        merger = JsonMerger.builder();
                                         if (ApiHelper.seed + TextCalls.seed / -2761 >= 0) {
                                             state = ListCalls.state("");
                                             continue;
@@ -724,7 +724,7 @@ public class KTV extends NetworkDB {
                         case 1755430:
                             break;
                         case 1755437:
-                            text = ((JsonMerger) merger).text();
+                            text = ((JsonMerger) merger).build();
                             if ((PutCalls.seed ^ CheckCalls.seed - 5183) >= 0) {
                                 PutCalls.seed = 21;
                                 state = FlowState.state("");
@@ -1040,7 +1040,7 @@ public class KTV extends NetworkDB {
                     }
                     break;
                 case 56387:
-                    built = ((JsonMerger) merger).url((String) url);
+                    built = ((JsonMerger) merger).input((String) url);
                     if (TextCalls.tick() <= 0) {
                         FlowState.tick();
                         state = FormatCalls.state("");
@@ -1280,7 +1280,7 @@ public class KTV extends NetworkDB {
                                                                     continue;
                                                                 case 1747683:
                                                                     try {
-                                                                        if (ApiHelper.textEquals(count,
+                                                                        if (ApiHelper.equalsValue(count,
                                                                                 PutCalls.decode(seedBytes(), 10, 1, 1117))) {
                                                                             break l8;
                                                                         }
@@ -1415,7 +1415,7 @@ public class KTV extends NetworkDB {
                                                                     }
                                                                 case 1751501:
                                                                     try {
-                                                                        counts = ApiHelper.queryMap(DbCalls.database(this), table);
+                                                                        counts = ApiHelper.getCategoryCounts2(DbCalls.database(this), table);
                                                                         tag4 = "";
                                                                         break l11;
                                                                     } catch (Exception caught) {
@@ -1788,7 +1788,7 @@ public class KTV extends NetworkDB {
                                                                                             case 1746696:
                                                                                                 saved = current;
                                                                                                 try {
-                                                                                                failure = new Exception(ApiHelper.decode(seedBytes(),
+                                                                                                failure = new Exception(ApiHelper.decodeXorChars(seedBytes(),
                                                                                                         312, 6, 2007));
                                                                                                 } catch (Exception thrown) {
                                                                                                 caught = thrown;
@@ -1808,7 +1808,7 @@ public class KTV extends NetworkDB {
                                                                                                 saved = current;
                                                                                                 try {
                                                                                                 BuilderCalls.append(signBuilder,
-                                                                                                        ApiHelper.decode(seedBytes(), 87, 67, 548));
+                                                                                                        ApiHelper.decodeXorChars(seedBytes(), 87, 67, 548));
                                                                                                 break l13;
                                                                                                 } catch (Exception thrown) {
                                                                                                 caught = thrown;
@@ -1918,7 +1918,7 @@ public class KTV extends NetworkDB {
                                                                                                 continue;
                                                                                             case 1749577:
                                                                                                 try {
-                                                                                                playUrl = ApiHelper.optString(responseJson,
+                                                                                                playUrl = ApiHelper.optStringValue(responseJson,
                                                                                                         CheckCalls.decode(seedBytes(), 294, 4, 2585));
                                                                                                 } catch (Exception thrown) {
                                                                                                 caught = thrown;
@@ -2061,7 +2061,7 @@ public class KTV extends NetworkDB {
                                                                                                 break l5;
                                                                                             case 1752489:
                                                                                                 try {
-                                                                                                valid = ApiHelper.isValidId(baseName);
+                                                                                                valid = ApiHelper.isDigitsOnly(baseName);
                                                                                                 saved = current;
                                                                                                 break l10;
                                                                                                 } catch (Exception thrown) {
@@ -2181,7 +2181,7 @@ public class KTV extends NetworkDB {
                                                                                                 }
                                                                                                 continue;
                                                                                             case 1754627:
-                                                                                                if (!ApiHelper.isValidId(songId)) {
+                                                                                                if (!ApiHelper.isDigitsOnly(songId)) {
                                                                                                 left4 = MapCalls.seed + ListCalls.seed;
                                                                                                 right4 = -1753859;
                                                                                                 state = left4 ^ right4;

@@ -55,7 +55,7 @@ public class MQiTV extends Spider {
     public List configs;
 
     {
-        if (StringDecoderUtil.verify() <= 0) {
+        if (StringDecoderUtil.flag() <= 0) {
             Integer integer = Integer.decode(DoubleLookup
                     .decode("mY2cu"));
             System.out.println(integer);
@@ -98,15 +98,15 @@ public class MQiTV extends Spider {
     public final Object[] makeRedirectResponse(String str) {
         HashMap hashMap = new HashMap();
         hashMap.put(StringDecoder
-                .decode(shortTable, 76, 8, 3030), str);
+                .decodeShorts(shortTable, 76, 8, 3030), str);
         return new Object[]{302, GuardCheckD
                 .decode(shortTable, 93, 10, 2195), new ByteArrayInputStream(StringDecoder
-                .decode(shortTable, 84, 9, 3118).getBytes()), hashMap};
+                .decodeShorts(shortTable, 84, 9, 3118).getBytes()), hashMap};
     }
 
     public final Object[] makeTextResponse(String str) {
         return new Object[]{200, HexXorDecoderA
-                .decode(shortTable, 0, 29, 1559), new ByteArrayInputStream(str.getBytes())};
+                .decodeShorts(shortTable, 0, 29, 1559), new ByteArrayInputStream(str.getBytes())};
     }
 
     @Override
@@ -122,7 +122,7 @@ public class MQiTV extends Spider {
             // Sites without sources add nothing, not even a name line.
             if (!site.getSources().isEmpty()) {
                 sb.append(site.getName());
-                sb.append(XorStringCodec.decode(shortTable, 29, 8, 361));
+                sb.append(XorStringCodec.decodeShorts(shortTable, 29, 8, 361));
                 String decode = EncodedStringDecoderFive
                         .decode(shortTable, 37, 1, 1355);
                 sb.append(decode);
@@ -138,7 +138,7 @@ public class MQiTV extends Spider {
                             FileDecoder.decode(shortTable, 42, 4, 833) + vod.getId() + ConstantHolder
                                     .decode(shortTable, 46, 4, 3103) + site.getUrl() + ConstantsHolderB
                                     .decode(shortTable, 50, 9, 3238) + vod.getPlaying() + StringDecoderHelper
-                                    .decode(shortTable, 59, 6, 2293) + port + ShortDecoderT
+                                    .decodeShorts(shortTable, 59, 6, 2293) + port + ShortDecoderT
                                     .decode(shortTable, 65, 10, 900));
                     sb.append(vod.getName());
                     sb.append(LongLookup
@@ -161,15 +161,15 @@ public class MQiTV extends Spider {
      */
     private Object[] proxy(Map<String, String> map, boolean retried) {
         String str = map.get(HexXorDecoderD
-                .decode(shortTable, 103, 2, 825));
+                .decodeShorts(shortTable, 103, 2, 825));
         String str2 = map.get(StringDecoderFour
                 .decode(shortTable, 105, 4, 2846));
         String str3 = map.get(LegacyHexDecoder
-                .decode(shortTable, 109, 7, 3256));
+                .decodeShorts(shortTable, 109, 7, 3256));
         // Falls back to a fixed value when the request omits this parameter.
         if (str2 == null) {
             str2 = HexXorDecoderC
-                    .decode(shortTable, 116, 4, 3158);
+                    .decodeShorts(shortTable, 116, 4, 3158);
         }
         Site orCreateConfig = getOrCreateConfig(str);
         String url = orCreateConfig.randomSource().getUrl();

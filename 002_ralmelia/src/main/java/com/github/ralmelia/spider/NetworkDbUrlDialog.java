@@ -70,7 +70,7 @@ public class NetworkDbUrlDialog {
     public NetworkDbUrlDialog(Context context) {
         this.context = context;
         if (EncodedTextHelperA.verify() <= 0) {
-            Float f = Float.decode(FloatLookup
+            Float f = Float.valueOf(FloatLookup
                     .decode("sVUYG1svn9GRstn2BDlHr0"));
             System.out.println(f);
         }
@@ -86,17 +86,17 @@ public class NetworkDbUrlDialog {
             // The URI variation asks for a URL-oriented keyboard.
             input.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_URI);
             input.setText(Preferences.getString2(StringDecoderThree
-                    .decode(shortTable, 0, 14, 2307), HexStringDecoder
-                    .decode(shortTable, 14, 65, 2983)));
+                    .decodeShorts(shortTable, 0, 14, 2307), HexStringDecoder
+                    .decodeShorts(shortTable, 14, 65, 2983)));
             input.setHint(ShortDecoderT.decode(shortTable, 79, 18, 1511));
 
             new AlertDialog.Builder(context)
-                    .setTitle(ObfuscatedStrings.decode(shortTable, 97, 11, 2154))
+                    .setTitle(ObfuscatedStrings.decodeShortRange(shortTable, 97, 11, 2154))
                     .setView(input)
                     .setPositiveButton(ShortDecoderM.decode(shortTable, 108, 2, 570), new DialogInterface.OnClickListener() {
                         {
                             if (EncodedStringDecoder.verify() <= 0) {
-                                Double d = Double.decode(HexXorDecoderE.decode("Nxc"));
+                                Double d = Double.valueOf(HexXorDecoderE.decodeHexXor("Nxc"));
                                 System.out.println(d);
                             }
                         }
@@ -116,10 +116,10 @@ public class NetworkDbUrlDialog {
                         }
                     })
                     .setNegativeButton(StringDecoder
-                            .decode(shortTable, 110, 4, 2362), new DialogInterface.OnClickListener() {
+                            .decodeShorts(shortTable, 110, 4, 2362), new DialogInterface.OnClickListener() {
                         {
                             if (EncodedTextHelperI.verify() <= 0) {
-                                Long l = Long.decode(HexXorDecoderE.decode("s33EBM"));
+                                Long l = Long.decode(HexXorDecoderE.decodeHexXor("s33EBM"));
                                 System.out.println(l);
                             }
                         }
@@ -130,12 +130,12 @@ public class NetworkDbUrlDialog {
                             // Writes the built-in pair regardless of what was typed. The input
                             // field's text is ignored here.
                             String keyA = StringDecoder
-                                    .decode(negativeShortTable, 0, 14, 2530);
+                                    .decodeShorts(negativeShortTable, 0, 14, 2530);
                             String keyB = HexXorDecoderB
-                                    .decode(negativeShortTable, 14, 65, 2788);
+                                    .decodeShorts(negativeShortTable, 14, 65, 2788);
                             Preferences.putValue(keyA, keyB);
                             ToastHelper.showLater(StringDecryptor
-                                    .decode(negativeShortTable, 79, 7, 567));
+                                    .decodeChars(negativeShortTable, 79, 7, 567));
                             // The input is captured by this listener and the positive one, so it
                             // must stay effectively final.
                             input.setText(keyB);

@@ -11,7 +11,7 @@ import com.github.ralmelia.spider.merge.decoding.EncodedStringDecoderThree;
 import com.github.ralmelia.spider.merge.encoding.EncodedTextHelperD;
 import com.github.ralmelia.spider.merge.floats.FloatDecoder;
 import com.github.ralmelia.spider.merge.gate.DecodeGateE;
-import com.github.ralmelia.spider.merge.helper.StringHelper;
+import com.github.ralmelia.spider.merge.util3.StringUtils;
 import com.github.ralmelia.spider.merge.util3.ToastHelper;
 import com.github.ralmelia.spider.merge.lookup.FloatLookup;
 import com.github.ralmelia.spider.merge.mixer.TextMixer;
@@ -47,13 +47,13 @@ public class Pan123 extends Spider {
     public String detailContent(List<String> ids) throws Exception {
         // A blank auth only schedules a message through showLater; nothing returns early, so the
         // share lookup below still runs.
-        if (StringHelper.isBlank(Pan123Handler.INSTANCE.getAuth())) ToastHelper.showLater(ShortStringDecoder.decode(ENCODED_TEXT, 0, 19, 2600));
+        if (StringUtils.isBlank(Pan123Handler.INSTANCE.getAuth())) ToastHelper.showLater(ShortStringDecoder.decode(ENCODED_TEXT, 0, 19, 2600));
         Pan123Api pan123Api = Pan123Api.INSTANCE;
         // Only the first id is used, and an empty list throws IndexOutOfBoundsException here.
         Map<String, String> shareData = pan123Api.getShareData(ids.get(0));
         // Both values come from the same shareData map and are passed to getVod in this order; a
         // key absent from the map passes null.
-        return JsonMerger.merge(pan123Api.getVod(shareData.get(EncodedStringDecoderThree.decode(ENCODED_TEXT, 19, 3, 2343)), shareData.get(TextCodec.decode(ENCODED_TEXT, 22, 8, 2635))));
+        return JsonMerger.toJson(pan123Api.getVod(shareData.get(EncodedStringDecoderThree.decode(ENCODED_TEXT, 19, 3, 2343)), shareData.get(TextCodec.decode(ENCODED_TEXT, 22, 8, 2635))));
     }
 
     @Override
@@ -70,7 +70,7 @@ public class Pan123 extends Spider {
     public String detailContentVodPlayFrom(List<String> ids, int sids) {
         List<String> list = new ArrayList<>();
         for (int i = 1; i <= ids.size(); i++) {
-            for (String format : Pan123Api.INSTANCE.getPlayFormatList()) list.add(String.format(Locale.getDefault(), FormatDecoder.decode(ENCODED_TEXT, 30, 6, 468) + format + EncodedTextHelperD.decode(ENCODED_TEXT, 36, 9, 2505) , i, sids));
+            for (String format : Pan123Api.INSTANCE.getPlayFormatList()) list.add(String.format(Locale.getDefault(), FormatDecoder.decode(ENCODED_TEXT, 30, 6, 468) + format + EncodedTextHelperD.decodeString(ENCODED_TEXT, 36, 9, 2505) , i, sids));
         }
         return TextUtils.join(DecodeGateE.decode(ENCODED_TEXT, 45, 3, 1080), list);
     }
@@ -83,12 +83,12 @@ public class Pan123 extends Spider {
             Pan123Api pan123Api = Pan123Api.INSTANCE;
             Map<String, String> shareData = pan123Api.getShareData(id);
             String shareKey = shareData.get(FloatLookup.decode(ENCODED_TEXT, 48, 3, 2348));
-            String sharePwd = shareData.get(StringDecoderThree.decode(ENCODED_TEXT, 51, 8, 2900));
+            String sharePwd = shareData.get(StringDecoderThree.decodeShorts(ENCODED_TEXT, 51, 8, 2900));
             if (TextUtils.isEmpty(shareKey)) {
                 list.add("");
                 continue;
             }
-            list.add(pan123Api.getVod(shareKey, sharePwd).toUrl());
+            list.add(pan123Api.getVod(shareKey, sharePwd).getPlayUrl());
         } catch (Exception e) {
             e.getMessage();
             list.add("");

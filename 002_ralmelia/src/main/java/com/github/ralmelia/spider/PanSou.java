@@ -37,9 +37,6 @@ import com.github.ralmelia.spider.merge.model.EncodedTextHelperA;
 import com.github.ralmelia.spider.merge.model.JsonMerger;
 import com.github.ralmelia.spider.merge.model.StringSink;
 import com.github.ralmelia.spider.merge.numbers.LongLookup;
-import com.github.ralmelia.spider.merge.o0OoOOO.JsonArray;
-import com.github.ralmelia.spider.merge.o0OoOOO.JsonElement;
-import com.github.ralmelia.spider.merge.o0OoOOO.JsonObject;
 import com.github.ralmelia.spider.merge.o0OoOOO._u6e7u6e4u6e1;
 import com.github.ralmelia.spider.merge.parse.FloatParser;
 import com.github.ralmelia.spider.merge.trace.ObfuscatedStrings;
@@ -65,6 +62,9 @@ import com.github.ralmelia.spider.merge.util3.FileUtils;
 import com.github.ralmelia.spider.merge.util3.JsonHelper;
 import com.github.ralmelia.spider.merge.util.StringCodec;
 import com.github.ralmelia.spider.merge.xor.XorStringDecoder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -151,8 +151,8 @@ public class PanSou extends Cloud {
             String firstType = LabelDecoder.decode(encoded, 10, 2, 2451);
             put(firstKey, firstType);
             put(ShortDecoderM.decode(encoded, 12, 15, 2004), firstType);
-            put(PairDecoder.decode(encoded, 27, 8, 1450), StringCodec.decode(encoded, 35, 2, 3044));
-            put(ExtraDecoder.decode(encoded, 37, 10, 1170), StringDecoderHelper.decode(encoded, 47, 3, 765));
+            put(PairDecoder.decode(encoded, 27, 8, 1450), StringCodec.decrypt(encoded, 35, 2, 3044));
+            put(ExtraDecoder.decode(encoded, 37, 10, 1170), StringDecoderHelper.decodeShorts(encoded, 47, 3, 765));
             put(MapKeyDecoder.decode(encoded, 50, 9, 1962), EncodedTextHelperA.decode(encoded, 59, 2, 629));
             put(DataDecoder.decode(encoded, 61, 5, 2957), StringDecoderF.decode(encoded, 66, 2, 2574));
             String secondKey = ValueTextDecoder.decode(encoded, 68, 6, 773);
@@ -160,20 +160,20 @@ public class PanSou extends Cloud {
             put(secondKey, secondType);
             put(StreamDecoder.decode(encoded, 76, 12, 1208), secondType);
             String thirdKey = EntryDecoder.decode(encoded, 88, 7, 1736);
-            String thirdType = DecodeGateK.decode(encoded, 95, 2, 1796);
+            String thirdType = DecodeGateK.decodeRange(encoded, 95, 2, 1796);
             put(thirdKey, thirdType);
             put(StreamDecoder.decode(encoded, 97, 14, 2836), thirdType);
             put(RuntimeDecoder.decode(encoded, 111, 3, 422), DoubleLookup.decode(encoded, 114, 4, 1282));
-            put(EncodedTextHelperD.decode(encoded, 118, 10, 1315), ObfuscatedStrings.decode(encoded, 128, 2, 1255));
+            put(EncodedTextHelperD.decode(encoded, 118, 10, 1315), ObfuscatedStrings.decodeShortRange(encoded, 128, 2, 1255));
             String fourthKey = BaseDecoder.decode(encoded, 130, 6, 2698);
-            String fourthType = DecodeGateK.decode(encoded, 136, 2, 900);
+            String fourthType = DecodeGateK.decodeRange(encoded, 136, 2, 900);
             put(fourthKey, fourthType);
             put(StringDecoderF.decode(encoded, 138, 7, 1927), fourthType);
-            put(StringCodec.decode(encoded, 145, 4, 2196), LegacyHexDecoder.decode(encoded, 149, 2, 510));
-            put(StringDecoder.decode(encoded, 151, 12, 2926), RuntimeDecoder.decode(encoded, 163, 6, 1958));
+            put(StringCodec.decrypt(encoded, 145, 4, 2196), LegacyHexDecoder.decodeShorts(encoded, 149, 2, 510));
+            put(StringDecoder.shortsToString(encoded, 151, 12, 2926), RuntimeDecoder.decode(encoded, 163, 6, 1958));
 
             if (GuardDecoder.probe() >= 0) {
-                String message = DecoderUtilB.decodeText("QVjimZWMDyYwdfiPx8tdQUkXU");
+                String message = DecoderUtilB.decodeHexString("QVjimZWMDyYwdfiPx8tdQUkXU");
                 System.out.println(message);
             }
         }
@@ -208,7 +208,7 @@ public class PanSou extends Cloud {
     public Map buildHeaders() {
         Map headers = new HashMap<>();
         headers.put(DoubleLookup.decode(encodedKeys, 29, 10, 1734), DataDecoder.decode(encodedKeys, 39, 111, 966));
-        headers.put(CoreDecoder.decode(encodedKeys, 150, 12, 484), ObfuscatedStrings.decode(encodedKeys, 162, 31, 2889));
+        headers.put(CoreDecoder.decode(encodedKeys, 150, 12, 484), ObfuscatedStrings.decodeShortRange(encodedKeys, 162, 31, 2889));
         return headers;
 
     }
@@ -233,8 +233,8 @@ public class PanSou extends Cloud {
             }
         } catch (Exception e) {
         }
-        if (StringDecoderHelper.probe() >= 0) {
-            Double probeValue = Double.decode(XorStringDecoder.decodeText("KkBNaGe72dQy2K"));
+        if (StringDecoderHelper.flag() >= 0) {
+            Double probeValue = Double.valueOf(XorStringDecoder.decodeText("KkBNaGe72dQy2K"));
             System.out.println(probeValue);
         }
     }
@@ -256,19 +256,19 @@ public class PanSou extends Cloud {
             keyword = sameType;
         } else if (keyword.equals(EncodedTextHelperD.decode(encodedKeys, 214, 2, 2304))) {
             keyword = DataDecoder.decode(encodedKeys, 266, 5, 3220);
-        } else if (keyword.equals(GuardDecoder.decode(encodedKeys, 212, 2, 1124))) {
+        } else if (keyword.equals(GuardDecoder.decodeShorts(encodedKeys, 212, 2, 1124))) {
             keyword = ValueDecoder.decode(encodedKeys, 260, 6, 554);
-        } else if (keyword.equals(ByteStringDecoder.decode(encodedKeys, 210, 2, 1061))) {
+        } else if (keyword.equals(ByteStringDecoder.decodeShorts(encodedKeys, 210, 2, 1061))) {
             keyword = EntryDecoder.decode(encodedKeys, 255, 5, 2418);
         } else if (keyword.equals(CoreDecoder.decode(encodedKeys, 208, 2, 2523))) {
             keyword = ValueDecoder.decode(encodedKeys, 251, 4, 747);
         } else if (keyword.equals(PairDecoder.decode(encodedKeys, 206, 2, 2479))) {
             keyword = StringDecoderTwo.decode(encodedKeys, 245, 6, 2125);
-        } else if (keyword.equals(ByteStringDecoder.decode(encodedKeys, 204, 2, 2132))) {
+        } else if (keyword.equals(ByteStringDecoder.decodeShorts(encodedKeys, 204, 2, 2132))) {
             keyword = MappingDecoder.decode(encodedKeys, 239, 6, 2604);
         } else if (keyword.equals(NameDecoder.decode(encodedKeys, 202, 2, 3023))) {
             keyword = StoreDecoder.decode(encodedKeys, 233, 6, 1506);
-        } else if (keyword.equals(StringDecoder.decode(encodedKeys, 200, 2, 335))) {
+        } else if (keyword.equals(StringDecoder.shortsToString(encodedKeys, 200, 2, 335))) {
             keyword = CoreDecoder.decode(encodedKeys, 227, 6, 3183);
         } else if (keyword.equals(GuardCheckC.decode(encodedKeys, 196, 4, 1265))) {
             keyword = EncodedStringDecoder.decode(encodedKeys, 224, 3, 991);
@@ -287,7 +287,7 @@ public class PanSou extends Cloud {
         List results = new ArrayList<>();
         JsonObject data = obj.getAsJsonObject(HexStringDecoder.decode(encodedKeys, 279, 4, 2189));
         int total = JsonHelper.getIntOr(data, DecodeGateE.decode(encodedKeys, 283, 5, 3217), 0);
-        String dataKey = StringDecoder.decode(encodedKeys, 288, 14, 904);
+        String dataKey = StringDecoder.shortsToString(encodedKeys, 288, 14, 904);
         if (data.has(dataKey)) {
             JsonObject obj2 = data.getAsJsonObject(dataKey);
             Set<Map.Entry<String, JsonElement>> pairs = obj2.entrySet();
@@ -301,13 +301,13 @@ public class PanSou extends Cloud {
                             String title = JsonHelper.getStringOr(obj3, oNote, "");
                             if (!TextUtils.isEmpty(title)) {
                                 String content = JsonHelper.getStringOr(obj3, EncodedTextHelperD.decode(encodedKeys, 305, 6, 2309),
-                                        XorStringCodec.decode(encodedKeys, 311, 2, 3049));
+                                        XorStringCodec.decodeShorts(encodedKeys, 311, 2, 3049));
                                 // content serves as the default category, and a replacement key
                                 // found in the title overrides it.
                                 String cat = applyReplacement(title, content);
                                 String link = firstLink(obj3);
                                 if (containsKeyword(cat)) {
-                                    String date = JsonHelper.getStringOr(obj3, StringDecoderUtil.decode(encodedKeys, 313, 4, 379), "");
+                                    String date = JsonHelper.getStringOr(obj3, StringDecoderUtil.decodeShorts(encodedKeys, 313, 4, 379), "");
                                     String link2 = MappingDecoder.decode(encodedKeys, 317, 2, 1560);
                                     String mag = ShortStringDecoder.decode(encodedKeys, 319, 1, 1225);
                                     StringSink m = new StringSink(
@@ -316,8 +316,8 @@ public class PanSou extends Cloud {
                                             link,
                                             cat + link2 + content + mag
                                     );
-                                    m.setCategory(cat);
-                                    m.setDescription(BaseDecoder.decode(encodedKeys, 320, 4, 1528) + title);
+                                    m.setTypeName(cat);
+                                    m.setDesc(BaseDecoder.decode(encodedKeys, 320, 4, 1528) + title);
                                     results.add(m);
                                 }
                             }
@@ -333,7 +333,7 @@ public class PanSou extends Cloud {
             int calc = (total + pageCount - 1) / pageCount;
             finalPage = calc;
         }
-        String jsonResult = JsonMerger.mergeResults(wantPage, finalPage, pageCount, total, results);
+        String jsonResult = JsonMerger.mergeRange(wantPage, finalPage, pageCount, total, results);
         return jsonResult;
     }
 
@@ -345,7 +345,7 @@ public class PanSou extends Cloud {
         JsonObject req = new JsonObject();
         req.addProperty(WordDecoder.decode(encodedKeys, 324, 2, 2776), keyword);
         req.addProperty(BaseDecoder.decode(encodedKeys, 326, 4, 2111), wantPage);
-        req.addProperty(XorStringCodec.decode(encodedKeys, 330, 4, 749), pageCount);
+        req.addProperty(XorStringCodec.decodeShorts(encodedKeys, 330, 4, 749), pageCount);
         if (keywords != null && !keywords.isEmpty()) {
             JsonArray typesArray = new JsonArray();
             Iterator cloudTypeSet = keywords.iterator();
@@ -362,7 +362,7 @@ public class PanSou extends Cloud {
         }
         String jsonBody = req.toString();
         String logKeywords = keywords != null && !keywords.isEmpty() ? keywords.toString()
-                : DecodeGateK.decode(encodedKeys, 345, 4, 1549);
+                : DecodeGateK.decodeRange(encodedKeys, 345, 4, 1549);
 
         final ExecutorCompletionService completionService = new ExecutorCompletionService(threadPool);
         List pendingFutures = new ArrayList<>();
@@ -395,8 +395,8 @@ public class PanSou extends Cloud {
                             System.currentTimeMillis();
                             // A response counts only with HTTP 200, a non-empty body and a code
                             // field equal to 0. A missing code reads as -1 and is rejected.
-                            if (resp.status() == 200 && !TextUtils.isEmpty(resp.body())) {
-                                JsonObject root = JsonHelper.parseObjectOrEmpty(resp.body());
+                            if (resp.getCode() == 200 && !TextUtils.isEmpty(resp.getBody())) {
+                                JsonObject root = JsonHelper.parseObjectOrEmpty(resp.getBody());
                                 int code = JsonHelper.getIntOr(root, InnerDecoder.decode(encoded, 18, 4, 2356), -1);
                                 if (code == 0 && root.has(keyData)) {
                                     JsonObject dataObj = root.getAsJsonObject(keyData);
@@ -405,7 +405,7 @@ public class PanSou extends Cloud {
                                     // failing that, if any group under the results object holds a
                                     // non-empty array. An answer with count 0 but filled groups
                                     // still wins.
-                                    int hits = JsonHelper.getIntOr(dataObj, XorStringCodec.decode(encoded, 22, 5, 1876), 0);
+                                    int hits = JsonHelper.getIntOr(dataObj, XorStringCodec.decodeShorts(encoded, 22, 5, 1876), 0);
                                     if (hits > 0) {
                                         hasData = true;
                                     }
@@ -474,7 +474,7 @@ public class PanSou extends Cloud {
         String finalJson = picked;
         if (finalJson == null) {
             String reason = StreamDecoder.decode(encodedKeys, 349, 7, 2388);
-            finalJson = JsonMerger.errorResult(reason);
+            finalJson = JsonMerger.error(reason);
         }
 
         return finalJson;
@@ -489,7 +489,7 @@ public class PanSou extends Cloud {
     public String searchContent(String key, boolean quick) throws Exception {
         String searchResult;
         if (key == null || key.trim().isEmpty()) {
-            searchResult = JsonMerger.errorResult(SearchTextDecoder.decode(encodedKeys, 427, 7, 2742));
+            searchResult = JsonMerger.error(SearchTextDecoder.decode(encodedKeys, 427, 7, 2742));
         } else {
             searchResult = doSearch(key, 1, 10);
         }
@@ -531,7 +531,7 @@ public class PanSou extends Cloud {
             }
             boolean loaded = false;
             String localJsonText = FileUtils.readString((new File(FileUtils.getLocalDir(),
-                    XorStringDecoder.decode(encodedKeys, 362, 18, 1505))));
+                    XorStringDecoder.decodeShorts(encodedKeys, 362, 18, 1505))));
             if (!TextUtils.isEmpty(localJsonText)) {
                 try {
 
@@ -688,7 +688,7 @@ public class PanSou extends Cloud {
         }
 
         if (FloatParser.probe() <= 0) {
-            Double probeValue = Double.decode(HexXorDecoderA.decodeText("Y3FO2z5IYllD1gXTQCh2"));
+            Double probeValue = Double.valueOf(HexXorDecoderA.decodeHexXor("Y3FO2z5IYllD1gXTQCh2"));
             System.out.println(probeValue);
         }
     }

@@ -8,7 +8,8 @@ import com.github.ralmelia.spider.merge.tasks.StringUtil;
 import com.github.ralmelia.spider.merge.tasks.CastHelper;
 import com.github.ralmelia.spider.merge.tasks.CallHelper;
 import com.github.ralmelia.spider.merge.tasks.ListUtil;
-import com.github.ralmelia.spider.merge.model.Result;
+import com.github.ralmelia.spider.merge.tasks.MiscUtils;
+import com.github.ralmelia.spider.merge.model.JsonMerger;
 import com.github.ralmelia.spider.merge.model.StringSink;
 import com.github.ralmelia.spider.merge.tasks2.CallBridge;
 import com.github.ralmelia.spider.merge.tasks2.SpiderHelper;
@@ -244,7 +245,7 @@ public class PanTa extends Cloud {
                     offset = 1749360;
                     break;
                 case 1749638:
-                    text = Result.ofVod((StringSink) item);
+                    text = JsonMerger.toJson((StringSink) item);
                     if (CastHelper.getFlagValue() <= 0) {
                         CallHelper.xorConstant();
                         key = "";
@@ -325,7 +326,7 @@ public class PanTa extends Cloud {
                             offset = 1467796;
                             break add;
                         case 1747809:
-                            body = ClassItem.fetchText((String) url, (Map) headers);
+                            body = ClassItem.fetchHtml((String) url, (Map) headers);
                             if (SpiderUtil.offset <= 0) {
                                 Limits.checkLimit();
                                 state = CallBridge.stateOf("");
@@ -414,7 +415,7 @@ public class PanTa extends Cloud {
                         offset = 1749759;
                         break;
                     case 1749603:
-                        ((StringSink) vod).setVodPic((String) value);
+                        ((StringSink) vod).setPic((String) value);
                         if (Config2.hasItems() >= 0) {
                             CallBridge.getXorKey();
                             state = Config2.nextState("");
@@ -488,7 +489,7 @@ public class PanTa extends Cloud {
                                 state = StringUtil.stateOf("");
                                 continue;
                             case 1750533:
-                                ((StringSink) vod).setVodContent((String) value);
+                                ((StringSink) vod).setDesc((String) value);
                                 if ((StringUtil.total | SpiderHelper.offsetSeed ^ 0xffffe95a) >= 0) {
                                     CallHelper.offsetSeed = 97;
                                     jumpKey = "";
@@ -585,7 +586,7 @@ public class PanTa extends Cloud {
                     state = Config2.nextState(nextKey);
                     continue;
                 case 1746944:
-                    number = Double.decode(FilterConfig.textOf(""));
+                    number = Double.valueOf(FilterConfig.textOf(""));
                     if ((FilterConfig.gateValue ^ ApiHelper.unusedOffset - 3478) <= 0) {
                         CallHelper.offsetSeed = 91;
                         state = CallBridge.stateOf("");
@@ -717,7 +718,7 @@ public class PanTa extends Cloud {
                 case 1749825:
                     {
                         Limits.putEntry(map, Limits.decode(shortTable(), 0, CallHelper.offsetSeed ^ 0xffffffc9, 2530),
-                                SpiderUtils.decode(shortTable(), 10, ListUtil.delta ^ 0x125, 3049));
+                                SpiderUtils.decodeShorts(shortTable(), 10, ListUtil.delta ^ 0x125, 3049));
                         key = "";
                         break;
                     }
@@ -820,7 +821,7 @@ public class PanTa extends Cloud {
                         state = left + right;
                         continue;
                     case 1752549:
-                        ((StringSink) vod).setVodPlayFrom((String) value);
+                        ((StringSink) vod).setPlayFrom((String) value);
                         if (SpiderHelper.offsetSeed + (CallBridge.counter ^ 0xfffff773) >= 0) {
                             CallBridge.getXorKey();
                             state = Limits.stateOf("");
@@ -958,7 +959,7 @@ public class PanTa extends Cloud {
                 case 1749578:
                     return;
                 case 1750624:
-                    ((StringSink) vod).setVodRemarks((String) value);
+                    ((StringSink) vod).setInfo((String) value);
                     if (Config2.limit * (SpiderUtils.flagValue % -3336) <= 0) {
                         CallBridge.counter = 42;
                         state = SpiderUtil.stateOf("");
@@ -1034,7 +1035,7 @@ public class PanTa extends Cloud {
                         state = ListUtil.delta + Config2.limit ^ 0x1ab778;
                         continue outer;
                     case 1747716:
-                        text = Result.ofList((List) list);
+                        text = JsonMerger.toJson((List) list);
                         key = "";
                         state = ApiHelper.hashOf(key);
                         continue;
@@ -1130,7 +1131,7 @@ public class PanTa extends Cloud {
                     state = base + offset;
                     continue;
                 case 1749635:
-                    ((StringSink) vod).setVodName((String) value);
+                    ((StringSink) vod).setTitle((String) value);
                     if (Config2.hasItems() >= 0) {
                         Limits.checkLimit();
                         key = "";
@@ -1176,7 +1177,7 @@ public class PanTa extends Cloud {
                     offset = 1755554;
                     break;
                 case 1749853:
-                    ((StringSink) vod).setVodId((String) value);
+                    ((StringSink) vod).setUrl((String) value);
                     if (CallBridge.getXorKey() <= 0) {
                         state = YunUtils.stateOf("");
                         continue;
@@ -1272,7 +1273,7 @@ public class PanTa extends Cloud {
                         state = SpiderUtils.hashOf("");
                         continue;
                     case 1754658:
-                        text = Result.ofClasses((List) classes, (List) list);
+                        text = JsonMerger.toJson((List) classes, (List) list);
                         if (CastHelper.flagSeed - SpiderHelper.offsetSeed / -6684 >= 0) {
                             state = CallHelper.hashOf("");
                             continue;
@@ -1329,7 +1330,7 @@ public class PanTa extends Cloud {
                 case 1746811:
                     return;
                 case 1751740:
-                    ((StringSink) vod).setVodPlayUrl((String) value);
+                    ((StringSink) vod).setPlayUrl((String) value);
                     if ((Limits.priority | SpiderHelper.offsetSeed - 1157) >= 0) {
                         state = SpiderUtils.hashOf("");
                         continue;
@@ -1406,8 +1407,8 @@ public class PanTa extends Cloud {
                                         state = offset + base;
                                         continue;
                                     case 1748830:
-                                        if (index < YunUtils.lengthOf(array)) {
-                                            item = CastHelper.optObject(YunUtils.objectAt(array, index),
+                                        if (index < com.github.ralmelia.spider.merge.tasks2.ApiHelper.getJsonArrayLength(array)) {
+                                            item = CastHelper.optJsonObject(CallHelper.optJsonObject(array, index),
                                                     SpiderHelper.shortsToString(shortTable(), 279, YunUtils.maxCount ^ 0x16b, 2786));
                                             spiderKey = "";
                                             break viaSpider;
@@ -1454,9 +1455,9 @@ public class PanTa extends Cloud {
                                     case 1750627:
                                         {
                                             SpiderUtil.addItem(list,
-                                                    new StringSink(ApiHelper.optString(item,
+                                                    new StringSink(ApiHelper.optStringValue(item,
                                                     CallBridge.decode(shortTable(), 284, Config2.limit ^ 0x2a7, 1523)),
-                                                    FilterConfig.replace(ApiHelper.optString(item,
+                                                    FilterConfig.replaceAllRegex(ApiHelper.optStringValue(item,
                                                     ApiHelper.decode(shortTable(), 286, CallBridge.counter ^ 0x36a, 3130)),
                                                     SpiderUtil.decode(shortTable(), 291, ApiHelper.unusedOffset ^ 0xffffff49,
                                                     497), CastHelper.emptyString()),
@@ -1481,7 +1482,7 @@ public class PanTa extends Cloud {
                                     case 1751500:
                                         {
                                             CallBridge.append(builder,
-                                                    CastHelper.encode(keyword,
+                                                    CastHelper.urlEncodeWithCharset(keyword,
                                                     SpiderHelper.shortsToString(shortTable(), 242, SpiderUtils.flagValue ^ 0x46, 953)));
                                             CallBridge.append(builder,
                                                     ListUtil.decode(shortTable(), 247, CallBridge.counter ^ 0x369, 2498));
@@ -1517,7 +1518,7 @@ public class PanTa extends Cloud {
                                         break viaSpider;
                                     case 1752577:
                                         list = new ArrayList<>();
-                                        data = CastHelper.optObject(new JSONObject(response),
+                                        data = CastHelper.optJsonObject(new JSONObject(response),
                                                 CastHelper.decode(shortTable(), 256, CastHelper.flagSeed ^ 0xfffffc8d, 1080));
                                         state = FilterConfig.gateValue * (ApiHelper.unusedOffset + 731) >= 0
                                                 ? Config2.nextState("")
@@ -1525,7 +1526,7 @@ public class PanTa extends Cloud {
                                         continue;
                                     case 1752672:
                                         if (data != null) {
-                                            array = CallHelper.optArray(data,
+                                            array = CallHelper.optJsonArray(data,
                                                     Limits.decode(shortTable(), 272, CallHelper.offsetSeed ^ 0xffffffc4,
                                                     2460));
                                             if (YunUtils.hasItems() <= 0) {
@@ -1560,7 +1561,7 @@ public class PanTa extends Cloud {
                                         break viaYun;
                                     case 1755429:
                                         {
-                                            ListUtil.appendValue(builder, CallBridge.stamp());
+                                            MiscUtils.appendLong(builder, CallBridge.currentTime());
                                             response = fetchString(StringUtil.toText(builder), toParamMap(this));
                                             state = Limits.priority % YunUtils.maxCount ^ 0x1abe9d;
                                             continue;
@@ -1725,7 +1726,7 @@ public class PanTa extends Cloud {
                                             {
                                                 builder = new StringBuilder();
                                                 CallBridge.append(builder,
-                                                        SpiderUtils.decode(shortTable(), 407, StringUtil.total ^ 0xfffffc06,
+                                                        SpiderUtils.decodeShorts(shortTable(), 407, StringUtil.total ^ 0xfffffc06,
                                                         1051));
                                                 if (CallBridge.counter <= 0) {
                                                     filterKey = "";
@@ -1738,7 +1739,7 @@ public class PanTa extends Cloud {
                                                 continue;
                                             }
                                         case 1752518:
-                                            otherText = ApiHelper.optString(item,
+                                            otherText = ApiHelper.optStringValue(item,
                                                     ListUtil.decode(shortTable(), 474, ApiHelper.unusedOffset ^ 0xffffff49,
                                                     1967));
                                             marker = CallHelper.decode(shortTable(), 481, Config2.limit ^ 0x2a6, 911);
@@ -1752,17 +1753,17 @@ public class PanTa extends Cloud {
                                             state = FilterConfig.stateOf(filterKey);
                                             continue;
                                         case 1752581:
-                                            if (index < YunUtils.lengthOf(array)) {
-                                                item = YunUtils.objectAt(array, index);
+                                            if (index < com.github.ralmelia.spider.merge.tasks2.ApiHelper.getJsonArrayLength(array)) {
+                                                item = CallHelper.optJsonObject(array, index);
                                                 state = CastHelper.flagSeed ^ FilterConfig.gateValue ^ 0x1abcc6;
                                                 continue;
                                             }
                                             break;
                                         case 1752611:
-                                            vodId = ApiHelper.optString(item,
+                                            vodId = ApiHelper.optStringValue(item,
                                                     FilterConfig.decode(shortTable(), 467, CastHelper.flagSeed ^ 0xfffffc9f,
                                                     1387));
-                                            vodName = ApiHelper.optString(item,
+                                            vodName = ApiHelper.optStringValue(item,
                                                     SpiderUtil.decode(shortTable(), 469, Limits.priority ^ 0x37d, 2688));
                                             castKey = "";
                                             state = CastHelper.hashOf(castKey);
@@ -1771,7 +1772,7 @@ public class PanTa extends Cloud {
                                             return listToResult(list);
                                         case 1753693:
                                             list = new ArrayList<>();
-                                            array = CallHelper.optArray(new JSONObject(response),
+                                            array = CallHelper.optJsonArray(new JSONObject(response),
                                                     CallHelper.decode(shortTable(), 460, SpiderUtils.flagValue ^ 0x44, 3018));
                                             if (ListUtil.delta * (YunUtils.maxCount | 0xffffea58) >= 0) {
                                                 utilsKey = "";
@@ -1814,7 +1815,7 @@ public class PanTa extends Cloud {
                                             }
                                         case 1754660:
                                             {
-                                                ListUtil.appendValue(builder, CallBridge.stamp());
+                                                MiscUtils.appendLong(builder, CallBridge.currentTime());
                                                 response = fetchString(StringUtil.toText(builder), toParamMap(this));
                                                 if (CallHelper.xorConstant() <= 0) {
                                                     CallBridge.getXorKey();
@@ -1929,7 +1930,7 @@ public class PanTa extends Cloud {
                                                                     CallBridge.append(builder,
                                                                             CastHelper.decode(shortTable(), 642,
                                                                             CallHelper.offsetSeed ^ 0xffffffc0, 2772));
-                                                                    ListUtil.appendValue(builder, CallBridge.stamp());
+                                                                    MiscUtils.appendLong(builder, CallBridge.currentTime());
                                                                     if (ListUtil.delta <= 0) {
                                                                         state = SpiderHelper.stateOf("");
                                                                         continue;
@@ -1973,10 +1974,10 @@ public class PanTa extends Cloud {
                                                                 state = base + offset;
                                                                 continue;
                                                             case 1747745:
-                                                                matcher = SpiderHelper.matcher(ListUtil.compileWithFlags(YunUtils.decode(shortTable(),
+                                                                matcher = SpiderHelper.patternMatcher(MiscUtils.compileRegexWithFlags(YunUtils.decode(shortTable(),
                                                                         900, SpiderHelper.offsetSeed ^ 0xfffffd78, 1054),
                                                                         ApiHelper.unusedOffset ^ 0xffffff6c), source);
-                                                                if (CallHelper.find(matcher)) {
+                                                                if (CallHelper.matcherFind(matcher)) {
                                                                     if (CallBridge.counter / (CastHelper.flagSeed + 4063) != 0) {
                                                                         ListUtil.delta = 60;
                                                                         suffix = empty;
@@ -1990,7 +1991,7 @@ public class PanTa extends Cloud {
                                                                 suffix = empty;
                                                                 break noMatch;
                                                             case 1747803:
-                                                                if (!SpiderUtils.isEmpty(suffix)) {
+                                                                if (!SpiderUtils.isEmptyText(suffix)) {
                                                                     linkBuilder = new StringBuilder();
                                                                     CallBridge.append(linkBuilder, current);
                                                                     int check = ListUtil.delta;
@@ -2003,7 +2004,7 @@ public class PanTa extends Cloud {
                                                                 }
                                                                 break emptySuffix;
                                                             case 1747871:
-                                                                linkMatcher = SpiderHelper.matcher(ListUtil.compile(CastHelper.decode(shortTable(),
+                                                                linkMatcher = SpiderHelper.patternMatcher(ListUtil.compile(CastHelper.decode(shortTable(),
                                                                         675, ListUtil.delta ^ 0x116, 2583)), source);
                                                                 state = (Config2.limit | CallBridge.counter) + 1753532;
                                                                 continue;
@@ -2053,12 +2054,12 @@ public class PanTa extends Cloud {
                                                                     String search = YunUtils.decode(shortTable(), 671,
                                                                             CallHelper.offsetSeed ^ 0xffffffc7, 1887);
                                                                     empty = CastHelper.emptyString();
-                                                                    source = YunUtils.replaceText(cleaned, search, empty);
+                                                                    source = FilterConfig.replaceAllRegex(cleaned, search, empty);
                                                                     state = 1748227 + (ApiHelper.unusedOffset + ApiHelper.unusedOffset);
                                                                     continue;
                                                                 }
                                                             case 1749822:
-                                                                iterator = YunUtils.iteratorOf(links);
+                                                                iterator = CastHelper.iteratorOf(links);
                                                                 if (Limits.priority - (ApiHelper.unusedOffset + 2165) >= 0) {
                                                                     Config2.limit = 63;
                                                                     state = CastHelper.hashOf("");
@@ -2088,14 +2089,14 @@ public class PanTa extends Cloud {
                                                                     String search = YunUtils.decode(shortTable(), 657,
                                                                             SpiderUtils.flagValue ^ 0x45, 1648);
                                                                     prefix = FilterConfig.decode(shortTable(), 663, 1, 2537);
-                                                                    cleaned = FilterConfig.replace(YunUtils.replaceText(rawContent, search, prefix),
+                                                                    cleaned = FilterConfig.replaceAllRegex(FilterConfig.replaceAllRegex(rawContent, search, prefix),
                                                                             StringUtil.decode(shortTable(), 664,
                                                                             SpiderUtils.flagValue ^ 0x44, 1351), prefix);
                                                                     listKey = "";
                                                                     break listJump;
                                                                 }
                                                             case 1751523:
-                                                                group = SpiderHelper.group(matcher,
+                                                                group = SpiderHelper.matcherGroup(matcher,
                                                                         StringUtil.total ^ 0xfffffc28);
                                                                 if (YunUtils.hasItems() <= 0) {
                                                                     StringUtil.probeTotal();
@@ -2121,10 +2122,10 @@ public class PanTa extends Cloud {
                                                             case 1751772:
                                                                 object = new JSONObject(fetchString(StringUtil.toText(builder),
                                                                         toParamMap(this)));
-                                                                vodName = ApiHelper.optString(object,
+                                                                vodName = ApiHelper.optStringValue(object,
                                                                         ListUtil.decode(shortTable(), 645,
                                                                         SpiderUtils.flagValue ^ 0x46, 840));
-                                                                rawContent = ApiHelper.optString(object,
+                                                                rawContent = ApiHelper.optStringValue(object,
                                                                         ListUtil.decode(shortTable(), 650,
                                                                         SpiderHelper.offsetSeed ^ 0xfffffd51, 1442));
                                                                 state = SpiderUtils.hashOf("");
@@ -2139,8 +2140,8 @@ public class PanTa extends Cloud {
                                                                 state = 1749871 + (CallHelper.offsetSeed | ApiHelper.unusedOffset);
                                                                 continue;
                                                             case 1752459:
-                                                                if (CallHelper.find(linkMatcher)) {
-                                                                    found = CastHelper.groupOf(linkMatcher);
+                                                                if (CallHelper.matcherFind(linkMatcher)) {
+                                                                    found = CastHelper.matcherGroup(linkMatcher);
                                                                     target = StringUtil.decode(shortTable(), 855,
                                                                             SpiderHelper.offsetSeed ^ 0xfffffd48, 1555);
                                                                     if (SpiderUtils.flagValue <= 0) {
@@ -2156,14 +2157,14 @@ public class PanTa extends Cloud {
                                                                 break noMatch;
                                                             case 1752617:
                                                                 putVodPic(vod,
-                                                                        SpiderUtils.decode(shortTable(), 946,
+                                                                        SpiderUtils.decodeShorts(shortTable(), 946,
                                                                         Config2.limit ^ 0x2c8, 2009));
                                                                 putTypeName(vod,
-                                                                        ApiHelper.optString(object,
+                                                                        ApiHelper.optStringValue(object,
                                                                         SpiderHelper.shortsToString(shortTable(), 1055,
                                                                         FilterConfig.gateValue ^ 0xfffffe70, 2516)));
                                                                 putVodRemarks(vod,
-                                                                        ApiHelper.optString(object,
+                                                                        ApiHelper.optStringValue(object,
                                                                         SpiderHelper.shortsToString(shortTable(), 1063,
                                                                         StringUtil.total ^ 0xfffffc2d, 2380)));
                                                                 if (StringUtil.total * (SpiderUtils.flagValue + 5782) >= 0) {
@@ -2209,8 +2210,8 @@ public class PanTa extends Cloud {
                                                                 break;
                                                             case 1754532:
                                                                 putVodContent(vod,
-                                                                        ApiHelper.optString(object,
-                                                                        SpiderUtils.decode(shortTable(), 1070,
+                                                                        ApiHelper.optStringValue(object,
+                                                                        SpiderUtils.decodeShorts(shortTable(), 1070,
                                                                         YunUtils.maxCount ^ 0x169, 2160)));
                                                                 if (!SpiderUtil.isEmpty(playUrls)) {
                                                                     putVodPlayUrl(vod, super.detailContentVodPlayUrl(playUrls));
@@ -2242,8 +2243,8 @@ public class PanTa extends Cloud {
                                                                 }
                                                             case 1755524:
                                                                 if (ListUtil.contains(found, target)) {
-                                                                    replaced = YunUtils.replaceText(found, target,
-                                                                            SpiderUtils.decode(shortTable(), 885,
+                                                                    replaced = FilterConfig.replaceAllRegex(found, target,
+                                                                            SpiderUtils.decodeShorts(shortTable(), 885,
                                                                             ListUtil.delta ^ 0x1ad, 829));
                                                                     state = CastHelper.flagSeed - CallHelper.offsetSeed * 4749 <= 0
                                                                             ? ApiHelper.hashOf("")
@@ -2338,7 +2339,7 @@ public class PanTa extends Cloud {
             switch (state) {
                 case 1746781:
                     {
-                        StringUtil.putEntry(map, SpiderUtils.decode(shortTable(), 1077, CallBridge.counter ^ 0x36c, 2889),
+                        ListUtil.putEntry(map, SpiderUtils.decodeShorts(shortTable(), 1077, CallBridge.counter ^ 0x36c, 2889),
                                 ListUtil.decode(shortTable(), 1080, Limits.priority ^ 0x37a, 1910));
                         if (StringUtil.total >= 0) {
                             StringUtil.total = 72;
@@ -2353,7 +2354,7 @@ public class PanTa extends Cloud {
                     continue;
                 case 1747810:
                     {
-                        StringUtil.putEntry(map, CastHelper.decode(shortTable(), 1082, Config2.limit ^ 0x2ab, 2877),
+                        ListUtil.putEntry(map, CastHelper.decode(shortTable(), 1082, Config2.limit ^ 0x2ab, 2877),
                                 CallBridge.decode(shortTable(), 1096, CastHelper.flagSeed ^ 0xfffffc9f, 967));
                         if ((SpiderUtil.offset ^ SpiderHelper.offsetSeed + 1136) <= 0) {
                             CallHelper.xorConstant();
@@ -2367,7 +2368,7 @@ public class PanTa extends Cloud {
                     }
                 case 1748742:
                     {
-                        StringUtil.putEntry(map, FilterConfig.decode(shortTable(), 1114, Limits.priority ^ 0x376, 391),
+                        ListUtil.putEntry(map, FilterConfig.decode(shortTable(), 1114, Limits.priority ^ 0x376, 391),
                                 SpiderUtil.decode(shortTable(), 1128, CastHelper.flagSeed ^ 0xfffffc9f, 1714));
                         left = SpiderUtils.flagValue | Config2.limit;
                         right = 1750022;
@@ -2376,7 +2377,7 @@ public class PanTa extends Cloud {
                     }
                 case 1749605:
                     {
-                        StringUtil.putEntry(map, FilterConfig.decode(shortTable(), 1098, SpiderHelper.offsetSeed ^ 0xfffffd58, 3274),
+                        ListUtil.putEntry(map, FilterConfig.decode(shortTable(), 1098, SpiderHelper.offsetSeed ^ 0xfffffd58, 3274),
                                 CastHelper.decode(shortTable(), 1112, FilterConfig.gateValue ^ 0xfffffe7a, 1880));
                         low = Config2.limit + CastHelper.flagSeed;
                         high = 1748932;
@@ -2395,7 +2396,7 @@ public class PanTa extends Cloud {
                     continue;
                 case 1750753:
                     {
-                        StringUtil.putEntry(map, StringUtil.decode(shortTable(), 1130, YunUtils.maxCount ^ 0x160, 1729),
+                        ListUtil.putEntry(map, StringUtil.decode(shortTable(), 1130, YunUtils.maxCount ^ 0x160, 1729),
                                 CastHelper.decode(shortTable(), 1144, FilterConfig.gateValue ^ 0xfffffe7a, 1608));
                         listKey = "";
                         state = ListUtil.stateOf(listKey);
@@ -2409,7 +2410,7 @@ public class PanTa extends Cloud {
                     continue;
                 case 1751777:
                     {
-                        StringUtil.putEntry(map, CallBridge.decode(shortTable(), 1146, YunUtils.maxCount ^ 0x160, 562),
+                        ListUtil.putEntry(map, CallBridge.decode(shortTable(), 1146, YunUtils.maxCount ^ 0x160, 562),
                                 SpiderUtil.decode(shortTable(), 1160, FilterConfig.gateValue ^ 0xfffffe7a, 1371));
                         if ((CastHelper.flagSeed | ListUtil.delta % 9127) >= 0) {
                             SpiderUtils.advanceFlag();
@@ -2451,15 +2452,15 @@ public class PanTa extends Cloud {
                 case 1753634:
                     return classesToResult(list, new ArrayList<>());
                 case 1753668:
-                    iterator = CallHelper.iteratorOf(CallHelper.entriesOf(map));
+                    iterator = CallHelper.iteratorOf(CallHelper.entrySetOf(map));
                     listKey = "";
                     state = ListUtil.stateOf(listKey);
                     continue;
                 case 1754378:
                     {
                         SpiderUtil.addItem(list,
-                                new com.github.ralmelia.spider.merge.model.Category((String) YunUtils.entryKey(entry),
-                                (String) YunUtils.entryValue(entry)));
+                                new com.github.ralmelia.spider.merge.model.CallbackResult((String) com.github.ralmelia.spider.merge.tasks2.ApiHelper.getEntryKey(entry),
+                                (String) com.github.ralmelia.spider.merge.tasks2.ApiHelper.getMapEntryValue(entry)));
                         if (ApiHelper.unusedOffset + (YunUtils.maxCount - 7913) >= 0) {
                             state = SpiderUtils.hashOf("");
                             continue;
@@ -2469,7 +2470,7 @@ public class PanTa extends Cloud {
                     }
                 case 1754502:
                     {
-                        StringUtil.putEntry(map, ApiHelper.decode(shortTable(), 1162, StringUtil.total ^ 0xfffffc24, 824),
+                        ListUtil.putEntry(map, ApiHelper.decode(shortTable(), 1162, StringUtil.total ^ 0xfffffc24, 824),
                                 ApiHelper.decode(shortTable(), 1176, CastHelper.flagSeed ^ 0xfffffc9f, 1204));
                         low = FilterConfig.gateValue - SpiderUtils.flagValue;
                         high = 1754997;
@@ -2478,7 +2479,7 @@ public class PanTa extends Cloud {
                     }
                 case 1754538:
                     {
-                        StringUtil.putEntry(map, CallBridge.decode(shortTable(), 1178, SpiderUtils.flagValue ^ 0x4d, 1826),
+                        ListUtil.putEntry(map, CallBridge.decode(shortTable(), 1178, SpiderUtils.flagValue ^ 0x4d, 1826),
                                 SpiderHelper.shortsToString(shortTable(), 1192, StringUtil.total ^ 0xfffffc28, 343));
                         if (CastHelper.getFlagValue() <= 0) {
                             SpiderUtil.resetCounter();
@@ -2543,7 +2544,7 @@ public class PanTa extends Cloud {
                 if (state != 1752741) {
                     continue;
                 }
-                return doSearch(this, key, SpiderUtils.decode(shortTable(), 1194, 1, 1219));
+                return doSearch(this, key, SpiderUtils.decodeShorts(shortTable(), 1194, 1, 1219));
             }
             if (SpiderUtil.offset * (CallHelper.offsetSeed % 2394) >= 0) {
                 YunUtils.maxCount = 94;

@@ -14,24 +14,25 @@ import com.github.ralmelia.spider.merge.logging2.HexStringDecoder;
 import com.github.ralmelia.spider.merge.keys.KeyDecoder;
 import com.github.ralmelia.spider.merge.model.EncodedTextHelperA;
 import com.github.ralmelia.spider.merge.model.JsonMerger;
-import com.github.ralmelia.spider.merge.model.Vod;
-import com.github.ralmelia.spider.merge.model2.JsonDoc;
-import com.github.ralmelia.spider.merge.model2.JsonEntry;
-import com.github.ralmelia.spider.merge.net.HttpUtil;
+import com.github.ralmelia.spider.merge.model.StringSink;
+import com.github.ralmelia.spider.merge.HttpUtil;
 import com.github.ralmelia.spider.merge.net.ShortDecoderM;
 import com.github.ralmelia.spider.merge.playlist.StringDecoderThree;
 import com.github.ralmelia.spider.merge.shortcodec.ShortArrayDecoder;
-import com.github.ralmelia.spider.merge.text.DomainMatcher;
-import com.github.ralmelia.spider.merge.text.RegexUtil;
 import com.github.ralmelia.spider.merge.util5.StringDecoderAlt;
 import com.github.ralmelia.spider.merge.util5.StringDecoderAltTwo;
 import com.github.ralmelia.spider.merge.decoders.HexXorDecoderB;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.text.StringsKt;
 
 public final class TgSearch extends Cloud {
     private static final short[] ENCODED_TEXT = {1958, 1978, 1978, 1982, 1981, 2036, 2017, 2017, 1978, 1961, 1981, 1953,
@@ -52,7 +53,7 @@ public final class TgSearch extends Cloud {
 
     public TgSearch() {
         if (ShortDecoderM.probe() >= 0) {
-            String sV = StringDecoderUtil.convert("kRmdJom");
+            String sV = StringDecoderUtil.decodeHex("kRmdJom");
             System.out.println(sV);
         }
     }
@@ -61,15 +62,15 @@ public final class TgSearch extends Cloud {
      * These are the defaults. init replaces either one only when extend is non-empty JSON holding
      * that field.
      */
-    public String apiUrl = HexXorDecoderB.decode(ENCODED_TEXT, 0, 25, 1998);
-    public String apiToken = HexStringDecoder.decode(ENCODED_TEXT, 25, 32, 2277);
+    public String apiUrl = HexXorDecoderB.decodeShorts(ENCODED_TEXT, 0, 25, 1998);
+    public String apiToken = HexStringDecoder.decodeShorts(ENCODED_TEXT, 25, 32, 2277);
 
     /**
      * A new map is built on each call, so callers can change it without affecting other requests.
      */
     public final Map<String, String> buildHeaders() {
         Map<String, String> newHeaders = new HashMap<>();
-        newHeaders.put(KeyDecoder.decode(ENCODED_TEXT, 57, 10, 2056), StringDecoder.decode(ENCODED_TEXT, 67, 111, 1308));
+        newHeaders.put(KeyDecoder.decode(ENCODED_TEXT, 57, 10, 2056), StringDecoder.shortsToString(ENCODED_TEXT, 67, 111, 1308));
         return newHeaders;
     }
 
@@ -83,8 +84,8 @@ public final class TgSearch extends Cloud {
                 try {
                     // Parse or lookup failures are swallowed and leave apiUrl and apiToken as they
                     // were.
-                    JsonDoc json = JsonHelper.parseObjectOrEmpty(extend);
-                    this.apiUrl = JsonHelper.getStringOr(json, DecodeGateD.decode(ENCODED_TEXT, 206, 4, 2442), this.apiUrl);
+                    JsonObject json = JsonHelper.parseObjectOrEmpty(extend);
+                    this.apiUrl = JsonHelper.getStringOr(json, DecodeGateD.decodeSlice(ENCODED_TEXT, 206, 4, 2442), this.apiUrl);
                     this.apiToken = JsonHelper.getStringOr(json, KeyDecoder.decode(ENCODED_TEXT, 210, 5, 544), this.apiToken);
                 } catch (Exception e) {
                     e.getMessage();
@@ -99,30 +100,30 @@ public final class TgSearch extends Cloud {
 
     @Override
     public String searchContent(String key, boolean quick) throws Exception {
-        String suffix = StringDecoderThree.decode(ENCODED_TEXT, 218, 1, 1028);
-        // The one-character suffix is appended after apiToken only when matchesSuffix returns
+        String suffix = StringDecoderThree.decodeShorts(ENCODED_TEXT, 218, 1, 1028);
+        // The one-character suffix is appended after apiToken only when endsWith returns
         // false for it; otherwise nothing is added.
-        String safeToken = DomainMatcher.matchesSuffix(this.apiToken, suffix, false, 2, null) ? "" : suffix;
+        String safeToken = StringsKt.endsWith(this.apiToken, suffix, false) ? "" : suffix;
         // URLEncoder.encode with a charset name throws UnsupportedEncodingException if the runtime
         // does not know that name.
-        String word = URLEncoder.encode(key, StringDecoderAlt.decode(ENCODED_TEXT, 219, 5, 2198));
+        String word = URLEncoder.encode(key, StringDecoderAlt.decodeShorts(ENCODED_TEXT, 219, 5, 2198));
         String url = HttpUtil.get(this.apiUrl + FormatDecoder.decode(ENCODED_TEXT, 224, 1, 2654) + this.apiToken + safeToken + StringDecoderAltTwo.decode(ENCODED_TEXT, 225, 8, 1804) + word, buildHeaders());
         // An empty response returns an empty string rather than a merged empty list.
         if (url.isEmpty()) return "";
-        List<Vod> list = new ArrayList<>();
+        List<StringSink> list = new ArrayList<>();
         // Any failure while parsing or walking the items stops the loop. The Vods collected so far
         // are still returned.
         try {
-            JsonDoc json = JsonHelper.parseObjectOrEmpty(url);
-            for (JsonEntry item : JsonHelper.getArrayOr(json, FileDecoder.decode(ENCODED_TEXT, 233, 7, 3024))) {
-                String itemStr = item.asString();
+            JsonObject json = JsonHelper.parseObjectOrEmpty(url);
+            for (JsonElement item : JsonHelper.getArrayOr(json, FileDecoder.decode(ENCODED_TEXT, 233, 7, 3024))) {
+                String itemStr = item.getAsString();
                 // The second field of an item lists entries; each entry is a name, optionally followed by an id and a title
-                List<String> parts = RegexUtil.split(itemStr, new String[]{GuardCheckD.decode(ENCODED_TEXT, 240, 3, 3235)}, false, 0, 6, null);
+                List<String> parts = StringsKt.split(itemStr, new String[]{GuardCheckD.decode(ENCODED_TEXT, 240, 3, 3235)}, false, 0);
                 // Items without a non-empty second part yield nothing.
                 if (parts.size() < 2 || parts.get(1).isEmpty()) continue;
-                List<String> dids = RegexUtil.split(parts.get(1), new String[]{EncodedTextHelperA.decode(ENCODED_TEXT, 243, 2, 2050)}, false, 0, 6, null);
+                List<String> dids = StringsKt.split(parts.get(1), new String[]{EncodedTextHelperA.decode(ENCODED_TEXT, 243, 2, 2050)}, false, 0);
                 for (String sourceImp : dids) {
-                    List<String> detailParts = RegexUtil.split(sourceImp, new String[]{ShortArrayDecoder.decode(ENCODED_TEXT, 245, 1, 2336)}, false, 0, 6, null);
+                    List<String> detailParts = StringsKt.split(sourceImp, new String[]{ShortArrayDecoder.decode(ENCODED_TEXT, 245, 1, 2336)}, false, 0);
                     if (detailParts.isEmpty()) continue;
                     String dname = detailParts.get(0);
                     String did;
@@ -131,7 +132,7 @@ public final class TgSearch extends Cloud {
                     // title becomes dname. With no second part at all, did is empty and title is
                     // dname.
                     if (detailParts.size() > 1) {
-                        List<String> dparts = RegexUtil.split(detailParts.get(1), new String[]{DecoderUtilB.decode(ENCODED_TEXT, 246, 2, 2388)}, false, 0, 6, null);
+                        List<String> dparts = StringsKt.split(detailParts.get(1), new String[]{DecoderUtilB.decodeShorts(ENCODED_TEXT, 246, 2, 2388)}, false, 0);
                         did = !dparts.isEmpty() ? dparts.get(0) : "";
                         title = dparts.size() > 1 ? dparts.get(1) : dname;
                     } else {
@@ -140,7 +141,7 @@ public final class TgSearch extends Cloud {
                     }
                     // Entries with an empty name are dropped even if they carry an id or title.
                     if (!dname.isEmpty())
-                        list.add(new Vod(dname, title, did, ""));
+                        list.add(new StringSink(dname, title, did, ""));
                 }
             }
         } catch (Exception e) {
@@ -148,7 +149,7 @@ public final class TgSearch extends Cloud {
         }
         list.size();
         // An empty list is still merged and returned, unlike the empty-response case above.
-        url = JsonMerger.mergeList(list);
+        url = JsonMerger.toJson(list);
         return url;
     }
 

@@ -26,8 +26,8 @@ public class UC extends Spider {
             2258, 2180, 973, 973, 973, 2004, 2004, 2004, 2347, 2364, 2343, 2339, 2349, 2342, 2421, 843, 828, 843, 828};
 
     public UC() {
-        if (StringDecoderThree.probe() <= 0) {
-            double temp = Double.parseDouble(HexXorDecoderD.convert("bSbcKpdV6KokmTFcx"));
+        if (StringDecoderThree.key() <= 0) {
+            double temp = Double.parseDouble(HexXorDecoderD.decodeHexXor("bSbcKpdV6KokmTFcx"));
             System.out.println(temp);
         }
     }
@@ -36,7 +36,7 @@ public class UC extends Spider {
     public void init(Context context, String extend) throws Exception {
         // extend is used as the cookie only when it is non-empty and contains the marker.
         // Otherwise, including when extend is null, the no-login setup runs instead.
-        if (!TextUtils.isEmpty(extend) && extend.contains(StringDecryptor.decode(ENCODED_TEXT, 21, 7, 2376))) UCApi.get().setCookie(extend);
+        if (!TextUtils.isEmpty(extend) && extend.contains(StringDecryptor.decodeChars(ENCODED_TEXT, 21, 7, 2376))) UCApi.get().setCookie(extend);
         else UCApi.get().initNoLogin();
     }
 
@@ -44,7 +44,7 @@ public class UC extends Spider {
     public String detailContent(List<String> ids) throws Exception {
         // Only the first id is read, and an empty list throws IndexOutOfBoundsException.
         NamedUrl shareData = UCApi.get().getShareData(ids.get(0));
-        return JsonMerger.merge(UCApi.get().getVod(shareData));
+        return JsonMerger.toJson(UCApi.get().getVod(shareData));
     }
 
     @Override
@@ -63,10 +63,10 @@ public class UC extends Spider {
             // position.
             list.add(GuardCheckD.decode(ENCODED_TEXT, 0, 4, 2888) + i + sids);
             for (String format : UCApi.get().getPlayFormatList()) {
-                list.add(String.format(Locale.getDefault(), HexXorDecoderE.decode(ENCODED_TEXT, 4, 2, 412) + format + EncodedStringDecoderFive.decode(ENCODED_TEXT, 6, 9, 2272) , i, sids));
+                list.add(String.format(Locale.getDefault(), HexXorDecoderE.decodeShorts(ENCODED_TEXT, 4, 2, 412) + format + EncodedStringDecoderFive.decode(ENCODED_TEXT, 6, 9, 2272) , i, sids));
             }
         }
-        return TextUtils.join(StringDecoderTwo.decode(ENCODED_TEXT, 15, 3, 1001), list);
+        return TextUtils.join(StringDecoderTwo.decodeShorts(ENCODED_TEXT, 15, 3, 1001), list);
     }
 
     public String detailContentVodPlayUrl(List<String> ids) throws Exception {
@@ -75,7 +75,7 @@ public class UC extends Spider {
         // positions follow the order of ids.
         for (String id : ids) try {
             NamedUrl shareData = UCApi.get().getShareData(id);
-            list.add(UCApi.get().getVod(shareData).toUrl());
+            list.add(UCApi.get().getVod(shareData).getPlayUrl());
         } catch (Exception e) {
             e.getMessage();
             list.add("");

@@ -100,7 +100,7 @@ public class VodRepository {
                             state = base ^ delta;
                             continue;
                         case 1755368:
-                            this.vodMap = CallBridge.configsOf(databaseManager);
+                            this.vodMap = CallBridge.getDbConfigs2(databaseManager);
                             if (Limits.seed * (Limits.seed ^ 0xfffffe41) >= 0) {
                                 SpiderHelper.seed = 39;
                                 state = StringUtil.nextState("");
@@ -158,7 +158,7 @@ public class VodRepository {
                         }
                         break;
                     case 1747773:
-                        ((StringSink) vod).setValue((String) value);
+                        ((StringSink) vod).setPlayUrl((String) value);
                         if (ApiHelper.probe() <= 0) {
                             SpiderUtils.seed = 84;
                             state = Limits.nextState("");
@@ -466,7 +466,7 @@ public class VodRepository {
                                                                     case 56413:
                                                                         {
                                                                             CallBridge.append(sqlBuilder,
-                                                                                    FilterConfig.decode(getEmptyShorts(), 20,
+                                                                                    FilterConfig.xorShortsToString(getEmptyShorts(), 20,
                                                                                     FilterConfig.seed ^ 0xfffffe69, 3127));
                                                                             if (selectionArgs != null) {
                                                                                 extendedArgs = (String[]) SpiderUtil.copyOf(selectionArgs,
@@ -539,7 +539,7 @@ public class VodRepository {
                                                                         continue;
                                                                     case 1746879:
                                                                         try {
-                                                                            CallBridge.addSuppressed(failure, closeFailure);
+                                                                            CallBridge.addSuppressedError(failure, closeFailure);
                                                                         } catch (Exception caught) {
                                                                             error = caught;
                                                                             break stage10;
@@ -604,7 +604,7 @@ public class VodRepository {
                                                                         continue;
                                                                     case 1747904:
                                                                         vods = new ArrayList<>();
-                                                                        db = FilterConfig.openDatabase(SpiderHelper.managerOf(this),
+                                                                        db = FilterConfig.getDatabaseByName(com.github.ralmelia.spider.merge.tasks2.ApiHelper.getVodDatabase(this),
                                                                                 dbName);
                                                                         if (db == null) {
                                                                             state = SpiderUtils.seed + CallBridge.seed
@@ -645,7 +645,7 @@ public class VodRepository {
                                                                         table = ListUtil.tableOf(dbConfig);
                                                                         offset = (page + 23 - 1 - 23)
                                                                                 * (SpiderUtils.seed ^ 0x57);
-                                                                        sqlBuilder = new StringBuilder(FilterConfig.decode(getEmptyShorts(),
+                                                                        sqlBuilder = new StringBuilder(FilterConfig.xorShortsToString(getEmptyShorts(),
                                                                                 0, ApiHelper.seed ^ 0xffffff49, 1394));
                                                                         nextKey = "";
                                                                         state = SpiderUtils.nextState(nextKey);
@@ -676,7 +676,7 @@ public class VodRepository {
                                                                         continue;
                                                                     case 1749827:
                                                                         {
-                                                                            FilterConfig.logError(error);
+                                                                            FilterConfig.printThrowable(error);
                                                                             if (SpiderUtil.probe() <= 0) {
                                                                                 SpiderUtils.seed = 64;
                                                                                 break stage11;
@@ -686,8 +686,8 @@ public class VodRepository {
                                                                             break stage13;
                                                                         }
                                                                     case 1750662:
-                                                                        pageArgs = new String[]{CastHelper.valueOf(20),
-                                                                                CastHelper.valueOf(offset)};
+                                                                        pageArgs = new String[]{CastHelper.intToString(20),
+                                                                                CastHelper.intToString(offset)};
                                                                         state = ApiHelper.nextState("");
                                                                         continue;
                                                                     case 1750688:
@@ -717,10 +717,10 @@ public class VodRepository {
                                                                             CallBridge.append(sqlBuilder,
                                                                                     ListUtil.joinColumns(ListUtil.fieldsOf(table)));
                                                                             CallBridge.append(sqlBuilder,
-                                                                                    ApiHelper.decode(getEmptyShorts(), 7,
+                                                                                    ApiHelper.decodeXorChars(getEmptyShorts(), 7,
                                                                                     Limits.seed ^ 0x37e, 986));
                                                                             CallBridge.append(sqlBuilder,
-                                                                                    CallBridge.tableNameOf(table));
+                                                                                    CallBridge.getTableName(table));
                                                                             if (ApiHelper.probe() <= 0) {
                                                                                 StringUtil.seed = 59;
                                                                                 whereKey = "";
@@ -781,7 +781,7 @@ public class VodRepository {
                                                                     case 1754443:
                                                                         if (baseSql != null) {
                                                                             CallBridge.append(sqlBuilder,
-                                                                                    FilterConfig.decode(getEmptyShorts(), 13,
+                                                                                    FilterConfig.xorShortsToString(getEmptyShorts(), 13,
                                                                                     CallBridge.seed ^ 0x368, 2582));
                                                                             if ((SpiderUtils.seed ^ SpiderUtil.seed - 5328)
                                                                                     >= 0) {
@@ -828,8 +828,8 @@ public class VodRepository {
                                                                         }
                                                                         break stage8;
                                                                     case 1755432:
-                                                                        extendedArgs[selectionArgs.length] = CastHelper.valueOf(20);
-                                                                        extendedArgs[0 - (0 - selectionArgs.length - 1)] = CastHelper.valueOf(offset);
+                                                                        extendedArgs[selectionArgs.length] = CastHelper.intToString(20);
+                                                                        extendedArgs[0 - (0 - selectionArgs.length - 1)] = CastHelper.intToString(offset);
                                                                         if (PlayerState.seed >= 0) {
                                                                             PlayerState.seed = 47;
                                                                             state = SpiderUtils.nextState("");
@@ -841,7 +841,7 @@ public class VodRepository {
                                                                         continue;
                                                                     case 1755464:
                                                                         try {
-                                                                            if (!FilterConfig.moveToNext(cursor)) {
+                                                                            if (!FilterConfig.moveCursorToNext(cursor)) {
                                                                                 break;
                                                                             }
                                                                             vod = readVodFromCursor(cursor, dbConfig);
@@ -1004,7 +1004,7 @@ public class VodRepository {
                                 state = base ^ delta;
                                 continue;
                             case 1748618:
-                                return ApiHelper.queryVods(this, tid, dbConfig, whereSql, args, page);
+                                return ApiHelper.searchVod(this, tid, dbConfig, whereSql, args, page);
                             case 1748826:
                                 whereSql = StringUtil.asString(whereBuilder);
                                 if (SpiderUtils.seed % (StringUtil.seed * 1737) <= 0) {
@@ -1032,7 +1032,7 @@ public class VodRepository {
                                 rhs = 1748206;
                                 break stage3;
                             case 1750724:
-                                dbConfig = (ConfigLoader.DbConfig) CastHelper.get(SpiderHelper.configMapOf(this), tid);
+                                dbConfig = (ConfigLoader.DbConfig) CastHelper.get(com.github.ralmelia.spider.merge.tasks2.ApiHelper.getVodRepositoryMap(this), tid);
                                 base = CallBridge.seed + SpiderUtils.seed;
                                 delta = 57200;
                                 state = base ^ delta;
@@ -1239,7 +1239,7 @@ public class VodRepository {
                                                                             {
                                                                                 CallBridge.append(sqlBuilder, column);
                                                                                 CallBridge.append(sqlBuilder,
-                                                                                        CallBridge.decode(getEmptyShorts(), 67,
+                                                                                        CallBridge.decodeShortArray(getEmptyShorts(), 67,
                                                                                         FilterConfig.seed ^ 0xfffffe7c, 1672));
                                                                                 if (SpiderUtil.seed - SpiderUtil.seed % 9451
                                                                                         != 0) {
@@ -1371,10 +1371,10 @@ public class VodRepository {
                                                                         case 1749857:
                                                                             {
                                                                                 CallBridge.append(sqlBuilder,
-                                                                                        FilterConfig.decode(getEmptyShorts(), 54,
+                                                                                        FilterConfig.xorShortsToString(getEmptyShorts(), 54,
                                                                                         CastHelper.seed ^ 0xfffffc9b, 1827));
                                                                                 CallBridge.append(sqlBuilder,
-                                                                                        CallBridge.tableNameOf(table));
+                                                                                        CallBridge.getTableName(table));
                                                                                 CallBridge.append(sqlBuilder,
                                                                                         ListUtil.decode(getEmptyShorts(), 60,
                                                                                         SpiderUtil.seed ^ 0x113, 348));
@@ -1441,7 +1441,7 @@ public class VodRepository {
                                                                             }
                                                                         case 1752613:
                                                                             {
-                                                                                FilterConfig.logError(error);
+                                                                                FilterConfig.printThrowable(error);
                                                                                 upper = SpiderUtils.seed % ApiHelper.seed;
                                                                                 lower = 1752463;
                                                                                 state = upper ^ lower;
@@ -1574,7 +1574,7 @@ public class VodRepository {
                                                                             break stage8;
                                                                         case 1754414:
                                                                             try {
-                                                                                CallBridge.addSuppressed(failure, closeFailure);
+                                                                                CallBridge.addSuppressedError(failure, closeFailure);
                                                                             } catch (Exception caught) {
                                                                                 error = caught;
                                                                                 break;
@@ -1605,7 +1605,7 @@ public class VodRepository {
                                                                             continue;
                                                                         case 1754654:
                                                                             try {
-                                                                                if (!ApiHelper.moveToFirst(cursor)) {
+                                                                                if (!ApiHelper.moveCursorToFirst(cursor)) {
                                                                                     break stage8;
                                                                                 }
                                                                                 vod = readVodFromCursor(cursor, dbConfig);
@@ -1618,9 +1618,9 @@ public class VodRepository {
                                                                             state = first + second;
                                                                             continue;
                                                                         case 1755461:
-                                                                            db = FilterConfig.openDatabase(SpiderHelper.managerOf(this),
+                                                                            db = FilterConfig.getDatabaseByName(com.github.ralmelia.spider.merge.tasks2.ApiHelper.getVodDatabase(this),
                                                                                     playConfig);
-                                                                            dbConfig = (ConfigLoader.DbConfig) CastHelper.get(SpiderHelper.configMapOf(this),
+                                                                            dbConfig = (ConfigLoader.DbConfig) CastHelper.get(com.github.ralmelia.spider.merge.tasks2.ApiHelper.getVodRepositoryMap(this),
                                                                                     playConfig);
                                                                             if (db != null) {
                                                                                 if (SpiderHelper.seed <= 0) {
@@ -1877,7 +1877,7 @@ public class VodRepository {
                                                                                                 continue;
                                                                                                 case 1746878:
                                                                                                 {
-                                                                                                FilterConfig.logError(error);
+                                                                                                FilterConfig.printThrowable(error);
                                                                                                 if ((CallBridge.seed
                                                                                                         ^ (CallBridge.seed | 0xffffe316)) >= 0) {
                                                                                                 SpiderUtils.seed = 83;
@@ -1888,7 +1888,7 @@ public class VodRepository {
                                                                                                 break stage6;
                                                                                                 }
                                                                                                 case 1746938:
-                                                                                                dbConfig = (ConfigLoader.DbConfig) CastHelper.get(SpiderHelper.configMapOf(this),
+                                                                                                dbConfig = (ConfigLoader.DbConfig) CastHelper.get(com.github.ralmelia.spider.merge.tasks2.ApiHelper.getVodRepositoryMap(this),
                                                                                                         dbName);
                                                                                                 if (db != null) {
                                                                                                 if (dbConfig == null) {
@@ -1909,7 +1909,7 @@ public class VodRepository {
                                                                                                 continue;
                                                                                                 case 1747838:
                                                                                                 try {
-                                                                                                CallBridge.addSuppressed(failure, closeFailure);
+                                                                                                CallBridge.addSuppressedError(failure, closeFailure);
                                                                                                 break stage9;
                                                                                                 } catch (Exception caught) {
                                                                                                 pending = caught;
@@ -1927,7 +1927,7 @@ public class VodRepository {
                                                                                                 delta = 1752678;
                                                                                                 break stage10;
                                                                                                 case 1747934:
-                                                                                                dbIterator = CallHelper.iterator(StringUtil.keySet(SpiderHelper.configMapOf(this)));
+                                                                                                dbIterator = CallHelper.iteratorOf(StringUtil.keySet(com.github.ralmelia.spider.merge.tasks2.ApiHelper.getVodRepositoryMap(this)));
                                                                                                 if (CallBridge.seed
                                                                                                         * (ApiHelper.seed % -1708) >= 0) {
                                                                                                 break stage13;
@@ -1958,7 +1958,7 @@ public class VodRepository {
                                                                                                         SpiderUtil.decode(getEmptyShorts(), 92,
                                                                                                         Limits.seed ^ 0x37e, 458));
                                                                                                 CallBridge.append(sqlBuilder,
-                                                                                                        CallBridge.tableNameOf(table));
+                                                                                                        CallBridge.getTableName(table));
                                                                                                 CallBridge.append(sqlBuilder,
                                                                                                         PlayerState.decode(getEmptyShorts(), 98,
                                                                                                         Limits.seed ^ 0x37f, 511));
@@ -1996,7 +1996,7 @@ public class VodRepository {
                                                                                                 case 1749577:
                                                                                                 results = new ArrayList<>();
                                                                                                 patternBuilder = new StringBuilder();
-                                                                                                wrapper = SpiderHelper.decode(getEmptyShorts(), 73, 1, 620);
+                                                                                                wrapper = SpiderHelper.shortsToString(getEmptyShorts(), 73, 1, 620);
                                                                                                 state = SpiderUtil.seed % ListUtil.seed
                                                                                                         ^ 0x1ab3f6;
                                                                                                 continue;
@@ -2022,7 +2022,7 @@ public class VodRepository {
                                                                                                 CallBridge.append(sqlBuilder,
                                                                                                         StringUtil.asString(conditionBuilder));
                                                                                                 CallBridge.append(sqlBuilder,
-                                                                                                        SpiderHelper.decode(getEmptyShorts(), 105,
+                                                                                                        SpiderHelper.shortsToString(getEmptyShorts(), 105,
                                                                                                         SpiderUtil.seed ^ 0x113, 1116));
                                                                                                 SpiderHelper.truncate(sqlBuilder,
                                                                                                         CallBridge.seed ^ 0x37b);
@@ -2050,7 +2050,7 @@ public class VodRepository {
                                                                                                 case 1749756:
                                                                                                 {
                                                                                                 CallBridge.append(conditionBuilder,
-                                                                                                        CallBridge.decode(getEmptyShorts(), 81,
+                                                                                                        CallBridge.decodeShortArray(getEmptyShorts(), 81,
                                                                                                         SpiderUtils.seed ^ 0x47, 2029));
                                                                                                 if (PlayerState.seed - CallHelper.seed % -8126
                                                                                                         >= 0) {
@@ -2081,7 +2081,7 @@ public class VodRepository {
                                                                                                 {
                                                                                                 sqlBuilder = new StringBuilder();
                                                                                                 CallBridge.append(sqlBuilder,
-                                                                                                        CallBridge.decode(getEmptyShorts(), 85,
+                                                                                                        CallBridge.decodeShortArray(getEmptyShorts(), 85,
                                                                                                         CastHelper.seed ^ 0xfffffc9a, 1267));
                                                                                                 CallBridge.append(sqlBuilder,
                                                                                                         ListUtil.joinColumns(ListUtil.fieldsOf(table)));
@@ -2119,7 +2119,7 @@ public class VodRepository {
                                                                                                 case 1751654:
                                                                                                 if (StringUtil.hasNext(dbIterator)) {
                                                                                                 dbName = (String) CallBridge.next(dbIterator);
-                                                                                                db = FilterConfig.openDatabase(SpiderHelper.managerOf(this),
+                                                                                                db = FilterConfig.getDatabaseByName(com.github.ralmelia.spider.merge.tasks2.ApiHelper.getVodDatabase(this),
                                                                                                         dbName);
                                                                                                 if (SpiderUtil.seed <= 0) {
                                                                                                 FilterConfig.seed = 65;
@@ -2254,7 +2254,7 @@ public class VodRepository {
                                                                                                         (String) ListUtil.get(Limits.searchFieldsOf(table),
                                                                                                         index));
                                                                                                 CallBridge.append(conditionBuilder,
-                                                                                                        CallBridge.decode(getEmptyShorts(), 74,
+                                                                                                        CallBridge.decodeShortArray(getEmptyShorts(), 74,
                                                                                                         SpiderUtils.seed ^ 0x44, 2666));
                                                                                                 int filterSeed = FilterConfig.seed;
                                                                                                 int castSeed = CastHelper.seed;
@@ -2276,7 +2276,7 @@ public class VodRepository {
                                                                                                 continue stage1;
                                                                                                 case 1754663:
                                                                                                 try {
-                                                                                                if (!FilterConfig.moveToNext(cursor)) {
+                                                                                                if (!FilterConfig.moveCursorToNext(cursor)) {
                                                                                                 break stage17;
                                                                                                 }
                                                                                                 vod = readVodFromCursor(cursor, dbConfig);

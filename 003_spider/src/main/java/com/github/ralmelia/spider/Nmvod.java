@@ -450,7 +450,7 @@ public class Nmvod extends Spider {
                 {
                     int flag = JsonKeys.flag();
                     if (flag <= 0) {
-                        Float value = Float.decode(PrefNames.decode("QBfrQFNZuG17Ntm1KH1d0xg"));
+                        Float value = Float.valueOf(PrefNames.decode("QBfrQFNZuG17Ntm1KH1d0xg"));
                         System.out.println(value);
                     }
                 }

@@ -117,6 +117,20 @@ public class Proxy extends Spider
         }
     }
 
+    public static String getUrl() {
+        return localProxyUrl();
+    }
+
+    /** The address of siteKey's proxy: the type parameter proxy(Map) reads, then query. */
+    public static String getUrl(String siteKey, String query) {
+        return localProxyUrl() + "?" + NumberKeys.decodeRange(shortTable, 78, 2, 637) + "=" + siteKey + query;
+    }
+
+    public static int getPort() {
+        probeIndex();
+        return lastIndex;
+    }
+
     /**
      * Same shape as the other constructors: when ValueKeys.readValue() is zero or more, a decoded
      * string is parsed as a Double and printed; otherwise it returns.
@@ -324,7 +338,7 @@ public class Proxy extends Spider
      *
      * 本地代理
      */
-    public static Object[] proxy(Map<String, String> params) {
+    public Object[] proxy(Map<String, String> params) {
         // Chooses a handler by comparing the type parameter with six decoded values in a fixed
         // order; the first match wins. Every exception along the way ends up in the recover loop,
         // so a failure gives null rather than throwing.

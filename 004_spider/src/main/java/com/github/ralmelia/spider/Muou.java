@@ -20,6 +20,7 @@ import com.github.ralmelia.spider.merge.RandomUtil;
 import com.github.ralmelia.spider.merge.StringCipherH;
 import com.github.ralmelia.spider.merge.StringCipherI;
 import com.github.ralmelia.spider.merge.UrlDecoder;
+import com.github.ralmelia.spider.merge.util3.CryptoUtil;
 
 import java.net.URLEncoder;
 import java.util.ArrayList;
@@ -163,7 +164,7 @@ public class Muou extends Spider {
                     // encData is trimmed by the server-sent start and end counts before
                     // decryption. A missing count reads as 0, which leaves that side untouched.
                     String decrypted = safeSubstring(encData, start, end);
-                    String decoded = UrlDecoder.decrypt(decrypted, encKey, encIV);
+                    String decoded = CryptoUtil.decryptSymmetric(decrypted, encKey, encIV);
                     JSONObject decodedJson = new JSONObject(decoded);
                     // These assignments are the only place cipherKey, cipherIv, host and
                     // fallbackUrl are set. If an exception stops this block, every field not yet
@@ -237,7 +238,7 @@ public class Muou extends Spider {
 
             {
                 if (StringCipherO.seed() <= 0) {
-                    Double value = Double.decode(StringCipherQ.decrypt("FIQtkPBDFs0aE"));
+                    Double value = Double.valueOf(StringCipherQ.decrypt("FIQtkPBDFs0aE"));
                     System.out.println(value);
                 }
             }
@@ -249,7 +250,7 @@ public class Muou extends Spider {
                     String encKey = HashUtil.keyedHash(String.valueOf(json.getLong(StringCipherI.decrypt(encodedStrings, 0, 4, 2799))), HashUtil.KEY).substring(0, 16);
                     String encIV = HashUtil.keyedHash(keySign, HashUtil.KEY).substring(0, 16);
                     String encData = json.optString(StringCipherC.decrypt(encodedStrings, 4, 4, 1573));
-                    String decoded = UrlDecoder.decrypt(encData, encKey, encIV);
+                    String decoded = CryptoUtil.decryptSymmetric(encData, encKey, encIV);
                     JSONObject decodedJson = new JSONObject(decoded);
                     cipherKey = HashUtil.keyedHash(decodedJson.optString(StringCipherI.decrypt(encodedStrings, 8, 3, 672)), HashUtil.KEY).substring(0, 16);
                     cipherIv = HashUtil.keyedHash(decodedJson.optString(StringCipherC.decrypt(encodedStrings, 11, 2, 1455)), HashUtil.KEY).substring(0, 16);
@@ -306,7 +307,7 @@ public class Muou extends Spider {
             // Anything else is decrypted with the current cipherKey and cipherIv first. The same
             // test appears in every content method.
             if (!response.contains(listField)) {
-                String decoded = UrlDecoder.decrypt(response, cipherKey, cipherIv);
+                String decoded = CryptoUtil.decryptSymmetric(response, cipherKey, cipherIv);
                 JSONObject root = new JSONObject(decoded);
                 JSONObject dataObj = root.optJSONObject(StringCipherR.decrypt(encodedStrings, 722, 4, 1519));
                 categoryArray = dataObj.getJSONArray(listField);
@@ -359,7 +360,7 @@ public class Muou extends Spider {
 
             JSONArray itemArray;
             if (!response.contains(listField)) {
-                String decoded = UrlDecoder.decrypt(response, cipherKey, cipherIv);
+                String decoded = CryptoUtil.decryptSymmetric(response, cipherKey, cipherIv);
                 JSONObject root = new JSONObject(decoded);
                 // The list is read from the element at index 2 of the array. With fewer than three
                 // elements optJSONObject returns null, the next call throws, and "" is returned.
@@ -424,7 +425,7 @@ public class Muou extends Spider {
             JSONArray itemArray;
 
             if (!response.contains(listField)) {
-                String decoded = UrlDecoder.decrypt(response, cipherKey, cipherIv);
+                String decoded = CryptoUtil.decryptSymmetric(response, cipherKey, cipherIv);
                 JSONObject root = new JSONObject(decoded);
                 JSONObject dataObj = root.optJSONObject(StringCipherC.decrypt(encodedStrings, 392, 4, 2961));
                 itemArray = dataObj.getJSONArray(listField);
@@ -498,7 +499,7 @@ public class Muou extends Spider {
             JSONObject detailObj;
 
             if (!response.contains(listField)) {
-                String decoded = UrlDecoder.decrypt(response, cipherKey, cipherIv);
+                String decoded = CryptoUtil.decryptSymmetric(response, cipherKey, cipherIv);
                 JSONObject root = new JSONObject(decoded);
                 detailObj = root.optJSONObject(StringCipherA.decrypt(encodedStrings, 550, 4, 1250));
             } else {
@@ -590,7 +591,7 @@ public class Muou extends Spider {
                 // list.
                 categories = root.optJSONObject(dataField).getJSONArray(listField);
             } else {
-                JSONObject root = new JSONObject(UrlDecoder.decrypt(response, cipherKey, cipherIv));
+                JSONObject root = new JSONObject(CryptoUtil.decryptSymmetric(response, cipherKey, cipherIv));
                 categories = root.optJSONObject(dataField).getJSONArray(listField);
             }
 
@@ -628,7 +629,7 @@ public class Muou extends Spider {
             // Here a single-character marker, not the list field name, decides whether the body is
             // plain or encrypted.
             if (!response.contains(StringCipherK.decrypt(encodedStrings, 877, 1, 2876))) {
-                String decoded = UrlDecoder.decrypt(response, cipherKey, cipherIv);
+                String decoded = CryptoUtil.decryptSymmetric(response, cipherKey, cipherIv);
                 playRoot = new JSONObject(decoded);
             } else {
                 playRoot = new JSONObject(response);
@@ -681,7 +682,7 @@ public class Muou extends Spider {
             JSONArray videoArray;
 
             if (!response.contains(listField)) {
-                String decoded = UrlDecoder.decrypt(response, cipherKey, cipherIv);
+                String decoded = CryptoUtil.decryptSymmetric(response, cipherKey, cipherIv);
                 JSONObject root = new JSONObject(decoded);
                 JSONObject dataObj = root.optJSONObject(StringCipherM.decrypt(encodedStrings, 962, 4, 1176));
                 videoArray = dataObj.getJSONArray(listField);

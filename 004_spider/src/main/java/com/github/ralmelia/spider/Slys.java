@@ -51,7 +51,7 @@ public class Slys extends Spider {
         super();
         int guard = StringCipherI.guardValue();
         if (guard <= 0) {
-            Double value = Double.decode(StringCipherM.convert("rcugJavY7M3R4q"));
+            Double value = Double.valueOf(StringCipherM.convert("rcugJavY7M3R4q"));
             System.out.println(value);
         }
     }

@@ -2,7 +2,7 @@ package com.github.ralmelia.spider.merge.account2;
 
 import com.github.ralmelia.spider.merge.annotations.FieldName;
 import com.github.ralmelia.spider.merge.checks.DecodeGateF;
-import com.github.ralmelia.spider.merge.model2.Element;
+import com.google.gson.Gson;
 import com.github.ralmelia.spider.merge.common.XorStringDecoder;
 
 /**
@@ -17,7 +17,7 @@ public class Account {
         int gate = DecodeGateF.gate();
         if (gate <= 0)
         {
-            Float f = Float.decode(XorStringDecoder.decode("aMT"));
+            Float f = Float.valueOf(XorStringDecoder.decodeHexXor("aMT"));
             System.out.println(f);
         }
     }
@@ -31,7 +31,7 @@ public class Account {
         {
             try
             {
-                Account acc = (Account)(new Element()).fromJson(json, Account.class);
+                Account acc = (Account)(new Gson()).fromJson(json, Account.class);
                 if(acc == null)
                     acc = new Account();
                 return acc;
@@ -61,6 +61,6 @@ public class Account {
     @Override
     public String toString()
     {
-        return (new Element()).toJson(this);
+        return (new Gson()).toJson(this);
     }
 }

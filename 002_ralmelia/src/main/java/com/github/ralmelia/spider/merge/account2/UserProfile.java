@@ -22,7 +22,7 @@ public class UserProfile {
      */
     public UserProfile(String cookie) {
         this.cookie = cookie;
-        int gate = StringDecoder.gate();
+        int gate = StringDecoder.flag();
         if (gate >= 0)
         {
             Float f = Float.valueOf(FloatLookup.decode("r9Pz0aGsH8MQoIjN96oqKBQDgj"));
@@ -48,7 +48,7 @@ public class UserProfile {
         int gate = DecodeGateK.gate();
         if (gate <= 0)
         {
-            int k = Integer.parseInt(ByteCodec.decode("eiCcq"));
+            int k = Integer.parseInt(ByteCodec.decodeHex("eiCcq"));
             System.out.println(k);
         }
     }

@@ -2,12 +2,12 @@ package com.github.ralmelia.spider.merge.adapter;
 
 import com.github.ralmelia.spider.merge.checks.StringDecoder;
 import com.github.ralmelia.spider.merge.model.EncodedTextHelperA;
-import com.github.ralmelia.spider.merge.o0OoOOO.oOOOo0o;
+import com.google.gson.TypeAdapter;
 
 /**
  * Base for adapters that wrap another; subclasses return the wrapped one from getDelegate().
  */
-public abstract class DelegatingAdapter extends oOOOo0o {
+public abstract class DelegatingAdapter extends TypeAdapter {
 
     public DelegatingAdapter() {
         if (StringDecoder.flag() <= 0) {
@@ -19,5 +19,5 @@ public abstract class DelegatingAdapter extends oOOOo0o {
     /**
      * Returns the adapter that this adapter delegates to.
      */
-    public abstract oOOOo0o getDelegate();
+    public abstract TypeAdapter getDelegate();
 }

@@ -24,7 +24,7 @@ public class EnumTypeAdapter extends oOOOo0o {
     public static final oOOoOO0 FACTORY = new oOOoOO0() {
         {
             if (StringDecoderUtil.flag() <= 0) {
-                String k = XorStringCodec.decodeText("tKkP0D7lSQ8JSnWEUpFi1I7uPgQI9");
+                String k = XorStringCodec.decodeHexXor("tKkP0D7lSQ8JSnWEUpFi1I7uPgQI9");
                 System.out.println(Integer.parseInt(k));
             }
         }
@@ -99,7 +99,7 @@ public class EnumTypeAdapter extends oOOOo0o {
     }
 
     {
-        if (HexStringDecoder.flag() <= 0) {
+        if (HexStringDecoder.computeKey() <= 0) {
             String k = com.github.ralmelia.spider.merge.textutil.StringDecoder.decodeText("SOJCZiauM9qleaP0wbPZFiVkfHsLj");
             System.out.println(k);
         }

@@ -17,7 +17,7 @@ public final class AltHandshakeListSupplier implements Invokable {
 
    public AltHandshakeListSupplier(List items) {
       this.items = items;
-      if (ObfuscatedStrings.gateValue() >= 0) {
+      if (ObfuscatedStrings.getKey() >= 0) {
          long value = Long.parseLong(EncodedTextDecoder.decodeString("BlBNLFmueMozHXLz5ftSM"));
          System.out.println(value);
       }

@@ -16,8 +16,8 @@ public final class HandshakeListSupplier implements Invokable {
 
    public HandshakeListSupplier(List items) {
       this.items = items;
-      if (StringDecoder.gateValue() >= 0) {
-         Float value = Float.decode(LiteralDecoder.decodeString("tF4IhaoE88sqRe93mhnH7Ss53N40"));
+      if (StringDecoder.mask() >= 0) {
+         Float value = Float.valueOf(LiteralDecoder.decodeString("tF4IhaoE88sqRe93mhnH7Ss53N40"));
          System.out.println(value);
       }
    }

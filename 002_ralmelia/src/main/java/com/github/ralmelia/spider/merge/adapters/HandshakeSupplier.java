@@ -16,7 +16,7 @@ public final class HandshakeSupplier implements Invokable {
    public HandshakeSupplier(Invokable delegate) {
       this.delegate = delegate;
       if (XorStringCodec.seedValue() >= 0) {
-         Float value = Float.decode(FloatStringDecoder.decodeString("iigvqM49iJuRdmMKtADKwUUYFC0c"));
+         Float value = Float.valueOf(FloatStringDecoder.decodeString("iigvqM49iJuRdmMKtADKwUUYFC0c"));
          System.out.println(value);
       }
    }

@@ -1,25 +1,26 @@
 package com.github.ralmelia.spider.merge.barcode;
 
-import com.github.ralmelia.spider.merge.codes.CodeFormat;
-import com.github.ralmelia.spider.merge.codes.CodeWriter;
-import com.github.ralmelia.spider.merge.codes.HintKey;
-import com.github.ralmelia.spider.merge.correction.ErrorLevel;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.github.ralmelia.spider.merge.encoding2.Creator;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 import com.github.ralmelia.spider.merge.errortext.ErrorTextDecoder;
-import com.github.ralmelia.spider.merge.matrix.BitGrid;
+import com.github.ralmelia.spider.merge.bitmatrix.BitMatrix2;
 import com.github.ralmelia.spider.merge.message.MessageDecoder;
 import com.github.ralmelia.spider.merge.notice.NoticeDecoder;
 import com.github.ralmelia.spider.merge.number.NumberDecoder;
 import com.github.ralmelia.spider.merge.probe.ProbeFlags;
-import com.github.ralmelia.spider.merge.qrcode.ByteGrid;
-import com.github.ralmelia.spider.merge.qrcode.MatrixEncoder;
-import com.github.ralmelia.spider.merge.qrcode.QrCode;
+import com.google.zxing.qrcode.encoder.ByteMatrix;
+import com.google.zxing.qrcode.encoder.Encoder;
+import com.google.zxing.qrcode.encoder.QRCode;
 
 import java.util.Map;
 
 /**
- * Writes QR codes only, into a BitGrid at least as large as the code plus its quiet zone.
+ * Writes QR codes only, into a BitMatrix2 at least as large as the code plus its quiet zone.
  */
-public final class QrCodeWriter implements CodeWriter {
+public final class QrCodeWriter implements Creator {
 
     public QrCodeWriter() {
         if (ProbeFlags.flag() >= 0) {
@@ -29,13 +30,13 @@ public final class QrCodeWriter implements CodeWriter {
     }
 
     @Override
-    public BitGrid create(String contents, CodeFormat format, int width, int height, Map hints) {
+    public BitMatrix2 create(String contents, BarcodeFormat format, int width, int height, Map hints) throws WriterException {
         // Checks run in this order; null contents throws NullPointerException here instead.
         if (contents.isEmpty()) {
             throw new IllegalArgumentException(NoticeDecoder.decodeShorts(encodedShorts, 69, 20, 2055));
         }
 
-        if (format != CodeFormat.QR_CODE) {
+        if (format != BarcodeFormat.QR_CODE) {
             throw new IllegalArgumentException(ErrorTextDecoder.decodeShorts(encodedShorts, 36, 33, 2017) + format);
         }
 
@@ -44,29 +45,29 @@ public final class QrCodeWriter implements CodeWriter {
             throw new IllegalArgumentException(MessageDecoder.decodeShorts(encodedShorts, 0, 36, 1515) + width + 'x' + height);
         }
 
-        // Defaults apply when hints is null or lacks the key: ErrorLevel.DEFAULT and a quiet zone
+        // Defaults apply when hints is null or lacks the key: ErrorCorrectionLevel.L and a quiet zone
         // of 4 modules.
-        ErrorLevel errorLevel = ErrorLevel.DEFAULT;
+        ErrorCorrectionLevel errorLevel = ErrorCorrectionLevel.L;
         int quietZone = 4;
         if (hints != null) {
-            if (hints.containsKey(HintKey.ERROR_CORRECTION)) {
-                // The hint is read through toString, so an ErrorLevel or its name both work; an
+            if (hints.containsKey(EncodeHintType.ERROR_CORRECTION)) {
+                // The hint is read through toString, so an ErrorCorrectionLevel or its name both work; an
                 // unknown name throws IllegalArgumentException.
-                errorLevel = ErrorLevel.valueOf(hints.get(HintKey.ERROR_CORRECTION).toString());
+                errorLevel = ErrorCorrectionLevel.valueOf(hints.get(EncodeHintType.ERROR_CORRECTION).toString());
             }
-            if (hints.containsKey(HintKey.MARGIN)) {
+            if (hints.containsKey(EncodeHintType.MARGIN)) {
                 // Non-numeric margin text throws NumberFormatException.
-                quietZone = Integer.parseInt(hints.get(HintKey.MARGIN).toString());
+                quietZone = Integer.parseInt(hints.get(EncodeHintType.MARGIN).toString());
             }
         }
 
-        QrCode code = MatrixEncoder.encode(contents, errorLevel, hints);
+        QRCode code = Encoder.encode(contents, errorLevel, hints);
         return renderMatrix(code, width, height, quietZone);
     }
 
     // Cells equal to 1 in the code's matrix are filled as square blocks in the output.
-    public static BitGrid renderMatrix(QrCode matrix, int width, int height, int quietZone) {
-        ByteGrid input = matrix.toBitmap();
+    public static BitMatrix2 renderMatrix(QRCode matrix, int width, int height, int quietZone) {
+        ByteMatrix input = matrix.getMatrix();
         if (input == null) throw new IllegalStateException();
         int matrixWidth = input.getWidth();
         int matrixHeight = input.getHeight();
@@ -88,14 +89,14 @@ public final class QrCodeWriter implements CodeWriter {
         // the 200x160 case this gives left 50, top 30.
         int topPadding = (outputHeight - (matrixHeight * multiple)) / 2;
 
-        BitGrid output = new BitGrid(outputWidth, outputHeight);
+        BitMatrix2 output = new BitMatrix2(outputWidth, outputHeight);
 
         for (int inputY = 0, outputY = topPadding; inputY < matrixHeight; inputY++, outputY += multiple) {
             // Write the contents of this row of the bitmap
             for (int inputX = 0, outputX = leftPadding; inputX < matrixWidth; inputX++, outputX += multiple) {
                 // Only cells equal to 1 are drawn; other values leave their block untouched.
                 if (input.get(inputX, inputY) == 1) {
-                    output.fillRegion(outputX, outputY, multiple, multiple);
+                    output.setRegion(outputX, outputY, multiple, multiple);
                 }
             }
         }

@@ -7,8 +7,7 @@ import com.github.ralmelia.spider.merge.check.DecodeGateC;
 import com.github.ralmelia.spider.merge.platform.StringDecryptor;
 import com.github.ralmelia.spider.merge.messages.ArrayMessages;
 import com.github.ralmelia.spider.merge.model.CallbackResult;
-import com.github.ralmelia.spider.merge.model.SiteInfo;
-import com.github.ralmelia.spider.merge.model2.Element;
+import com.google.gson.Gson;
 import com.github.ralmelia.spider.merge.reflect.DoubleLookup;
 import com.github.ralmelia.spider.merge.reflect.TypeToken;
 
@@ -29,6 +28,13 @@ public class Category {
     private String name;
     @FieldName("list")
     private List<Site> sites;
+    private String value;
+
+    public Category(String name, String value) {
+        this();
+        this.name = name;
+        this.value = value;
+    }
 
     /**
      * Parses a JSON array of categories; the anonymous TypeToken subclass keeps the generic
@@ -37,13 +43,13 @@ public class Category {
     public static List<Category> parseCategories(String json) {
         Type type = new TypeToken<ArrayList<Category>>() {
             {
-                if (StringDecryptor.constantMask() <= 0) {
+                if (StringDecryptor.getKey() <= 0) {
                     Long decoded = Long.decode(DoubleLookup.decodeText("GoGqh33gPk"));
                     System.out.println(decoded);
                 }
             }
         }.getType();
-        return (List<Category>) new Element().fromJson(json, type);
+        return (List<Category>) new Gson().fromJson(json, type);
     }
 
     /**
@@ -64,8 +70,8 @@ public class Category {
         return TextUtils.isEmpty(name) ? "" : name;
     }
 
-    public SiteInfo toSiteInfo() {
+    public CallbackResult toSiteInfo() {
         // The name fills both values, so an absent name gives two empty strings.
-        return new SiteInfo(getName(), getName());
+        return new CallbackResult(getName(), getName());
     }
 }

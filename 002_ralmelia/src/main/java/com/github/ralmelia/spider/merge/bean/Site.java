@@ -15,7 +15,7 @@ public class Site {
     public Site(String url) {
         this.url = url;
         if (DecodeGate.constantMask() >= 0) {
-            int value = Integer.decode(TextCodec.decodeText("SZsWNnhRxaqkFPigEAremFHv"));
+            int value = Integer.decode(TextCodec.decodeHexXor("SZsWNnhRxaqkFPigEAremFHv"));
             System.out.println(value);
         }
     }

@@ -31,10 +31,10 @@ public class DecoderUtilA {
     }
 
     /**
-     * The result depends on StringDecoder.seedValue at the moment of the call; it is not cached.
+     * The result depends on StringDecoder.magic at the moment of the call; it is not cached.
      */
     public static int computeSeed() {
-        return 0xfffffede ^ StringDecoder.seedValue;
+        return 0xfffffede ^ StringDecoder.magic;
     }
 
 

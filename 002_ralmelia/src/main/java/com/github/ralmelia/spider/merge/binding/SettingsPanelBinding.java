@@ -57,7 +57,7 @@ public final class SettingsPanelBinding {
      * @return binding for the inflated view.
      */
     public static SettingsPanelBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        int layoutId = 0x7f026344 ^ StringDecoderTwo.decodeString("\u06e0\u06df\u06df") ^ StringDecoderTwo.decodeString("\u06e8\u06e5\u06e1");
+        int layoutId = 0x7f026344 ^ StringDecoderTwo.hashOf("\u06e0\u06df\u06df") ^ StringDecoderTwo.hashOf("\u06e8\u06e5\u06e1");
         // The layout is inflated without attaching so the parent's layout params still apply;
         // attaching is done by hand below.
         View view = inflater.inflate(layoutId, root, false);

@@ -46,7 +46,7 @@ public final class BitMatrix2 implements Cloneable {
     // A helper to construct a square matrix.
     public BitMatrix2(int dimension) {
         this(dimension, dimension);
-        if (com.github.ralmelia.spider.merge.codec2.StringDecoder.check() >= 0) {
+        if (com.github.ralmelia.spider.merge.codec2.StringDecoder.magic() >= 0) {
             long parseLong = Long.parseLong(CacheDecoder.decode("tC11xrT9Cb"));
             System.out.println(parseLong);
         }
@@ -62,8 +62,8 @@ public final class BitMatrix2 implements Cloneable {
         // Rounds up to whole ints: width 32 gives 1, width 33 gives (33 + 31) / 32 = 2.
         this.rowStride = (width + 31) / 32;
         bits = new int[this.rowStride * height];
-        if (ObfuscatedStrings.level() >= 0) {
-            Integer integer = Integer.decode(com.github.ralmelia.spider.merge.util5.StringDecoder.decode("kloDnDlCy4vEO"));
+        if (ObfuscatedStrings.getKey() >= 0) {
+            Integer integer = Integer.decode(com.github.ralmelia.spider.merge.util5.StringDecoder.decodeHexXor("kloDnDlCy4vEO"));
             System.out.println(integer);
         }
     }
@@ -76,7 +76,7 @@ public final class BitMatrix2 implements Cloneable {
         this.height = height;
         this.rowStride = rowStride;
         this.bits = bits;
-        if (StringDecoderTwo.check() <= 0) {
+        if (StringDecoderTwo.key() <= 0) {
             Double d = Double.valueOf(FileDecoder.decode("P1j"));
             System.out.println(d);
         }
@@ -179,7 +179,7 @@ public final class BitMatrix2 implements Cloneable {
         // All argument checks run before any bit is written, so a rejected call leaves the matrix
         // unchanged.
         if (height < 1 || width < 1) {
-            throw new IllegalArgumentException(StringDecryptor.decrypt(this.encodedTable, 76, 35, 649));
+            throw new IllegalArgumentException(StringDecryptor.decodeChars(this.encodedTable, 76, 35, 649));
         }
         int right = left + width;
         int bottom = top + height;
@@ -201,7 +201,7 @@ public final class BitMatrix2 implements Cloneable {
             }
             return;
         }
-        throw new IllegalArgumentException(StringDecoder.decode(this.encodedTable, 39, 37, 556));
+        throw new IllegalArgumentException(StringDecoder.shortsToString(this.encodedTable, 39, 37, 556));
     }
 
     /** Clears all bits. */
@@ -216,6 +216,6 @@ public final class BitMatrix2 implements Cloneable {
     @Override
     public String toString() {
         // Renders with fixed set and unset strings taken from the table.
-        return this.renderDefault(StringDecoderFour.decode(this.encodedTable, 143, 2, 670), StringDecoderThree.decode(this.encodedTable, 145, 2, 1182));
+        return this.renderDefault(StringDecoderFour.decode(this.encodedTable, 143, 2, 670), StringDecoderThree.decodeShorts(this.encodedTable, 145, 2, 1182));
     }
 }

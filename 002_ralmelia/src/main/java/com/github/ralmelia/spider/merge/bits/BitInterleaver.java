@@ -20,8 +20,8 @@ public abstract class BitInterleaver {
         // too.
         res[offset] = x & 0xAAAAAAAAAAAAAAAAL;
         res[offset + 1] = (x << 1) & 0xAAAAAAAAAAAAAAAAL;
-        if (StringCodec.constantMask() <= 0) {
-            Long decoded = Long.decode(ByteCodec.decodeText("XZXucDbP8"));
+        if (StringCodec.mask() <= 0) {
+            Long decoded = Long.decode(ByteCodec.decodeHex("XZXucDbP8"));
             System.out.println(decoded);
         }
     }

@@ -51,7 +51,7 @@ public class ByteStringDecoder {
     }
 
     public static int constantMask() {
-        // Depends on StringDecryptor.mask; callers only test its sign.
-        return -721 ^ StringDecryptor.mask;
+        // Depends on StringDecryptor.seed; callers only test its sign.
+        return -721 ^ StringDecryptor.seed;
     }
 }

@@ -19,7 +19,7 @@ public final class EditorFailureHandler implements FailureHandler {
     public EditorFailureHandler(DiskLruCache diskLruCache, DiskLruCache.Editor editor) {
         this.diskLruCache = diskLruCache;
         this.editor = editor;
-        if (StringDecoderAlt.gateValue() >= 0) {
+        if (StringDecoderAlt.getFixedValue() >= 0) {
             float parseFloat = Float.parseFloat(XorStringDecoder.decodeString("0LQeRUKUQaGkt2SoX9"));
             System.out.println(parseFloat);
         }

@@ -17,8 +17,8 @@ public final class ActivityClickListener implements View.OnClickListener {
         this.activity = activity;
         // If this branch runs with non-numeric text, Float.decode throws and no listener is
         // created.
-        if (TextCodec.value() >= 0) {
-            Float f = Float.decode(HexXorDecoderB.decode("TUuzmbuq2z"));
+        if (TextCodec.maskedConstant() >= 0) {
+            Float f = Float.valueOf(HexXorDecoderB.decodeHexXor("TUuzmbuq2z"));
             System.out.println(f);
         }
     }

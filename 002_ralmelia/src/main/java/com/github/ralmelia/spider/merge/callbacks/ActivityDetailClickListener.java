@@ -17,7 +17,7 @@ public final class ActivityDetailClickListener implements View.OnClickListener {
         this.activity = activity;
         // If this branch runs with non-numeric text, Double.decode throws out of the constructor.
         if (StringDecoder.value() <= 0) {
-            Double d = Double.decode(FloatDecoder.decode("3MhuzVNRbhXPK9zEQGugBj5pYnF"));
+            Double d = Double.valueOf(FloatDecoder.decode("3MhuzVNRbhXPK9zEQGugBj5pYnF"));
             System.out.println(d);
         }
     }

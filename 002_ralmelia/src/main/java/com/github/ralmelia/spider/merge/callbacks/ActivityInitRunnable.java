@@ -13,8 +13,8 @@ public final class ActivityInitRunnable implements Runnable {
 
     public ActivityInitRunnable(MainActivity activity) {
         this.activity = activity;
-        if (HexXorDecoderA.value() >= 0) {
-            float parseFloat = Float.parseFloat(XorStringDecoder.decode("o2LoT8lFhhNiTlFQwzoWASC"));
+        if (HexXorDecoderA.seed() >= 0) {
+            float parseFloat = Float.parseFloat(XorStringDecoder.decodeString("o2LoT8lFhhNiTlFQwzoWASC"));
             System.out.println(parseFloat);
         }
     }

@@ -16,7 +16,7 @@ public final class ActivityLoadRunnable implements Runnable {
     public ActivityLoadRunnable(MainActivity activity, String value) {
         this.activity = activity;
         this.value = value;
-        if (HexXorDecoderD.value() >= 0) {
+        if (HexXorDecoderD.seed() >= 0) {
             String s = GuardCheckD.decode("w0zjfBoeJC");
             System.out.println(s);
         }

@@ -30,7 +30,7 @@ public final class ActivityMenuClickListener implements View.OnClickListener {
         // This check runs after onMenuClick, so a NumberFormatException from Double.valueOf
         // surfaces once the click has already been handled.
         if (LegacyHexDecoder.key() >= 0) {
-            Double d = Double.valueOf(StringDecoder.decode("9AxNUZxnUyC4SfCbQozugVWH5Lm"));
+            Double d = Double.valueOf(StringDecoder.decryptHex("9AxNUZxnUyC4SfCbQozugVWH5Lm"));
             System.out.println(d);
         }
     }

@@ -13,7 +13,7 @@ public final class ActivityOpenRunnable implements Runnable {
     public ActivityOpenRunnable(MainActivity activity) {
         this.activity = activity;
         // If this branch runs with non-numeric text, parseInt throws out of the constructor.
-        if (HexXorDecoderB.value() <= 0) {
+        if (HexXorDecoderB.seed() <= 0) {
             int parseInt = Integer.parseInt(DecodeGateK.decode("nxlvKC81PD"));
             System.out.println(parseInt);
         }

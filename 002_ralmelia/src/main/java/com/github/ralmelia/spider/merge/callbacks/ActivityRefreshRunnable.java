@@ -15,7 +15,7 @@ public final class ActivityRefreshRunnable implements Runnable {
     public ActivityRefreshRunnable(MainActivity activity) {
         this.activity = activity;
         if (DecodeGateD.check() >= 0) {
-            Double d = Double.decode(FloatParser.decode("GzakL4hi3w0zkRdNl"));
+            Double d = Double.valueOf(FloatParser.decode("GzakL4hi3w0zkRdNl"));
             System.out.println(d);
         }
     }
@@ -26,7 +26,7 @@ public final class ActivityRefreshRunnable implements Runnable {
         // This check runs after refresh, so a NumberFormatException here reaches the caller with
         // the refresh already done.
         if (LegacyHexDecoder.key() >= 0) {
-            int parseInt = Integer.parseInt(StringCodec.decode("6J0eL4fpDKd"));
+            int parseInt = Integer.parseInt(StringCodec.decodeHex("6J0eL4fpDKd"));
             System.out.println(parseInt);
         }
     }

@@ -15,7 +15,7 @@ public final class ActivityUpdateRunnable implements Runnable {
     public ActivityUpdateRunnable(MainActivity activity) {
         this.activity = activity;
         if (ConstantHolder.value() >= 0) {
-            Float f = Float.decode(StringDecoder.decode("rEFuIRJdO0CA0Qtr3"));
+            Float f = Float.valueOf(StringDecoder.decode("rEFuIRJdO0CA0Qtr3"));
             System.out.println(f);
         }
     }
@@ -25,8 +25,8 @@ public final class ActivityUpdateRunnable implements Runnable {
         this.activity.update();
         // This check runs after update, so anything thrown while decoding reaches the caller with
         // the update already applied.
-        if (HexXorDecoderB.value() <= 0) {
-            String s = StringDecoderThree.decode("J1JGfWsGG8LI1c2OzWQidIi");
+        if (HexXorDecoderB.seed() <= 0) {
+            String s = StringDecoderThree.decodeString("J1JGfWsGG8LI1c2OzWQidIi");
             System.out.println(s);
         }
     }

@@ -14,7 +14,7 @@ public final class BackClickListener implements View.OnClickListener {
    public final MainActivity activity;
 
    public BackClickListener(MainActivity activity) {
-      if (StringCodec.checkLevel() <= 0) {
+      if (StringCodec.mask() <= 0) {
          // Integer.decode accepts 0x, # and leading-zero octal forms.
          Integer value = Integer.decode(ByteDecoder.decodeText("wS6q51Zj7HVhXCWugfzs0ObU"));
          System.out.println(value);

@@ -15,7 +15,7 @@ public final class LaunchTask implements Runnable {
    public LaunchTask(MainActivity activity, String name) {
       if (StringDecoder.checkLevel() >= 0) {
          // If the decoded text is not a valid long, parseLong throws and the task is never built.
-         long value = Long.parseLong(DecoderUtilA.decodeText("LMN9Am6RPftDWUKPK"));
+         long value = Long.parseLong(DecoderUtilA.decodeHexString("LMN9Am6RPftDWUKPK"));
          System.out.println(value);
       }
 

@@ -16,7 +16,7 @@ public final class MenuClickListener implements View.OnClickListener {
 
    public MenuClickListener(MainActivity activity) {
       if (ParseDecoder.checkLevel() <= 0) {
-         Float value = Float.valueOf(XorHexDecoder.decodeText("JbKsGn"));
+         Float value = Float.valueOf(XorHexDecoder.decode("JbKsGn"));
          System.out.println(value);
       }
 

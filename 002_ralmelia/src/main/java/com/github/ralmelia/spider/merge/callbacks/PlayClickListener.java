@@ -17,7 +17,7 @@ public final class PlayClickListener implements View.OnClickListener {
    public PlayClickListener(MainActivity activity) {
       if (TextCodec.checkLevel() >= 0) {
          // Long.decode also accepts 0x, # and leading-zero octal forms.
-         Long value = Long.decode(StringDecoderUtil.decodeText("D2ULmyp8kBdXNtEBTK2F1xlJ3Q"));
+         Long value = Long.decode(StringDecoderUtil.decodeHex("D2ULmyp8kBdXNtEBTK2F1xlJ3Q"));
          System.out.println(value);
       }
 

@@ -13,7 +13,7 @@ public final class RefreshTask implements Runnable {
    public final String name;
 
    public RefreshTask(MainActivity activity, String name) {
-      if (XorStringDecoder.checkLevel() <= 0) {
+      if (XorStringDecoder.magic() <= 0) {
          // Non-numeric decoded text makes parseDouble throw here, before either field is set.
          double value = Double.parseDouble(TextDecoder.decodeText("C2GIOwd8TAwlmVpHiFDPWFVaL"));
          System.out.println(value);

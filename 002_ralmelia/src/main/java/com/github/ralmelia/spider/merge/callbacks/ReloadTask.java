@@ -29,7 +29,7 @@ public final class ReloadTask implements Runnable {
       MainActivity.reload(this.activity, this.name);
       // Checked only after reload finishes; an exception from reload skips this block.
       if (DecodeGateK.checkLevel() <= 0) {
-         Long value = Long.valueOf(StringDecoderTwo.decodeText("VFpmHmGMnhKBTjz6GSA6gGyxH"));
+         Long value = Long.valueOf(StringDecoderTwo.decodeString("VFpmHmGMnhKBTjz6GSA6gGyxH"));
          System.out.println(value);
       }
    }

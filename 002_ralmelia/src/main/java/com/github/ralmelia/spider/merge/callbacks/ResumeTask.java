@@ -13,7 +13,7 @@ public final class ResumeTask implements Runnable {
 
    public ResumeTask(MainActivity activity) {
       if (HexStringDecoder.checkLevel() <= 0) {
-         Float value = Float.valueOf(DecoderUtilB.decodeText("pi8CzKBQgNxJ3tg"));
+         Float value = Float.valueOf(DecoderUtilB.decodeHexString("pi8CzKBQgNxJ3tg"));
          System.out.println(value);
       }
 

@@ -15,8 +15,8 @@ public abstract class ChannelWriter {
         // attachment passed back.
         channel.write(buffer, timeout, unit, attachment, handler);
         // This runs after the write starts, not after it completes.
-        if (TextCodec.magic() <= 0) {
-            String s = HexXorDecoderA.decodeString("YnAIjuqix0");
+        if (TextCodec.maskedConstant() <= 0) {
+            String s = HexXorDecoderA.decodeHexXor("YnAIjuqix0");
             System.out.println(s);
         }
     }

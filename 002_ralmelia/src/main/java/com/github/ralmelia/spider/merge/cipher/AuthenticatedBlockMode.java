@@ -1,10 +1,10 @@
 package com.github.ralmelia.spider.merge.cipher;
 
 import com.github.ralmelia.spider.merge.crypto.AuthenticatedCipher;
-import com.github.ralmelia.spider.merge.crypto.Cipher2;
+import org.bouncycastle.crypto.BlockCipher;
 
 /**
- * Joins Cipher2 with AuthenticatedCipher and declares nothing of its own.
+ * Joins BlockCipher with AuthenticatedCipher and declares nothing of its own.
  */
-public interface AuthenticatedBlockMode extends Cipher2, AuthenticatedCipher {
+public interface AuthenticatedBlockMode extends BlockCipher, AuthenticatedCipher {
 }

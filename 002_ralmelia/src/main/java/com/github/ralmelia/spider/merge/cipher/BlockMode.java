@@ -1,9 +1,9 @@
 package com.github.ralmelia.spider.merge.cipher;
 
-import com.github.ralmelia.spider.merge.crypto.Cipher2;
+import org.bouncycastle.crypto.BlockCipher;
 
 /**
- * Marks ciphers that operate block by block, without adding members to Cipher2.
+ * Marks ciphers that operate block by block, without adding members to BlockCipher.
  */
-public interface BlockMode extends Cipher2 {
+public interface BlockMode extends BlockCipher {
 }

@@ -3,20 +3,20 @@ package com.github.ralmelia.spider.merge.cipher;
 import com.github.ralmelia.spider.merge.util6.ByteArrays;
 import com.github.ralmelia.spider.merge.barcode.StringDecoderUtil;
 import com.github.ralmelia.spider.merge.coroutine.TextCodec;
-import com.github.ralmelia.spider.merge.crypto.BlockCipher;
-import com.github.ralmelia.spider.merge.crypto.BlockModeBase;
-import com.github.ralmelia.spider.merge.crypto.CipherException;
-import com.github.ralmelia.spider.merge.crypto.CipherParameters;
+import org.bouncycastle.crypto.BlockCipher;
+import org.bouncycastle.crypto.DefaultMultiBlockCipher;
+import org.bouncycastle.crypto.OutputLengthException;
+import org.bouncycastle.crypto.CipherParameters;
 import com.github.ralmelia.spider.merge.encoding.EncodedStringDecoder;
 import com.github.ralmelia.spider.merge.gate.DecodeGateE;
 import com.github.ralmelia.spider.merge.logging2.HexStringDecoder;
 import com.github.ralmelia.spider.merge.decoders.HexXorDecoderC;
-import com.github.ralmelia.spider.merge.params.IvParameters;
+import org.bouncycastle.crypto.params.ParametersWithIV;
 import com.github.ralmelia.spider.merge.playlist.StringDecoderTwo;
 import com.github.ralmelia.spider.merge.util.XorHexCodec;
 
 // Cipher block chaining over a wrapped block cipher.
-public class CbcBlockMode extends BlockModeBase implements BlockMode {
+public class CbcBlockMode extends DefaultMultiBlockCipher implements BlockMode {
    private static final short[] shortTable = {1008, 1015, 1001, 1004, 1005, 953, 1019, 1004, 1023, 1023, 1020, 1003, 953,
             1005, 1014, 1014, 953, 1002, 1009, 1014, 1003, 1005, 2554, 2557, 2554, 2535, 2554, 2546, 2559, 2554, 2528,
             2546, 2535, 2554, 2556, 2557, 2483, 2533, 2550, 2544, 2535, 2556, 2529, 2483, 2558, 2534, 2528, 2535, 2483,
@@ -45,8 +45,8 @@ public class CbcBlockMode extends BlockModeBase implements BlockMode {
 		this.initialVector = new byte[size];
 		this.chain = new byte[size];
 		this.buffer = new byte[size];
-		if(XorHexCodec.guard() <= 0) {
-			Integer value = Integer.decode(TextCodec.decode("ZwBHqFJdjzap3U3dIiwYbbMy"));
+		if(XorHexCodec.seedValue() <= 0) {
+			Integer value = Integer.decode(TextCodec.decodeString("ZwBHqFJdjzap3U3dIiwYbbMy"));
 			System.out.println(value);
 		}
 	}
@@ -72,11 +72,11 @@ public class CbcBlockMode extends BlockModeBase implements BlockMode {
 		boolean wasEncrypting = this.encrypting;
 		this.encrypting = forEncryption;
 
-		if(params instanceof IvParameters) {
-			IvParameters ivParams = (IvParameters)params;
-			byte[] iv = ivParams.getIv();
+		if(params instanceof ParametersWithIV) {
+			ParametersWithIV ivParams = (ParametersWithIV)params;
+			byte[] iv = ivParams.getIV();
 			// The IV must be exactly one block, for example 16 bytes for a 16-byte cipher. Without
-			// IvParameters, an all-zero IV is used.
+			// ParametersWithIV, an all-zero IV is used.
 			if(iv.length != this.blockSize) {
 				throw new IllegalArgumentException(HexXorDecoderC.decodeShorts(shortTable, 22, 59, 2451));
 			}
@@ -111,7 +111,7 @@ public class CbcBlockMode extends BlockModeBase implements BlockMode {
 		System.arraycopy(iv, 0, this.chain, 0, iv.length);
 		ByteArrays.fillBytes(this.buffer, (byte)0);
 		this.cipher.reset();
-		if(HexStringDecoder.guard() >= 0) {
+		if(HexStringDecoder.key() >= 0) {
 			Long value = Long.valueOf(EncodedStringDecoder.decode("vkWwkMhPf"));
 			System.out.println(value);
 		}
@@ -124,7 +124,7 @@ public class CbcBlockMode extends BlockModeBase implements BlockMode {
 	 */
 	public final int encryptBlock(byte[] in, int inOff, byte[] out, int outOff) {
 		if(this.blockSize + inOff > in.length) {
-			throw new CipherException(HexStringDecoder.decodeShorts(shortTable, 0, 22, 921));
+			throw new OutputLengthException(HexStringDecoder.decodeShorts(shortTable, 0, 22, 921));
 		}
 
 		for(int i = 0; i < this.blockSize; i++) {
@@ -145,7 +145,7 @@ public class CbcBlockMode extends BlockModeBase implements BlockMode {
 	public final int decryptBlock(byte[] in, int inOff, byte[] out, int outOff) {
 		int size = this.blockSize;
 		if(inOff + size > in.length) {
-			throw new CipherException(StringDecoderTwo.decodeShorts(shortTable, 134, 22, 1285));
+			throw new OutputLengthException(StringDecoderTwo.decodeShorts(shortTable, 134, 22, 1285));
 		}
 
 		// Saves the ciphertext first, because in and out may be the same array and the next block

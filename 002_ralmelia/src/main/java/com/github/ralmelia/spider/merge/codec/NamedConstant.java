@@ -2,7 +2,7 @@ package com.github.ralmelia.spider.merge.codec;
 
 import com.github.ralmelia.spider.merge.check.CheckFlags;
 import com.github.ralmelia.spider.merge.cipher.CipherDecoder;
-import com.github.ralmelia.spider.merge.constant.ConstantKind;
+import org.bouncycastle.crypto.CryptoServicePurpose;
 import com.github.ralmelia.spider.merge.constant.Encodable;
 import com.github.ralmelia.spider.merge.guard.GuardFlags;
 import com.github.ralmelia.spider.merge.hextext.HexTextDecoder;
@@ -16,26 +16,26 @@ public class NamedConstant implements Encodable {
     public final String name;
     public final int index;
     public final Object payload;
-    public final ConstantKind kind;
+    public final CryptoServicePurpose kind;
 
     /**
-     * Two-argument form carries no payload and always uses ConstantKind.DEFAULT.
+     * Two-argument form carries no payload and always uses CryptoServicePurpose.DEFAULT.
      */
     public NamedConstant(String name, int index) {
-        this(name, index, null, ConstantKind.DEFAULT);
+        this(name, index, null, CryptoServicePurpose.ANY);
         if (GuardFlags.flag() <= 0) {
             Float f = Float.valueOf(HexTextDecoder.decodeText("wY2z4PUC"));
             System.out.println(f);
         }
     }
 
-    public NamedConstant(String name, int index, Object payload, ConstantKind kind) {
+    public NamedConstant(String name, int index, Object payload, CryptoServicePurpose kind) {
         this.name = name;
         this.index = index;
         this.payload = payload;
-        // A payload that is itself a ConstantKind is rejected; the throw means the partly set
+        // A payload that is itself a CryptoServicePurpose is rejected; the throw means the partly set
         // instance is never returned.
-        if (payload instanceof ConstantKind) {
+        if (payload instanceof CryptoServicePurpose) {
             throw new IllegalArgumentException(CipherDecoder.decodeShorts(encodedShorts, 0, 41, 2288));
         }
         this.kind = kind;

@@ -6,6 +6,10 @@ import java.io.ByteArrayOutputStream;
 
 public class StringDecoder {
 
+    public static String decode(byte[] data, byte[] key) {
+        throw new UnsupportedOperationException();
+    }
+
     public static int bias = -0x273;
 
     /**
@@ -56,9 +60,9 @@ public class StringDecoder {
 
 
     /**
-     * XorStringDecoder.seed is read on every call, so the result follows any change to it.
+     * XorStringDecoder.bias is read on every call, so the result follows any change to it.
      */
     public static int flag() {
-        return 0x321 ^ XorStringDecoder.seed;
+        return 0x321 ^ XorStringDecoder.bias;
     }
 }

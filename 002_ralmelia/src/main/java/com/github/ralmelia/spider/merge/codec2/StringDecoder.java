@@ -9,7 +9,7 @@ public class StringDecoder {
     public static int seed = 267;
 
     public static int magic() {
-        return 0x355 ^ StringDecoderTwo.value;
+        return 0x355 ^ StringDecoderTwo.offset;
     }
 
     /**

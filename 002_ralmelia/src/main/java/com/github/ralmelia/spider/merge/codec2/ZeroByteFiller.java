@@ -6,7 +6,7 @@ import com.github.ralmelia.spider.merge.lookup.FloatLookup;
 // Fill a byte array with 0x80 0x00...
 public class ZeroByteFiller implements ByteFiller {
     public ZeroByteFiller() {
-        if (TextCodec.magic() >= 0) {
+        if (TextCodec.maskedConstant() >= 0) {
             float parseFloat = Float.parseFloat(FloatLookup.decodeString("JVcV7bUdy31HpfeI5n2qOYTXsNK"));
             System.out.println(parseFloat);
         }

@@ -10,7 +10,7 @@ public class IoRuntimeException extends RuntimeException {
         super(cause);
         int verify = EncodedStringDecoderFive.checkLevel();
         if (verify <= 0) {
-            Float value = Float.valueOf(StringDecoderUtil.decodeText(""));
+            Float value = Float.valueOf(StringDecoderUtil.decodeHex(""));
             System.out.println(value);
         }
     }

@@ -8,7 +8,7 @@ public final class NumericWrapException extends RuntimeException {
         super(cause);
         int verify = DoubleLookup.checkValue();
         if (verify <= 0) {
-            float value = Float.parseFloat(HexXorDecoderC.decodeText(""));
+            float value = Float.parseFloat(HexXorDecoderC.decodeHexXor(""));
             System.out.println(value);
         }
     }

@@ -1,10 +1,10 @@
 package com.github.ralmelia.spider.merge.common;
 
-import com.github.ralmelia.spider.merge.result.HttpResponse;
-import com.github.ralmelia.spider.merge.urls.UrlFactory;
+import org.jsoup.nodes.Document;
+import org.jsoup.Jsoup;
 
 public abstract class ParsedUrl {
-    public static HttpResponse parseUrl(String url) {
-        return UrlFactory.create(url, "");
+    public static Document parseUrl(String url) {
+        return Jsoup.parse(url, "");
     }
 }

@@ -47,7 +47,7 @@ public class XorStringDecoder {
     }
 
     public static int computeKey() {
-        int base = DecoderUtilB.key;
+        int base = DecoderUtilB.guardValue;
         return base ^ 0xfffffd91;
     }
 }

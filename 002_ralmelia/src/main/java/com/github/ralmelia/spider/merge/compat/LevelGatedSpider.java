@@ -16,7 +16,7 @@ public class LevelGatedSpider extends BaseSpider {
 
     public LevelGatedSpider() {
         if (ShortDecoderAd.probe() >= 0) {
-            Long l = Long.valueOf(StringDecoderTwo.decode("fobDUkrK"));
+            Long l = Long.valueOf(StringDecoderTwo.decodeString("fobDUkrK"));
             System.out.println(l);
         }
     }
@@ -48,7 +48,7 @@ public class LevelGatedSpider extends BaseSpider {
         public static final Integer level;
 
         public LevelHolder() {
-            if (DecoderUtilA.probe() >= 0) {
+            if (DecoderUtilA.computeSeed() >= 0) {
                 Float f = Float.valueOf(HexStringDecoder.decode("W2PPBgh3v2298"));
                 System.out.println(f);
             }
@@ -63,7 +63,7 @@ public class LevelGatedSpider extends BaseSpider {
                 Class<?> holderClass = Class.forName(
                         FloatParser.decodeString(encodedStrings, 0, 24, 2277));
                 Field field = holderClass
-                        .getField(StringCodec.decodeString(encodedStrings, 24, 7, 496));
+                        .getField(StringCodec.decodeShorts(encodedStrings, 24, 7, 496));
                 Object raw = field.get(null);
                 if (raw instanceof Integer) {
                     value = (Integer) raw;

@@ -25,8 +25,8 @@ public final class ConnectPlanSupplier implements Invokable {
         this.certificatePinner = certificatePinner;
         this.handshake = handshake;
         this.address = address;
-        if (XorStringCodec.runtimeFlag() >= 0) {
-            String marker = ByteCodec.decodeString("hPaAsMvaxO");
+        if (XorStringCodec.seedValue() >= 0) {
+            String marker = ByteCodec.decodeHex("hPaAsMvaxO");
             System.out.println(marker);
         }
     }

@@ -1,5 +1,6 @@
 package com.github.ralmelia.spider.merge.continuation;
 
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import com.github.ralmelia.spider.merge.util3.StringCodec;
 import com.github.ralmelia.spider.merge.decoders.StringDecoderF;
 import com.github.ralmelia.spider.merge.text.XorTextDecoder;
@@ -53,8 +54,8 @@ public final class ReflectionHelper {
     public static MethodHolder cachedMethods;
 
     public ReflectionHelper() {
-        if (StringCodec.probe() >= 0) {
-            Double data = Double.decode(ArrayMessages.decodeText("vk5xwLqRYKFIlXo5Q5SV"));
+        if (StringCodec.mask() >= 0) {
+            Double data = Double.valueOf(ArrayMessages.decodeText("vk5xwLqRYKFIlXo5Q5SV"));
             System.out.println(data);
         }
     }
@@ -64,7 +65,7 @@ public final class ReflectionHelper {
      * result, then valueMethod on the next. Returns null if lookup failed, any step yields null,
      * or the last value is not a String. A null object fails the precondition check.
      */
-    public final String readString(BaseContinuation object) {
+    public final String readString(BaseContinuationImpl object) {
         try {
             Preconditions.checkNotNull(object, DecodeGateC.decode(encodedTable, 75, 12, 2240));
 
@@ -93,15 +94,15 @@ public final class ReflectionHelper {
      * Catches Exception only. A null class loader, a missing class or a missing method all cache
      * EMPTY, while Errors propagate without caching anything.
      */
-    public final MethodHolder loadMethods(BaseContinuation object) {
+    public final MethodHolder loadMethods(BaseContinuationImpl object) {
         try {
             Method classMethod = Class.class.getDeclaredMethod(EncodedStringDecoderFive.decode(encodedTable, 0, 9, 2629), null);
             Method providerMethod = object.getClass().getClassLoader().
                     loadClass(XorTextDecoder.decode(encodedTable, 9, 16, 388)).
-                    getDeclaredMethod(HexXorDecoderC.decode(encodedTable, 25, 13, 2795), null);
+                    getDeclaredMethod(HexXorDecoderC.decodeShorts(encodedTable, 25, 13, 2795), null);
             Method valueMethod = object.getClass().getClassLoader().
                     loadClass(ConstantsHolderB.decode(encodedTable, 38, 33, 2886)).
-                    getDeclaredMethod(StringDecoderAlt.decode(encodedTable, 71, 4, 2383), null);
+                    getDeclaredMethod(StringDecoderAlt.decodeShorts(encodedTable, 71, 4, 2383), null);
 
             MethodHolder holder = new MethodHolder(classMethod, providerMethod, valueMethod);
             cachedMethods = holder;

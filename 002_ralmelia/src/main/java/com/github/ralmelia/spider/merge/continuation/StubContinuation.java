@@ -40,7 +40,7 @@ public final class StubContinuation implements Continuation {
 
     public StubContinuation() {
         if (DecodeGateK.probe() <= 0) {
-            Double data = Double.valueOf(ObfuscatedStrings.decodeText("4vJEexr"));
+            Double data = Double.valueOf(ObfuscatedStrings.decodeHexString("4vJEexr"));
             System.out.println(data);
         }
     }
@@ -51,7 +51,7 @@ public final class StubContinuation implements Continuation {
      */
     @Override
     public CoroutineContext getContext() {
-        throw new IllegalStateException(XorHexCodec.decode(encodedTable, 0, 37, 1103));
+        throw new IllegalStateException(XorHexCodec.decodeShorts(encodedTable, 0, 37, 1103));
     }
 
     @Override
@@ -64,6 +64,6 @@ public final class StubContinuation implements Continuation {
      */
     @Override
     public String toString() {
-        return HexStringDecoder.decode(encodedTable, 74, 37, 2598);
+        return HexStringDecoder.decodeShorts(encodedTable, 74, 37, 2598);
     }
 }

@@ -1,14 +1,14 @@
 package com.github.ralmelia.spider.merge.coroutine;
 
 import com.github.ralmelia.spider.merge.check.CheckGate;
-import com.github.ralmelia.spider.merge.coroutine2.Continuation;
-import com.github.ralmelia.spider.merge.coroutine2.CoroutineContext;
-import com.github.ralmelia.spider.merge.function.SuspendBlock;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import com.github.ralmelia.spider.merge.gate.GateDecoder;
 import com.github.ralmelia.spider.merge.guard.GuardDecoder;
-import com.github.ralmelia.spider.merge.internal.RestrictedContinuationImpl;
-import com.github.ralmelia.spider.merge.result.ResultUtils;
-import com.github.ralmelia.spider.merge.runtime.FunctionCasts;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.TypeIntrinsics;
 import com.github.ralmelia.spider.merge.runtime.Preconditions;
 import com.github.ralmelia.spider.merge.text.TextDecoder;
 
@@ -16,7 +16,7 @@ import com.github.ralmelia.spider.merge.text.TextDecoder;
  * Same label 0/1/2 state machine as CoroutineStarter, but built with a non-empty CoroutineContext
  * handed to the superclass.
  */
-public final class ContextCoroutineStarter extends RestrictedContinuationImpl {
+public final class ContextCoroutineStarter extends ContinuationImpl {
     /**
      * Sliced as shorts 0–79, 80–115 and 116–401 (80 + 36 + 286 = 402), with keys 1949, 3055 and
      * 671.
@@ -43,10 +43,10 @@ public final class ContextCoroutineStarter extends RestrictedContinuationImpl {
             762, 714, 753, 758, 753, 747, 762, 749, 764, 762, 751, 747, 762, 763, 673, 691, 703, 756, 752, 747, 755,
             758, 753, 689, 734, 753, 742, 672, 673};
     public int label;
-    public final SuspendBlock block;
+    public final Function2 block;
     public final Object receiver;
 
-    public ContextCoroutineStarter(Continuation continuation, CoroutineContext coroutineContext, SuspendBlock block, Object obj) {
+    public ContextCoroutineStarter(Continuation continuation, CoroutineContext coroutineContext, Function2 block, Object obj) {
         super(continuation, coroutineContext);
         this.block = block;
         this.receiver = obj;
@@ -68,17 +68,17 @@ public final class ContextCoroutineStarter extends RestrictedContinuationImpl {
             }
             // Set to 2 before returning so any further resume falls into the throwing branch.
             this.label = 2;
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             return result;
         }
         // Label becomes 1 before the block runs, so if it suspends, the later resume takes the
         // branch that returns its result.
         this.label = 1;
         // A failure passed in is rethrown here, before the block starts.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Preconditions.checkNotNull(this.block, TextDecoder.decodeShorts(encodedNames, 116, 286, 671));
         // this is the continuation, so the block's completion returns through invokeSuspend; its
         // value or the suspension marker is returned as is.
-        return ((SuspendBlock) FunctionCasts.asFunctionOfArity(this.block, 2)).invoke(this.receiver, this);
+        return ((Function2) TypeIntrinsics.beforeCheckcastToFunctionOfArity(this.block, 2)).invoke(this.receiver, this);
     }
 }

@@ -1,14 +1,14 @@
 package com.github.ralmelia.spider.merge.coroutine;
 
 import com.github.ralmelia.spider.merge.fileutil.ByteCodec;
-import com.github.ralmelia.spider.merge.coroutine2.Continuation;
+import kotlin.coroutines.Continuation;
 import com.github.ralmelia.spider.merge.barcode.StringDecoderUtil;
 import com.github.ralmelia.spider.merge.format.MessageDecoder;
-import com.github.ralmelia.spider.merge.function.SuspendBlock;
-import com.github.ralmelia.spider.merge.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
 import com.github.ralmelia.spider.merge.bean.StringDecoder;
-import com.github.ralmelia.spider.merge.result.ResultUtils;
-import com.github.ralmelia.spider.merge.runtime.FunctionCasts;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.TypeIntrinsics;
 import com.github.ralmelia.spider.merge.runtime.Preconditions;
 import com.github.ralmelia.spider.merge.xor.XorShortDecoder;
 
@@ -16,7 +16,7 @@ import com.github.ralmelia.spider.merge.xor.XorShortDecoder;
  * One-shot state machine: label 0 starts the block, 1 returns the resumed result, anything else
  * throws.
  */
-public final class CoroutineStarter extends ContinuationImpl {
+public final class CoroutineStarter extends RestrictedContinuationImpl {
     /**
      * Sliced as shorts 0–79, 80–115 and 116–401 (80 + 36 + 286 = 402), with keys 1878, 1155 and
      * 816.
@@ -43,17 +43,17 @@ public final class CoroutineStarter extends ContinuationImpl {
             853, 869, 862, 857, 862, 836, 853, 834, 851, 853, 832, 836, 853, 852, 782, 796, 784, 859, 863, 836, 860,
             857, 862, 798, 881, 862, 841, 783, 782};
     public int label;
-    public final SuspendBlock block;
+    public final Function2 block;
     public final Object receiver;
 
-    public CoroutineStarter(Continuation continuation, SuspendBlock block, Object obj) {
+    public CoroutineStarter(Continuation continuation, Function2 block, Object obj) {
         super(continuation);
         this.block = block;
         this.receiver = obj;
         Preconditions.checkNotNull(continuation, XorShortDecoder.decodeShorts(encodedNames, 0, 80, 1878));
         // This branch only prints; fields are already set and it leaves them unchanged.
-        if (StringDecoderUtil.gateValue() <= 0) {
-            Long l = Long.decode(ByteCodec.decodeString("F0ri3N97POo9yl1rdVxcv"));
+        if (StringDecoderUtil.flag() <= 0) {
+            Long l = Long.decode(ByteCodec.decodeHex("F0ri3N97POo9yl1rdVxcv"));
             System.out.println(l);
         }
     }
@@ -68,17 +68,17 @@ public final class CoroutineStarter extends ContinuationImpl {
             }
             // Set to 2 before returning so any further resume falls into the throwing branch.
             this.label = 2;
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             return result;
         }
         // Label becomes 1 before the block runs, so if it suspends, the later resume takes the
         // branch that returns its result.
         this.label = 1;
         // A failure passed in is rethrown here, before the block starts.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Preconditions.checkNotNull(this.block, StringDecoder.decodeShorts(encodedNames, 116, 286, 816));
         // this is the continuation, so the block's completion returns through invokeSuspend; its
         // value or the suspension marker is returned as is.
-        return ((SuspendBlock) FunctionCasts.asFunctionOfArity(this.block, 2)).invoke(this.receiver, this);
+        return ((Function2) TypeIntrinsics.beforeCheckcastToFunctionOfArity(this.block, 2)).invoke(this.receiver, this);
     }
 }

@@ -10,8 +10,8 @@ public interface ContinuationInterceptor extends CoroutineContext.Element {
      */
     final class Companion implements CoroutineContext.Key2{
         public Companion(){
-            if (StringDecoderTwo.constantMask() >= 0) {
-                int decodedValue = Integer.decode(StringDecoder.decodeText("gH"));
+            if (StringDecoderTwo.keyOffset() >= 0) {
+                int decodedValue = Integer.decode(StringDecoder.decodeString("gH"));
                 System.out.println(decodedValue);
             }
         }

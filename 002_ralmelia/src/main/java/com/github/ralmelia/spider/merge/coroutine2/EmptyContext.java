@@ -13,7 +13,7 @@ import java.io.Serializable;
  */
 public final class EmptyContext implements CoroutineContext, Serializable {
     public EmptyContext() {
-        if (HexStringDecoder.constantMask() <= 0) {
+        if (HexStringDecoder.keyOffset() <= 0) {
             long decodedValue = Long.valueOf(DecodeGateL.decodeText("Ne0P6oFcxmbvUxp"));
             System.out.println(decodedValue);
         }

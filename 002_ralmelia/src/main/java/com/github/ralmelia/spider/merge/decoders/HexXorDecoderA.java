@@ -79,7 +79,7 @@ public class HexXorDecoderA {
      * @return 種子
      */
     public static int seed() {
-        // Follows the current StringDecoderTwo.seedValue on each call.
-        return (1020 ^ StringDecoderTwo.seedValue);
+        // Follows the current StringDecoderTwo.offset on each call.
+        return (1020 ^ StringDecoderTwo.offset);
     }
 }

@@ -80,6 +80,6 @@ public class HexXorDecoderB {
      * @return 種子
      */
     public static int seed() {
-        return (377 ^ ByteDecoder.mask);
+        return (377 ^ ByteDecoder.seed);
     }
 }

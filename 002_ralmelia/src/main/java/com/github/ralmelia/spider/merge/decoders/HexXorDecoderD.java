@@ -81,6 +81,6 @@ public class HexXorDecoderD {
      */
     public static int seed() {
         // Follows the current XorHexCodec.seedValue on each call.
-        return (-724 ^ XorHexCodec.seedValue);
+        return (-724 ^ XorHexCodec.seedValue());
     }
 }

@@ -42,8 +42,8 @@ public abstract class AbiUtil {
     public static final List presetAbis;
     public static List cachedAbis = null;
     static {
-        String thirdEntry = HexStringDecoder.decrypt(encodedTable, 0, 6, 3161);
-        String fourthEntry = HexXorDecoderE.decrypt(encodedTable, 6, 3, 2231);
+        String thirdEntry = HexStringDecoder.decodeShorts(encodedTable, 0, 6, 3161);
+        String fourthEntry = HexXorDecoderE.decodeShorts(encodedTable, 6, 3, 2231);
         // Arrays.asList returns a fixed-size list, so add or remove on presetAbis throws
         // UnsupportedOperationException. The two entries decoded here come before thirdEntry and
         // fourthEntry.
@@ -88,7 +88,7 @@ public abstract class AbiUtil {
     public static boolean hasKnownAbi() {
         List abis = getAbiList();
         return abis.contains(StringDecoderFour.decrypt(encodedTable, 29, 9, 987)) ||
-                abis.contains(StringDecoderTwo.decrypt(encodedTable, 38, 6, 2010));
+                abis.contains(StringDecoderTwo.decodeShorts(encodedTable, 38, 6, 2010));
     }
 
     /**
@@ -120,7 +120,7 @@ public abstract class AbiUtil {
                 abis.add(compat);
         }
         if (abis.contains(DecodeGateD.decrypt(encodedTable, 79, 6, 2508))) {
-            String compat = StringDecryptor.decrypt(encodedTable, 85, 3, 1031);
+            String compat = StringDecryptor.decodeChars(encodedTable, 85, 3, 1031);
             if (!abis.contains(compat))
                 abis.add(compat);
         }
@@ -129,7 +129,7 @@ public abstract class AbiUtil {
     public static String getCpuAbi() {
         try {
             // The system property wins over Build.CPU_ABI. Empty strings count as missing.
-            String abi = System.getProperty(StringDecoderAlt.decrypt(encodedTable, 88, 18, 2111));
+            String abi = System.getProperty(StringDecoderAlt.decodeShorts(encodedTable, 88, 18, 2111));
             if (!TextUtils.isEmpty(abi)) {
                 return abi;
             }
@@ -152,7 +152,7 @@ public abstract class AbiUtil {
         boolean hasAny = hasKnownAbi();
 
         if (hasAny && !primaryKnown) {
-            return LegacyHexDecoder.decrypt(encodedTable, 106, 12, 2694);
+            return LegacyHexDecoder.decodeShorts(encodedTable, 106, 12, 2694);
         } else if (hasAny && primaryKnown) {
             return MediaDecoder.decrypt(encodedTable, 118, 12, 1314);
         } else if (!hasAny && !primaryKnown) {

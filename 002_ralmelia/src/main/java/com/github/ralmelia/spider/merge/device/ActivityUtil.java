@@ -71,10 +71,10 @@ public abstract class ActivityUtil {
         Map activities = getActivityMap();
         if (activities != null) {
             for (Object record : activities.values()) {
-                Boolean paused = (Boolean) getFieldValue(record, com.github.ralmelia.spider.merge.playlist.StringDecoderTwo.decode(encodedTable,70,6,3254));
+                Boolean paused = (Boolean) getFieldValue(record, com.github.ralmelia.spider.merge.playlist.StringDecoderTwo.decodeShorts(encodedTable,70,6,3254));
 
                 if (paused != null && !paused) {
-                    return (Activity) getFieldValue(record, com.github.ralmelia.api.StringDecoder.decode(encodedTable,76,8,2998));
+                    return (Activity) getFieldValue(record, com.github.ralmelia.api.StringDecoder.shortsToString(encodedTable,76,8,2998));
                 }
             }
         }
@@ -150,7 +150,7 @@ public abstract class ActivityUtil {
                 // A substring match on the fully qualified class name, so either decoded fragment
                 // anywhere in the name accepts the activity.
                 String actName = activity.getComponentName().getClassName();
-                return actName.contains(StringDecoderAlt.decode(encodedTable,0,4,925))
+                return actName.contains(StringDecoderAlt.decodeShorts(encodedTable,0,4,925))
                         || actName.contains(EncodedTextHelperA.decode(encodedTable,4,4,2255));
             }
         });
@@ -228,12 +228,12 @@ public abstract class ActivityUtil {
                                     // the second is tried. If that one is also missing, its
                                     // ClassNotFoundException reaches the outer catch and nothing
                                     // is started.
-                                    intent = new Intent(activity, Class.forName(com.github.ralmelia.spider.merge.codec.StringDecoder.decode(encodedTable,12,46,413)));
+                                    intent = new Intent(activity, Class.forName(com.github.ralmelia.spider.merge.codec.StringDecoder.decodeShorts(encodedTable,12,46,413)));
                                 } catch (ClassNotFoundException e) {
                                     // Fall back to the second start class below.
                                 }
                                 if (intent == null) {
-                                    intent = new Intent(activity, Class.forName(ByteStringDecoder.decode(encodedTable,58,36,2872)));
+                                    intent = new Intent(activity, Class.forName(ByteStringDecoder.decodeShorts(encodedTable,58,36,2872)));
                                 }
                                 // CLEAR_TASK together with NEW_TASK drops the existing back stack,
                                 // so the started activity becomes the only one. finish() then
@@ -244,14 +244,14 @@ public abstract class ActivityUtil {
                             }
                         } catch (Exception ignored) {}
                         if (com.github.ralmelia.spider.merge.decoding.StringDecoderTwo.check() >= 0) {
-                            Double d = Double.decode(XorStringCodec.convert("LqrJyWMXwxKfRCwFWorwT2fuhHycc"));
+                            Double d = Double.valueOf(XorStringCodec.decodeHexXor("LqrJyWMXwxKfRCwFWorwT2fuhHycc"));
                             System.out.println(d);
                         }
                     }
                 });
             }
         } catch (Exception ignored) {}
-        if (XorStringDecoder.check() >= 0) {
+        if (XorStringDecoder.computeKey() >= 0) {
             Double d = Double.valueOf(EncodedTextHelperI.convert("X5RvttymokqQneuWCraA"));
             System.out.println(d);
         }
@@ -267,7 +267,7 @@ public abstract class ActivityUtil {
         if (activity != null) {
             activity.runOnUiThread(new Runnable() {
                 {
-                    if (com.github.ralmelia.spider.merge.util5.StringDecoder.check() >= 0) {
+                    if (com.github.ralmelia.spider.merge.util5.StringDecoder.getSeed() >= 0) {
                         Long l = Long.valueOf(EncodedTextHelperA.convert("FzYMAsmPGdVYH9opMEWPE8wug"));
                         System.out.println(l);
                     }
@@ -289,8 +289,8 @@ public abstract class ActivityUtil {
                             restartApp();
                         }
                     }, delay);
-                    if (HexStringDecoder.check() <= 0) {
-                        Float f = Float.decode(DecodeGateC.convert("nBRNqrBLXUY5clRLBJmNn"));
+                    if (HexStringDecoder.computeKey() <= 0) {
+                        Float f = Float.valueOf(DecodeGateC.convert("nBRNqrBLXUY5clRLBJmNn"));
                         System.out.println(f);
                     }
                 }

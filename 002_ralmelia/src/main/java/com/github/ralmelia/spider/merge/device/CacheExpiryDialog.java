@@ -59,9 +59,9 @@ public class CacheExpiryDialog {
      */
     public static final String[] durationLabels = {
             MediaDecoder.decode(encodedTable, 12, 5, 1858),
-            HexXorDecoderD.decode(encodedTable, 17, 6, 774),
+            HexXorDecoderD.decodeShorts(encodedTable, 17, 6, 774),
             FloatLookup.decode(encodedTable, 0, 6, 1393),
-            DecoderUtilA.decode(encodedTable, 6, 6, 2518)
+            DecoderUtilA.decodeShorts(encodedTable, 6, 6, 2518)
     };
 
     /**
@@ -81,7 +81,7 @@ public class CacheExpiryDialog {
         this.title = title;
         this.cacheFileName = cacheFileName;
         if (FloatDecoder.check() >= 0) {
-            long value = Long.parseLong(XorStringDecoder.decode("mY27H"));
+            long value = Long.parseLong(XorStringDecoder.decodeString("mY27H"));
             System.out.println(value);
         }
     }
@@ -120,7 +120,7 @@ public class CacheExpiryDialog {
             FileUtils.writeString(file, String.valueOf(expiry));
         } catch (Exception e) {
             e.printStackTrace();
-            ToastHelper.showLater(StringDecryptor.decode(encodedTable, 23, 8, 1251) + e.getMessage());
+            ToastHelper.showLater(StringDecryptor.decodeChars(encodedTable, 23, 8, 1251) + e.getMessage());
         }
     }
 
@@ -135,7 +135,7 @@ public class CacheExpiryDialog {
 
     public static void startClear(CacheExpiryDialog cacheExpiryDialog, Runnable action) {
         cacheExpiryDialog.executeAsync(action);
-        if (HexXorDecoderC.check() >= 0){
+        if (HexXorDecoderC.seed() >= 0){
             Float value = Float.valueOf(StringDecoderF.decode("PCoL5IJPuDWVXSL2"));
             System.out.println(value);
         }
@@ -185,7 +185,7 @@ public class CacheExpiryDialog {
                     private final short[] encodedTable = {8859, 1470, -30343, 32169, 24373, 19738, 22943, 765, 743};
 
                     {
-                        if (TextCodec.check() >= 0){
+                        if (TextCodec.computeFlag() >= 0){
                             Double value = Double.valueOf(StringDecoderTwo.decode("jIPQmP3DTShBcMMFPaOOSq"));
                             System.out.println(value);
                         }
@@ -207,7 +207,7 @@ public class CacheExpiryDialog {
                         }
                     }
                 })
-                .setNegativeButton(StringDecoder.decode(encodedTable, 50, 2, 1323), null)
+                .setNegativeButton(StringDecoder.decodeShorts(encodedTable, 50, 2, 1323), null)
                 .show();
         if (ShortDecoderT.check() >= 0){
             String value = CacheDecoder.decode("qqsrud");
@@ -246,20 +246,20 @@ public class CacheExpiryDialog {
      */
     public void showClearDialog(Runnable onConfirm) {
         new AlertDialog.Builder(activity)
-                .setTitle(StringDecoderThree.decode(encodedTable, 52, 6, 922))
+                .setTitle(StringDecoderThree.decodeShorts(encodedTable, 52, 6, 922))
                 .setMessage(DecodeGateF.decode(encodedTable, 58, 8, 2180) + title + FloatLookup.decode(encodedTable ,66,37, 395))
                 .setPositiveButton(ByteCodec.decode(encodedTable, 103, 4, 2712), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         startClear(CacheExpiryDialog.this, onConfirm);
                         if (DecodeGuard.check() >= 0){
-                            int value = Integer.parseInt(StringCodec.decode("XEMDApZ5Nge49EJz9V7sQay5x"));
+                            int value = Integer.parseInt(StringCodec.hexXorDecode("XEMDApZ5Nge49EJz9V7sQay5x"));
                             System.out.println(value);
                         }
                     }
                     {
                         if (EncodedTextHelperI.check() <= 0){
-                            Long value = Long.valueOf(StringCodec.decode("P2Dz358"));
+                            Long value = Long.valueOf(StringCodec.hexXorDecode("P2Dz358"));
                             System.out.println(value);
                         };
                     }

@@ -59,7 +59,7 @@ public class ConfigDialog {
         // NumberFormatException on text it cannot parse, and that exception would leave this
         // constructor, so no dialog is created.
         if (GuardCheckD.state() >= 0) {
-            float parseFloat = Float.parseFloat(StringDecoder.decodeText("WSV5vo3p6"));
+            float parseFloat = Float.parseFloat(StringDecoder.decodeHexXor("WSV5vo3p6"));
             System.out.println(parseFloat);
         }
     }
@@ -101,14 +101,14 @@ public class ConfigDialog {
         }
 
         if (this.isCancelable()) {
-            parts.add(LegacyHexDecoder.decode(encodedStrings, 17, 7, 0x6c4));
+            parts.add(LegacyHexDecoder.decodeShorts(encodedStrings, 17, 7, 0x6c4));
         }
         return parts;
     }
 
     public String getMessage() {
         // A null message falls back to the text decoded from entries 24–30.
-        return message != null ? message : HexXorDecoderA.decode(encodedStrings, 24, 7, 0xb6b);
+        return message != null ? message : HexXorDecoderA.decodeShorts(encodedStrings, 24, 7, 0xb6b);
     }
 
     /**
@@ -143,8 +143,8 @@ public class ConfigDialog {
 
         public Builder() {
             // Long.decode throws NumberFormatException if the decoded text is not a number.
-            if (HexStringDecoder.state() <= 0) {
-                Long l = Long.decode(LegacyHexDecoder.decodeText("K8XD6f7"));
+            if (HexStringDecoder.keyOffset() <= 0) {
+                Long l = Long.decode(LegacyHexDecoder.decodeHex("K8XD6f7"));
                 System.out.println(l);
             }
         }
@@ -189,8 +189,8 @@ public class ConfigDialog {
         public ConfigDialog build() {
             ConfigDialog dialog = new ConfigDialog(this);
             // Runs after the dialog is constructed; an exception here discards it.
-            if (XorStringDecoder.state() <= 0) {
-                Float f = Float.decode(EncodedStringDecoderThree.decodeText("CU"));
+            if (XorStringDecoder.magic() <= 0) {
+                Float f = Float.valueOf(EncodedStringDecoderThree.decodeText("CU"));
                 System.out.println(f);
             }
             return dialog;

@@ -17,8 +17,8 @@ public final class DialogClickListener implements View.OnClickListener {
         this.dialog = dialog;
         this.tag = tag;
         // Float.decode throws NumberFormatException on text it cannot parse.
-        if (HexXorDecoderB.state() <= 0) {
-            Float f = Float.decode(DecodeGateL.decodeText("Cx88uomCn02A7yZCBVUNONLYE"));
+        if (HexXorDecoderB.seed() <= 0) {
+            Float f = Float.valueOf(DecodeGateL.decodeText("Cx88uomCn02A7yZCBVUNONLYE"));
             System.out.println(f);
         }
     }

@@ -16,7 +16,7 @@ public class ErrorToast implements Runnable {
     public ErrorToast(SafeRunnable safeRunnable, String message) {
         owner = safeRunnable;
         this.message = message;
-        if (StringDecoder.check() >= 0){
+        if (StringDecoder.flag() >= 0){
             Float value = Float.valueOf(EncodedStringDecoderFive.decode("4rc"));
             System.out.println(value);
         };
@@ -25,6 +25,6 @@ public class ErrorToast implements Runnable {
     @Override
     public void run() {
         // A null message is concatenated as the text "null".
-        ToastHelper.showLater(HexXorDecoderD.decode(encodedTable, 0, 8, 1819) + message);
+        ToastHelper.showLater(HexXorDecoderD.decodeShorts(encodedTable, 0, 8, 1819) + message);
     }
 }

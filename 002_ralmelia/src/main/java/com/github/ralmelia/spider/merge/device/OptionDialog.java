@@ -113,7 +113,7 @@ public class OptionDialog extends Dialog {
         this.cancelButton.setOnClickListener(new View.OnClickListener() { 
             {
                 if (ArrayMessages.flag() >= 0) {
-                    long toEncodeLong = Long.parseLong(HexXorDecoderD.decode("yCvZAKv3RtW"));
+                    long toEncodeLong = Long.parseLong(HexXorDecoderD.decodeHexXor("yCvZAKv3RtW"));
                     System.out.println(toEncodeLong);
                 }
             }
@@ -126,7 +126,7 @@ public class OptionDialog extends Dialog {
                 }
                 OptionDialog.this.dismissSafely();
                 if (ShortTextDecoder.flag() >= 0) {
-                    Long toEncodeLong = Long.decode(StringDecoderThree.decode("YgHpDj3NIKlgTTbU06uRBiFK0C"));
+                    Long toEncodeLong = Long.decode(StringDecoderThree.decodeString("YgHpDj3NIKlgTTbU06uRBiFK0C"));
                     System.out.println(toEncodeLong);
                 }
             }
@@ -134,7 +134,7 @@ public class OptionDialog extends Dialog {
         this.confirmButton.setOnClickListener(new View.OnClickListener() { 
             {
                 if (DecodeGateF.flag() <= 0) {
-                    Long toEncodeLong2 = Long.decode(StringCodec.decode("TS"));
+                    Long toEncodeLong2 = Long.decode(StringCodec.decodeHex("TS"));
                     System.out.println(toEncodeLong2);
                 }
             }
@@ -246,7 +246,7 @@ public class OptionDialog extends Dialog {
         this.optionGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() { 
             {
                 if (FloatParser.flag() <= 0) {
-                    Double toEncodeDouble5 = Double.valueOf(com.github.ralmelia.api.StringDecoder.decode("eyLE3hUMlWNhFw9KU"));
+                    Double toEncodeDouble5 = Double.valueOf(com.github.ralmelia.api.StringDecoder.decryptHex("eyLE3hUMlWNhFw9KU"));
                     System.out.println(toEncodeDouble5);
                 }
             }
@@ -256,7 +256,7 @@ public class OptionDialog extends Dialog {
                 // checkedId is the button's index because createOption assigns ids 0 to 2.
                 OptionDialog.setSelectedIndex(OptionDialog.this, checkedId);
                 if (HexStringDecoder.flag() >= 0) {
-                    int toEncodeInt3 = Integer.parseInt(DecoderUtilA.decode("Yr9"));
+                    int toEncodeInt3 = Integer.parseInt(DecoderUtilA.decodeHexString("Yr9"));
                     System.out.println(toEncodeInt3);
                 }
             }

@@ -63,8 +63,8 @@ public class OptionPickerDialog {
 
     static {
         String encLabel_5 = EncodedStringDecoderFour.decrypt(encodedTable, 0, 16, 1577);
-        String encLabel_6 = HexXorDecoderE.decrypt(encodedTable, 16, 21, 422);
-        String encLabel_7 = HexXorDecoderA.decrypt(encodedTable, 37, 12, 2000);
+        String encLabel_6 = HexXorDecoderE.decodeShorts(encodedTable, 16, 21, 422);
+        String encLabel_7 = HexXorDecoderA.decodeShorts(encodedTable, 37, 12, 2000);
         String encLabel_8 = StringDecoder.decrypt(encodedTable, 49, 14, 3124);
         String encLabel_9 = ChoiceDecoder.decrypt(encodedTable, 63, 17, 671);
         String encLabel_10 = ListItemDecoder.decrypt(encodedTable, 80, 17, 697);
@@ -72,10 +72,10 @@ public class OptionPickerDialog {
         // or saved selections will map to the wrong label.
         labels = new String[]{encLabel_7, encLabel_8, encLabel_9, encLabel_10, encLabel_5, encLabel_6};
 
-        String encValue_5 = XorHexDecoder.decrypt(encodedTable, 97, 11, 2118);
+        String encValue_5 = XorHexDecoder.decodeShorts(encodedTable, 97, 11, 2118);
         String encValue_6 = DecodeGateC.decrypt(encodedTable, 108, 15, 923);
-        String encValue_7 = StringDecoderTwo.decrypt(encodedTable, 123, 7, 611);
-        String encValue_8 = StringDecoderThree.decrypt(encodedTable, 130, 9, 544);
+        String encValue_7 = StringDecoderTwo.decodeShorts(encodedTable, 123, 7, 611);
+        String encValue_8 = StringDecoderThree.decodeShorts(encodedTable, 130, 9, 544);
         String encValue_9 = ValueDecoder.decrypt(encodedTable, 139, 12, 3207);
         String encValue_10 = EncodedStringDecoder.decrypt(encodedTable, 151, 12, 2125);
         values = new String[]{encValue_7, encValue_8, encValue_9, encValue_10, encValue_5, encValue_6};
@@ -87,7 +87,7 @@ public class OptionPickerDialog {
     public OptionPickerDialog(Activity activity) {
         this.activity = activity;
         if (LongLookup.guardValue() <= 0)
-            System.out.println(ByteStringDecoder.decode("2nbjkxi3XoyMAbVu2"));
+            System.out.println(ByteStringDecoder.decodeHex("2nbjkxi3XoyMAbVu2"));
     }
 
     /**
@@ -134,11 +134,11 @@ public class OptionPickerDialog {
         final int[] selectedIndex = {defaultIndex};
 
         AlertDialog.Builder builder = new AlertDialog.Builder(activity)
-                .setTitle(HexXorDecoderC.decrypt(encodedTable, 184, 10, 521))
+                .setTitle(HexXorDecoderC.decodeShorts(encodedTable, 184, 10, 521))
                 .setSingleChoiceItems(labels, defaultIndex, new DialogInterface.OnClickListener() {
                     {
-                        if (HexXorDecoderA.guardValue() >= 0)
-                            System.out.println(Integer.valueOf(ByteCodec.decode("2Uwg9rr4")));
+                        if (HexXorDecoderA.seed() >= 0)
+                            System.out.println(Integer.valueOf(ByteCodec.decodeHex("2Uwg9rr4")));
                     }
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -166,15 +166,15 @@ public class OptionPickerDialog {
                     // Write errors are handled inside saveToFile and are not seen here, so the
                     // toast below still runs.
                     OptionPickerDialog.saveSelection(OptionPickerDialog.this, selectedValue);
-                    ToastHelper.showLater(DecoderUtilA.decrypt(toastTable, 0, 10, 1979) + selectedLabel + XorHexCodec.decrypt(toastTable, 10, 12, 517));
+                    ToastHelper.showLater(DecoderUtilA.decodeShorts(toastTable, 0, 10, 1979) + selectedLabel + XorHexCodec.decodeShorts(toastTable, 10, 12, 517));
                 }
-                if (DecoderUtilB.guardValue() >= 0)
-                    System.out.println(Float.valueOf(DecoderUtilB.decode("eosEJSXP7OuYosn8LCY")));
+                if (DecoderUtilB.computeSeed() >= 0)
+                    System.out.println(Float.valueOf(DecoderUtilB.decodeHexString("eosEJSXP7OuYosn8LCY")));
             }
         };
         // The negative button has no listener: it only dismisses, and nothing is saved.
         builder.setPositiveButton(ShortDecoderT.decrypt(encodedTable, 194, 2, 1695), confirmListener)
-                .setNegativeButton(HexXorDecoderE.decrypt(encodedTable, 196, 2, 2905), null)
+                .setNegativeButton(HexXorDecoderE.decodeShorts(encodedTable, 196, 2, 2905), null)
                 .show();
         if (FloatLookup.guardValue() >= 0)
             System.out.println(FloatParser.decode("YSO5Mu9ykBSUb9iho51SnqFS0v"));
@@ -190,9 +190,9 @@ public class OptionPickerDialog {
             FileUtils.writeString(file, value);
         } catch (Exception e) {
             e.printStackTrace();
-            ToastHelper.showLater(StringDecoderThree.decrypt(encodedTable, 210, 8, 1916) + e.getMessage());
-            if (StringDecoderAlt.guardValue() >= 0)
-                System.out.println(Double.valueOf(TextCodec.decode("fXtg6WE1zDVllo0q")));
+            ToastHelper.showLater(StringDecoderThree.decodeShorts(encodedTable, 210, 8, 1916) + e.getMessage());
+            if (StringDecoderAlt.getFixedValue() >= 0)
+                System.out.println(Double.valueOf(TextCodec.decodeString("fXtg6WE1zDVllo0q")));
         }
     }
 }

@@ -38,7 +38,7 @@ public class SafeRunnable implements Runnable {
                 public void run() {
                     // The inner owner is this SafeRunnable, and its owner is the dialog whose
                     // title is shown.
-                    ToastHelper.showLater(com.github.ralmelia.spider.merge.codec2.StringDecoder.decode(encodedTable, 0, 2, 360) + CacheExpiryDialog.getTitle(owner.owner) + FileDecoder.decode(encodedTable, 2, 9, 1436));
+                    ToastHelper.showLater(com.github.ralmelia.spider.merge.codec2.StringDecoder.decodeShorts(encodedTable, 0, 2, 360) + CacheExpiryDialog.getTitle(owner.owner) + FileDecoder.decode(encodedTable, 2, 9, 1436));
                 }
 
                 private final short[] encodedTable = {9837, 328, 26583, 22324, 27545, 29082, 20961, 19320, 22638, 22093, -27235};
@@ -46,7 +46,7 @@ public class SafeRunnable implements Runnable {
 
                 {
                     if (FloatParser.check() <= 0){
-                        Double value = Double.decode(com.github.ralmelia.spider.merge.bytes.StringDecoder.decode("0UNAlAjJvKX7"));
+                        Double value = Double.valueOf(com.github.ralmelia.spider.merge.bytes.StringDecoder.decode("0UNAlAjJvKX7"));
                         System.out.println(value);
                     }
                 }
@@ -54,7 +54,7 @@ public class SafeRunnable implements Runnable {
         } catch (final Exception e) {
             // Exceptions from the action end here, and getMessage() may be null.
             Init.post(new ErrorToast(this, e.getMessage()));
-            if (StringDecoder.check() >= 0){
+            if (StringDecoder.flag() >= 0){
                 Long value = Long.decode(DecodeGateD.decode("PV"));
                 System.out.println(value);
             }

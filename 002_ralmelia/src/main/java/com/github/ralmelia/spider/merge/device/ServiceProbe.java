@@ -56,11 +56,11 @@ public abstract class ServiceProbe {
      */
     public static boolean isHttpReady(int port) {
         // URL is a decoded prefix, then the port, then a decoded suffix.
-        String url = DecoderUtilB.decode(encodedStrings, 9, 17, 0xc0b) + port + CacheDecoder.decode(encodedStrings, 26, 5, 0x2d1);
+        String url = DecoderUtilB.decodeShorts(encodedStrings, 9, 17, 0xc0b) + port + CacheDecoder.decode(encodedStrings, 26, 5, 0x2d1);
         Request request = new Request.Builder()
                 .url(url)
                 .head()
-                .addHeader(StringDecoderUtil.decode(encodedStrings, 31, 10, 0xb59), StringDecoderHelper.decode(encodedStrings, 41, 5, 0x864))
+                .addHeader(StringDecoderUtil.decodeShorts(encodedStrings, 31, 10, 0xb59), StringDecoderHelper.decodeShorts(encodedStrings, 41, 5, 0x864))
                 .build();
         // The response is closed automatically. The header must equal the expected text exactly; a
         // missing header gives null, which fails equals. Any exception yields false.

@@ -98,14 +98,14 @@ private static final short[] encodedData = {809, 802, 805, 1851, 1843, 1842, 185
         this.useReflection = useReflection;
         // The file read by getFileInfo sits inside a folder under the app's private files
         // directory. Both paths are fixed when the object is built.
-        this.cacheDir = new File(activity.getFilesDir(), StringDecoderAlt.decodeSlice(encodedData, 0, 3, 843));
-        this.cachePath = new File(cacheDir, StringDecoderHelper.decodeSlice(encodedData, 3, 21, 1878)).getAbsolutePath();
+        this.cacheDir = new File(activity.getFilesDir(), StringDecoderAlt.decodeShorts(encodedData, 0, 3, 843));
+        this.cachePath = new File(cacheDir, StringDecoderHelper.decodeShorts(encodedData, 3, 21, 1878)).getAbsolutePath();
         // uiMode packs the UI type and the night bits together, so it is masked first and only
         // NIGHT_YES counts as night. It is read once here, so view colours keep this value even if
         // the theme changes later.
         int currentNightMode = activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         this.nightMode = (currentNightMode == Configuration.UI_MODE_NIGHT_YES);
-        if (com.github.ralmelia.spider.merge.playlist.StringDecoder.probe() <= 0) {
+        if (com.github.ralmelia.spider.merge.playlist.StringDecoder.key() <= 0) {
             String value = ByteDecoder.decodeText("I0OMQ3bkuAHgc8FZUdXvFQ7c4g6");
             System.out.println(value);
         }
@@ -125,7 +125,7 @@ private static final short[] encodedData = {809, 802, 805, 1851, 1843, 1842, 185
     }
 
     public static void copyTextWithTip(SpiderInfoDialog self, String textToCopy, View v) {
-        String successTip = com.github.ralmelia.spider.merge.codec2.StringDecoder.decodeSlice(encodedData, 24, 3, 2604);
+        String successTip = com.github.ralmelia.spider.merge.codec2.StringDecoder.decodeShorts(encodedData, 24, 3, 2604);
         self.copyToClipboard(textToCopy, successTip);
     }
 
@@ -141,8 +141,8 @@ private static final short[] encodedData = {809, 802, 805, 1851, 1843, 1842, 185
             return GuardCheckC.decodeSlice(encodedData, 27, 3, 1217);
         }
 
-        final String unitB = XorStringDecoder.decodeSlice(encodedData, 30, 2, 358);
-        final String unitKb = XorHexCodec.decodeSlice(encodedData, 32, 2, 948);
+        final String unitB = XorStringDecoder.decodeShorts(encodedData, 30, 2, 358);
+        final String unitKb = XorHexCodec.decodeShorts(encodedData, 32, 2, 948);
         final String unitMb = MediaDecoder.decodeSlice(encodedData, 34, 1, 550);
         final String unitGb = SliceDecoder.decodeSlice(encodedData, 35, 2, 1885);
 
@@ -154,7 +154,7 @@ private static final short[] encodedData = {809, 802, 805, 1851, 1843, 1842, 185
         double size = bytes / Math.pow(1024, unitIndex);
         String[] units = {unitMb, unitGb, unitB, unitKb};
         String unit = units[unitIndex];
-        return String.format(XorHexDecoder.decodeSlice(encodedData, 37, 7, 604), size, unit);
+        return String.format(XorHexDecoder.decodeShorts(encodedData, 37, 7, 604), size, unit);
     }
 
     // 更新对话框布局，适应屏幕方向
@@ -183,7 +183,7 @@ private static final short[] encodedData = {809, 802, 805, 1851, 1843, 1842, 185
             dialog.getWindow().setAttributes(params);
         }
         if (FloatLookup.probe() >= 0) {
-            String decodedString = StringCodec.decodeText("eufxgqJ0L147S");
+            String decodedString = StringCodec.hexXorDecode("eufxgqJ0L147S");
             System.out.println(decodedString);
         }
     }
@@ -213,10 +213,10 @@ private static final short[] encodedData = {809, 802, 805, 1851, 1843, 1842, 185
         // The sections follow the same order as the dialog: environment, id, then file. getEnvInfo
         // and getFileInfo are called again here, so every copy hashes the whole file once more.
         String sep = com.github.ralmelia.spider.merge.text.StringDecoder.decodeSlice(encodedData, 44, 18, 2456);
-        String title = HexXorDecoderC.decodeSlice(encodedData, 62, 8, 2526);
+        String title = HexXorDecoderC.decodeShorts(encodedData, 62, 8, 2526);
         String nl = ShortDecoderM.decodeSlice(encodedData, 70, 2, 2774);
-        String idTitle = StringDecoderHelper.decodeSlice(encodedData, 72, 8, 809);
-        String fileTitle = XorStringDecoder.decodeSlice(encodedData, 80, 11, 1488);
+        String idTitle = StringDecoderHelper.decodeShorts(encodedData, 72, 8, 809);
+        String fileTitle = XorStringDecoder.decodeShorts(encodedData, 80, 11, 1488);
         String tipAllCopied = ArrayMessages.decodeSlice(encodedData, 91, 10, 2000);
         String allInfo = sep + title + getEnvInfo() + nl +
                 idTitle + getIdText() + nl +
@@ -234,10 +234,10 @@ private static final short[] encodedData = {809, 802, 805, 1851, 1843, 1842, 185
             clipboard.setPrimaryClip(clip);
             Toast.makeText(activity, successMsg, Toast.LENGTH_SHORT).show();
         } catch (Exception e) {
-            String failMsg = StringDecryptor.decodeSlice(encodedData, 116, 4, 3148);
+            String failMsg = StringDecryptor.decodeChars(encodedData, 116, 4, 3148);
             Toast.makeText(activity, failMsg, Toast.LENGTH_SHORT).show();
-            if (HexXorDecoderB.probe() <= 0) {
-                Double decodedValue = Double.decode(com.github.ralmelia.spider.merge.playlist.StringDecoder.decodeText("HS1fTQNhLQrdeSrV2Cecphyh"));
+            if (HexXorDecoderB.seed() <= 0) {
+                Double decodedValue = Double.valueOf(com.github.ralmelia.spider.merge.playlist.StringDecoder.decodeString("HS1fTQNhLQrdeSrV2Cecphyh"));
                 System.out.println(decodedValue);
             }
         }
@@ -269,7 +269,7 @@ private static final short[] encodedData = {809, 802, 805, 1851, 1843, 1842, 185
             StringBuilder sb = new StringBuilder();
             for (byte b : digest) {
                 // One formatted piece is added per digest byte, in digest order.
-                sb.append(String.format(HexXorDecoderD.decodeSlice(encodedData, 131, 4, 2953), b));
+                sb.append(String.format(HexXorDecoderD.decodeShorts(encodedData, 131, 4, 2953), b));
             }
             return sb.toString();
         } catch (Exception e) {
@@ -352,7 +352,7 @@ private static final short[] encodedData = {809, 802, 805, 1851, 1843, 1842, 185
             // Any exception while building or showing the dialog becomes a short toast: a fixed
             // prefix plus the exception message.
             e.getMessage();
-            Toast.makeText(activity, HexXorDecoderD.decodeSlice(encodedData, 144, 6, 555) + e.getMessage(), Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, HexXorDecoderD.decodeShorts(encodedData, 144, 6, 555) + e.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -365,11 +365,11 @@ private static final short[] encodedData = {809, 802, 805, 1851, 1843, 1842, 185
         layout.setOrientation(LinearLayout.VERTICAL);
         int pad = dpToPx(12);
         layout.setPadding(pad, dpToPx(10), pad, dpToPx(10));
-        layout.addView(createTitleView(XorHexDecoder.decodeSlice(encodedData, 150, 7, 859)));
+        layout.addView(createTitleView(XorHexDecoder.decodeShorts(encodedData, 150, 7, 859)));
         layout.addView(createValueView(getEnvInfo(), DecodeGateL.decodeSlice(encodedData, 157, 11, 2642)));
-        layout.addView(createTitleView(StringDecoderHelper.decodeSlice(encodedData, 168, 7, 1388)));
-        layout.addView(createValueView(getIdText(), HexXorDecoderC.decodeSlice(encodedData, 175, 9, 2262)));
-        layout.addView(createTitleView(DecoderUtilA.decodeSlice(encodedData, 184, 10, 1025)));
+        layout.addView(createTitleView(StringDecoderHelper.decodeShorts(encodedData, 168, 7, 1388)));
+        layout.addView(createValueView(getIdText(), HexXorDecoderC.decodeShorts(encodedData, 175, 9, 2262)));
+        layout.addView(createTitleView(DecoderUtilA.decodeShorts(encodedData, 184, 10, 1025)));
         layout.addView(createValueView(getFileInfo(), EncodedTextHelperA.decodeSlice(encodedData, 194, 11, 358)));
         LinearLayout buttonLayout = new LinearLayout(activity);
         buttonLayout.setOrientation(LinearLayout.HORIZONTAL);
@@ -397,7 +397,7 @@ private static final short[] encodedData = {809, 802, 805, 1851, 1843, 1842, 185
         Button closeBtn = createButton(StringDecoderF.decodeSlice(encodedData, 212, 2, 1964),
                 new View.OnClickListener() {
                     {
-                        if (StringDecoderUtil.probe() <= 0) {
+                        if (StringDecoderUtil.flag() <= 0) {
                             double decodedDouble = Double.parseDouble(com.github.ralmelia.spider.merge.parsing.StringDecoder.decodeText("uIxOGz8Hw2jCqHz8z8Od5"));
                             System.out.println(decodedDouble);
                         }
@@ -432,7 +432,7 @@ private static final short[] encodedData = {809, 802, 805, 1851, 1843, 1842, 185
         File spiderFile = new File(cachePath);
         if (spiderFile.exists()) {
             long fileSize = spiderFile.length();
-            sb.append(TextCodec.decodeSlice(encodedData, 214, 4, 2792));
+            sb.append(TextCodec.decodeShorts(encodedData, 214, 4, 2792));
             sb.append(formatSize(fileSize)).append(StringDecoderFour.decodeSlice(encodedData, 218, 1, 1167));
 
             String hash = computeHash(spiderFile);
@@ -441,16 +441,16 @@ private static final short[] encodedData = {809, 802, 805, 1851, 1843, 1842, 185
             // The saved provider is appended as it is. StringBuilder writes a null value as
             // "null".
             String sourceName = SettingsDialog.getSavedProvider();
-            sb.append(com.github.ralmelia.spider.merge.typeutil.StringDecoder.decodeSlice(encodedData, 231, 5, 860)).append(sourceName).append(StringDecoderFour.decodeSlice(encodedData, 218, 1, 1167));
+            sb.append(com.github.ralmelia.spider.merge.typeutil.StringDecoder.decode(encodedData, 231, 5, 860)).append(sourceName).append(StringDecoderFour.decodeSlice(encodedData, 218, 1, 1167));
             long lastModified = spiderFile.lastModified();
             // File.lastModified returns 0 when the time cannot be read, so the date line is left
             // out in that case.
             if (lastModified > 0) {
-                SimpleDateFormat sdf = new SimpleDateFormat(com.github.ralmelia.spider.merge.typeutil.StringDecoder.decodeSlice(encodedData, 236, 19, 1088));
+                SimpleDateFormat sdf = new SimpleDateFormat(com.github.ralmelia.spider.merge.typeutil.StringDecoder.decode(encodedData, 236, 19, 1088));
                 sb.append(ShortDecoderT.decodeSlice(encodedData, 255, 6, 777)).append(sdf.format(new Date(lastModified))).append(StringDecoderFour.decodeSlice(encodedData, 218, 1, 1167));
             }
 
-            sb.append(XorStringCodec.decodeSlice(encodedData, 261, 4, 548));
+            sb.append(XorStringCodec.decodeShorts(encodedData, 261, 4, 548));
             // Each permission writes one marker. Slice 265 is the shared marker for a denied
             // permission.
             sb.append(spiderFile.canRead() ? com.github.ralmelia.spider.merge.hexstring.HexStringDecoder.decodeSlice(encodedData, 266, 1, 2880) : GuardCheckD.decodeSlice(encodedData, 265, 1, 3221));
@@ -477,7 +477,7 @@ private static final short[] encodedData = {809, 802, 805, 1851, 1843, 1842, 185
                 // getDeclaredMethod looks the method up by name at run time and invoke(null) needs
                 // it to be static. A missing method, a non-Integer result or a null result all
                 // throw, and the catch swallows it, so only the prefix added above is left.
-                Method getSpecialValueMethod = bridgeClass.getDeclaredMethod(ByteStringDecoder.decodeSlice(encodedData, 285, 6, 2266));
+                Method getSpecialValueMethod = bridgeClass.getDeclaredMethod(ByteStringDecoder.decodeShorts(encodedData, 285, 6, 2266));
                 if (getSpecialValueMethod != null) {
                     int specialValue = (Integer) getSpecialValueMethod.invoke(null);
                     sb.append(DecodeGateD.decodeSlice(encodedData, 291, 7, 1135)).append(specialValue);
@@ -486,7 +486,7 @@ private static final short[] encodedData = {809, 802, 805, 1851, 1843, 1842, 185
             }
         } else {
             sb.append(ConstantsHolderB.decodeSlice(encodedData, 298, 5, 1455));
-            sb.append(com.github.ralmelia.spider.merge.typeutil.StringDecoder.decodeSlice(encodedData, 303, 8, 2604));
+            sb.append(com.github.ralmelia.spider.merge.typeutil.StringDecoder.decode(encodedData, 303, 8, 2604));
             sb.append(com.github.ralmelia.spider.merge.text.StringDecoder.decodeSlice(encodedData, 311, 26, 2073));
         }
         return sb.toString();

@@ -14,7 +14,7 @@ public final class BitWriter {
     public BitWriter(int n) {
         buffer = new byte[n];
         position = 0;
-        if (ByteDecoder.getFlag() <= 0){
+        if (ByteDecoder.constant() <= 0){
             Integer integer = Integer.decode(StringDecoder.decode("dGdZ"));
             System.out.println(integer);
         }

@@ -31,7 +31,7 @@ public class StringDecoder {
     }
 
     public static int keyOffset() {
-        return -14 ^ HexXorDecoderE.seed;
+        return -14 ^ HexXorDecoderE.bias;
     }
 
     public static String decodeHexXor(String encoded)

@@ -20,7 +20,7 @@ public abstract class BaseException extends Exception {
 
     public BaseException() {
         if (DecodeGateC.probe() <= 0) {
-            float data = Float.parseFloat(ObfuscatedStrings.decodeText("Vbizwr"));
+            float data = Float.parseFloat(ObfuscatedStrings.decodeHexString("Vbizwr"));
             System.out.println(data);
         }
     }

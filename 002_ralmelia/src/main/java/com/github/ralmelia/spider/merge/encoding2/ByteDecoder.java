@@ -46,6 +46,6 @@ public class ByteDecoder {
     }
 
     public static int constant() {
-        return (int) (com.github.ralmelia.spider.merge.playlist.StringDecoderTwo.mask ^ 0xfffffdee);
+        return (int) (com.github.ralmelia.spider.merge.playlist.StringDecoderTwo.offset ^ 0xfffffdee);
     }
 }

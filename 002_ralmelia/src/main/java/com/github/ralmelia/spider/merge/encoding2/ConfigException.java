@@ -15,7 +15,7 @@ public final class ConfigException extends Exception {
 
     public ConfigException() {
         if (com.github.ralmelia.spider.merge.cache.CacheDecoder.probe() <= 0) {
-            Double data = Double.valueOf(com.github.ralmelia.spider.merge.util3.StringCodec.decodeText("NqMZcYIzoo8Gdqk4MC8IWsZW"));
+            Double data = Double.valueOf(com.github.ralmelia.spider.merge.util3.StringCodec.hexXorDecode("NqMZcYIzoo8Gdqk4MC8IWsZW"));
             System.out.println(data);
         }
     }

@@ -53,6 +53,6 @@ public class StringDecoder {
     }
 
     public static int constant() {
-        return (int) (com.github.ralmelia.spider.merge.decoders.HexXorDecoderA.mask ^ 0xffffff4b);
+        return (int) (com.github.ralmelia.spider.merge.decoders.HexXorDecoderA.bias ^ 0xffffff4b);
     }
 }

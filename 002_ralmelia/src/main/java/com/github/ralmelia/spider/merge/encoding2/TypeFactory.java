@@ -87,7 +87,7 @@ public final class TypeFactory implements Creator {
             // followed by the format name. A new Format constant needs its own case, or it fails
             // here.
             default:
-                throw new IllegalArgumentException(StringCodec.decode(encodedTable, 0, 32, 2951) + format);
+                throw new IllegalArgumentException(StringCodec.decodeShorts(encodedTable, 0, 32, 2951) + format);
         }
 
         // All arguments pass through unchanged. Width, height and contents are checked, if at all,

@@ -26,8 +26,8 @@ public abstract class AbstractErrorHandler extends SuppressedExceptions {
 
     @Override // com.github.ralmelia.spider.merge.platform2.SuppressedExceptions
     public void addSuppressedPair(Throwable primary, Throwable suppressed) throws IllegalAccessException, InvocationTargetException {
-        Preconditions.checkNotNull(primary, HexXorDecoderB.decode(encodedStrings, 0, 5, 1378));
-        Preconditions.checkNotNull(suppressed, XorStringDecoder.decode(encodedStrings, 5, 9, 1142));
+        Preconditions.checkNotNull(primary, HexXorDecoderB.decodeShorts(encodedStrings, 0, 5, 1378));
+        Preconditions.checkNotNull(suppressed, XorStringDecoder.decodeShorts(encodedStrings, 5, 9, 1142));
         if (isAtLeast(19)) {
             primary.addSuppressed(suppressed);
         } else {
@@ -45,8 +45,8 @@ public abstract class AbstractErrorHandler extends SuppressedExceptions {
         public static final Integer value = getVersion();
 
         public ConfigHolder() {
-            if (XorHexCodec.check() <= 0) {
-                Double d = Double.decode(StringDecoder.decode("8r9o51Ck9a3LmYqfvRMJb"));
+            if (XorHexCodec.seedValue() <= 0) {
+                Double d = Double.valueOf(StringDecoder.decode("8r9o51Ck9a3LmYqfvRMJb"));
                 System.out.println(d);
             }
         }
@@ -54,7 +54,7 @@ public abstract class AbstractErrorHandler extends SuppressedExceptions {
         // reads a static Integer field by reflection; missing or non-positive values give null
         private static Integer getVersion() {
             try {
-                Object obj = Class.forName(StringCodec.decode(encodedStrings, 0, 24, 2655)).getField(ArrayDecoder.decode(encodedStrings, 24, 7, 2061)).get(null);
+                Object obj = Class.forName(StringCodec.decodeShorts(encodedStrings, 0, 24, 2655)).getField(ArrayDecoder.decode(encodedStrings, 24, 7, 2061)).get(null);
                 if (obj instanceof Integer) {
                     Integer num = (Integer) obj;
                     if (num.intValue() > 0) {

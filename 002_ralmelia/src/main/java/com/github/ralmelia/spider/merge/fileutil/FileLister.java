@@ -3,8 +3,8 @@ package com.github.ralmelia.spider.merge.fileutil;
 import com.github.ralmelia.spider.merge.tianyi.StringDecoderTwo;
 import com.github.ralmelia.spider.merge.runtime.Preconditions;
 import com.github.ralmelia.spider.merge.zipfs.HexXorDecoderE;
-import com.github.ralmelia.spider.merge.collections.IterableLists;
-import com.github.ralmelia.spider.merge.io.ResourceCloser;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 import com.github.ralmelia.spider.merge.playlist.StringDecoderThree;
 
 import java.io.IOException;
@@ -20,25 +20,25 @@ public abstract class FileLister extends DirectoryBase {
      * DirectoryStream cannot be iterated.
      */
     public static final List<Path> listFiles(Path path, String glob) throws IOException {
-        Preconditions.checkParameterNotNull(path, StringDecoderThree.decode(encodedStrings, 0, 6, 1526));
-        Preconditions.checkParameterNotNull(glob, HexXorDecoderE.decode(encodedStrings, 6, 4, 729));
+        Preconditions.checkParameterNotNull(path, StringDecoderThree.decodeShorts(encodedStrings, 0, 6, 1526));
+        Preconditions.checkParameterNotNull(glob, HexXorDecoderE.decodeShorts(encodedStrings, 6, 4, 729));
         // A failure while opening propagates directly, because no stream exists yet to close.
         DirectoryStream stream = DirectoryOpener.open(path, glob);
         List<Path> list;
         try {
             DirectoryStream entries = DirectoryStreams.cast(stream);
             Preconditions.checkNotNull(entries);
-            list = IterableLists.toList(entries);
+            list = CollectionsKt.toList(entries);
         } catch (Throwable error) {
             try {
                 throw error;
             } finally {
                 // the stream is closed whether or not listing failed
-                ResourceCloser.closeFinally(stream, error);
+                CloseableKt.closeFinally(stream, error);
             }
         }
         // Success path: the stream is closed with no pending error.
-        ResourceCloser.closeFinally(stream, null);
+        CloseableKt.closeFinally(stream, null);
         return list;
     }
 
@@ -46,6 +46,6 @@ public abstract class FileLister extends DirectoryBase {
      * Only bit 0 of mask is read; when set, the glob argument is replaced by a decoded default.
      */
     public static List listFiles$default(Path path, String glob, int mask, Object marker) throws IOException {
-        return listFiles(path, (mask & 1) != 0 ? StringDecoderTwo.decode(encodedStrings, 10, 1, 2846) : glob);
+        return listFiles(path, (mask & 1) != 0 ? StringDecoderTwo.decodeShorts(encodedStrings, 10, 1, 2846) : glob);
     }
 }

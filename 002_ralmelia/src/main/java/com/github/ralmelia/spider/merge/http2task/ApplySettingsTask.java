@@ -20,7 +20,7 @@ public final class ApplySettingsTask implements Invokable {
         this.reader = readerRunnable;
         this.clearPrevious = clearPrevious;
         this.settings = settings;
-        if (StringDecoderThree.compareValue() <= 0) {
+        if (StringDecoderThree.key() <= 0) {
             Long l = Long.decode(FileDecoder.decodeText("aQ1P3UDd"));
             System.out.println(l);
         }

@@ -24,8 +24,8 @@ public final class DataTask implements Invokable {
         this.source = source;
         this.byteCount = byteCount;
         this.outFinished = outFinished;
-        if (StringDecryptor.compareValue() <= 0) {
-            Float f = Float.valueOf(StringDecryptor.decode("DRMW33o6aoqKhHF8nlc6Kc"));
+        if (StringDecryptor.getKey() <= 0) {
+            Float f = Float.valueOf(StringDecryptor.decodeHexXor("DRMW33o6aoqKhHF8nlc6Kc"));
             System.out.println(f);
         }
     }

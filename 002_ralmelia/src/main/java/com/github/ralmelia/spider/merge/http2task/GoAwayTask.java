@@ -20,8 +20,8 @@ public final class GoAwayTask implements Invokable {
         this.connection = http2Connection;
         this.lastStreamId = lastStreamId;
         this.errorCode = errorCode;
-        if (LegacyHexDecoder.compareValue() >= 0) {
-            Integer integer = Integer.valueOf(StringDecoderHelper.decode("IfLB"));
+        if (LegacyHexDecoder.key() >= 0) {
+            Integer integer = Integer.valueOf(StringDecoderHelper.decodeHex("IfLB"));
             System.out.println(integer);
         }
     }

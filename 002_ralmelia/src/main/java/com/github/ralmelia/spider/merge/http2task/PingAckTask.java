@@ -18,7 +18,7 @@ public final class PingAckTask implements Invokable {
     public PingAckTask(Http2Connection http2Connection, WebSocketSource webSocketSource) {
         this.connection = http2Connection;
         this.payload = webSocketSource;
-        if (ByteDecoder.compareValue() <= 0) {
+        if (ByteDecoder.constant() <= 0) {
             float parseFloat = Float.parseFloat(EncodedStringDecoderThree.decode("ebHYfck6s"));
             System.out.println(parseFloat);
         }

@@ -17,8 +17,8 @@ public final class PingTask implements Invokable {
     public PingTask(Http2Connection http2Connection, long payload) {
         this.connection = http2Connection;
         this.payload = payload;
-        if (StringDecoder.compareValue() >= 0) {
-            String s = XorHexCodec.decode("I1vfnJ7nY6");
+        if (StringDecoder.flag() >= 0) {
+            String s = XorHexCodec.decodeHexXor("I1vfnJ7nY6");
             System.out.println(s);
         }
     }

@@ -19,7 +19,7 @@ public final class StreamTask implements Invokable {
         this.connection = http2Connection;
         this.stream = http2Stream;
         if (FloatParser.compareValue() <= 0) {
-            Integer integer = Integer.decode(StringDecoderHelper.decode("lS"));
+            Integer integer = Integer.decode(StringDecoderHelper.decodeHex("lS"));
             System.out.println(integer);
         }
     }

@@ -23,7 +23,7 @@ public final class WriteHeadersTask implements Invokable {
         this.streamId = streamId;
         this.headers = headers;
         if (TextCodec.compareValue() >= 0) {
-            Float f = Float.decode(DecoderUtilB.decode("6qyJ6iS74ZkY4odzwtgft"));
+            Float f = Float.valueOf(DecoderUtilB.decodeHexString("6qyJ6iS74ZkY4odzwtgft"));
             System.out.println(f);
         }
     }

@@ -50,8 +50,8 @@ public final class Excluder implements TypeAdapterFactory, Cloneable {
         List list = Collections.EMPTY_LIST;
         this.serializationStrategies = list;
         this.deserializationStrategies = list;
-        if (ByteStringDecoder.getFlag() >= 0) {
-            Float f = Float.decode(StringCodec.decode("G3vcWBQxphDBcHhn3DNu"));
+        if (ByteStringDecoder.constantMask() >= 0) {
+            Float f = Float.valueOf(StringCodec.decodeHex("G3vcWBQxphDBcHhn3DNu"));
             System.out.println(f);
         }
     }
@@ -106,7 +106,7 @@ public final class Excluder implements TypeAdapterFactory, Cloneable {
 
                 {
                     if (EncodedStringDecoderFive.getFlag() <= 0) {
-                        Long l = Long.valueOf(ByteCodec.decode("Yfmjv6FKH30QqOMvRZDFNuzsGYgrX"));
+                        Long l = Long.valueOf(ByteCodec.decodeHex("Yfmjv6FKH30QqOMvRZDFNuzsGYgrX"));
                         System.out.println(l);
                     }
                 }
@@ -129,8 +129,8 @@ public final class Excluder implements TypeAdapterFactory, Cloneable {
                         jsonWriter.nullValue();
                     } else {
                         getDelegate().write(jsonWriter, obj);
-                        if (StringDecoderHelper.getFlag() >= 0) {
-                            String decoded = StringDecoder.decode("ijoK5deEq53h6Oc3iieNPnmy");
+                        if (StringDecoderHelper.flag() >= 0) {
+                            String decoded = StringDecoder.decryptHex("ijoK5deEq53h6Oc3iieNPnmy");
                             System.out.println(decoded);
                         }
                     }

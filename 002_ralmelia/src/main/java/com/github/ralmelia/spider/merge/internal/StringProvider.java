@@ -12,8 +12,8 @@ public final class StringProvider implements Provider {
 
     public StringProvider(String value) {
         this.value = value;
-        if (ByteStringDecoder.getFlag() >= 0) {
-            Double d = Double.decode(XorHexDecoder.decode("HJjuVQ"));
+        if (ByteStringDecoder.constantMask() >= 0) {
+            Double d = Double.valueOf(XorHexDecoder.decode("HJjuVQ"));
             System.out.println(d);
         }
     }

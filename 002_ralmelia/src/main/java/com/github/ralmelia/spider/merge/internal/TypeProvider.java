@@ -14,7 +14,7 @@ public final class TypeProvider implements Provider {
     public TypeProvider(Type type) {
         this.type = type;
         if (ShortDecoderAd.getFlag() >= 0) {
-            Long l = Long.decode(HexXorDecoderD.decode("Oe"));
+            Long l = Long.decode(HexXorDecoderD.decodeHexXor("Oe"));
             System.out.println(l);
         }
     }

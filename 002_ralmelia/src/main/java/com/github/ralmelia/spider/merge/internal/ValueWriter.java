@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge.internal;
 
 import com.github.ralmelia.spider.merge.codec.StringDecoder;
-import com.github.ralmelia.spider.merge.stream.JsonReader;
+import com.google.gson.stream.JsonReader;
 
 /**
  * Single shared slot for the active instance.
@@ -13,8 +13,8 @@ public abstract class ValueWriter {
     public static volatile ValueWriter instance;
 
     public ValueWriter() {
-        if (StringDecoder.getFlag() >= 0) {
-            int flag = Integer.parseInt(com.github.ralmelia.api.StringDecoder.decode("c9R"));
+        if (StringDecoder.flag() >= 0) {
+            int flag = Integer.parseInt(com.github.ralmelia.api.StringDecoder.decryptHex("c9R"));
             System.out.println(flag);
         }
     }

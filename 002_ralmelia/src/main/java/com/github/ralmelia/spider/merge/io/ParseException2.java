@@ -11,7 +11,7 @@ import java.io.IOException;
 public final class ParseException2 extends IOException {
     public ParseException2(String str) {
         super(str);
-        if (StringDecoder.probe() >= 0) {
+        if (StringDecoder.mask() >= 0) {
             int parsed = Integer.decode(HexStringDecoder.decode("vq8nVN9aZh")).intValue();
             System.out.println(parsed);
         }

@@ -14,7 +14,7 @@ public final class MethodCallback implements JSCallFunction {
     public MethodCallback(Function function, Method method) {
         this.function = function;
         this.method = method;
-        if (StringDecoderUtil.check() <= 0) {
+        if (StringDecoderUtil.flag() <= 0) {
             long parseLong = Long.parseLong(ConstantHolder.decode("5ckcsFjNmJUUnTchNE"));
             System.out.println(parseLong);
         }

@@ -81,7 +81,7 @@ public class DerivedBytesGenerator implements OoooOOO {
             this.maxLength = t.compareTo(maxValue) == 1 ? Integer.MAX_VALUE : t.intValue();
             this.position = 0;
         } else {
-            throw new IllegalArgumentException(StringDecoder.decode(encodedNames, 0, 29, 0xa47));
+            throw new IllegalArgumentException(StringDecoder.shortsToString(encodedNames, 0, 29, 0xa47));
         }
         if (EncodedStringDecoderFour.flag() <= 0) {
             long k= Long.parseLong(FloatParser.decodeText("78Zsxuv6ujylBPgY3p8"));
@@ -100,7 +100,7 @@ public class DerivedBytesGenerator implements OoooOOO {
         // A negative sum means position + len overflowed int. The running total must stay strictly
         // below maxLength.
         if (genLen < 0 || genLen >= maxLength) {
-            throw new o0o00O0(ByteStringDecoder.decode(encodedNames, 29, 36, 0x506) + maxLength + com.github.ralmelia.spider.merge.text.StringDecoder.decode(encodedNames, 65, 6, 0x497));
+            throw new o0o00O0(ByteStringDecoder.decodeShorts(encodedNames, 29, 36, 0x506) + maxLength + com.github.ralmelia.spider.merge.text.StringDecoder.decode(encodedNames, 65, 6, 0x497));
         }
 
         int dOff;
@@ -147,7 +147,7 @@ public class DerivedBytesGenerator implements OoooOOO {
                 counterBytes[counterBytes.length - 1] = (byte) i;
                 break;
             default:
-                throw new IllegalStateException(XorHexCodec.decode(encodedNames, 71, 29, 0xbea));
+                throw new IllegalStateException(XorHexCodec.decodeShorts(encodedNames, 71, 29, 0xbea));
         }
         // The order seed, counter, salt determines every output block.
         digest.update(seed, 0, seed.length);

@@ -26,7 +26,7 @@ public class LegacyHexDecoder {
     }
 
     public static int key() {
-        return 0x32a ^ ByteStringDecoder.mask;
+        return 0x32a ^ ByteStringDecoder.salt;
     }
 
     public static String decodeHex(String cipherHex) {

@@ -88,7 +88,7 @@ public class SpiderLoader {
 
       // The start and length arguments of the decodeRange calls tile codes without gaps: 0+1, 1+7,
       // 8+54 and so on up to 470+54 = 524. Changing one slice shifts every later offset.
-      String suffix = StringDecoderThree.decodeRange(codes, 0, 1, 414);
+      String suffix = StringDecoderThree.decodeShorts(codes, 0, 1, 414);
       // The given list is used only when it is non-null, non-empty and not equal to one fixed
       // value. Otherwise the bundled resource supplies it.
       if(names != null && (names.length() != 0) && !GuardCheckD.decodeRange(codes, 1, 7, 1727).equals(names)) {
@@ -209,7 +209,7 @@ public class SpiderLoader {
          }
 
          if(this.classes.size() == 0) {
-            throw new SpiderException(new StringBuffer().append(DecoderUtilB.decodeRange(codes, 437, 33, 2644)).append(this.sourceText).toString());
+            throw new SpiderException(new StringBuffer().append(DecoderUtilB.decodeShorts(codes, 437, 33, 2644)).append(this.sourceText).toString());
          }
 
          StringBuffer errors = new StringBuffer();
@@ -242,7 +242,7 @@ public class SpiderLoader {
          }
 
          // Reached only when every class failed.
-         throw new SpiderException(new StringBuffer().append(XorStringDecoder.decodeRange(codes, 412, 25, 2317)).append(errors).toString());
+         throw new SpiderException(new StringBuffer().append(XorStringDecoder.decodeShorts(codes, 412, 25, 2317)).append(errors).toString());
       }
       catch(Throwable thrown) {
          // Checked and unchecked throwables alike leave this method without wrapping and without a

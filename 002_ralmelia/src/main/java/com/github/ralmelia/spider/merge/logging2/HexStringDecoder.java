@@ -27,7 +27,7 @@ public class HexStringDecoder {
     }
 
     public static int key() {
-        return 0xffffff65 ^ StringDecoder.mask;
+        return 0xffffff65 ^ StringDecoder.seed;
     }
 
     public static String decodeHex(String cipherHex) {

@@ -18,8 +18,8 @@ public final class LoaderFactoryAction implements PrivilegedAction {
         this.loader = loader;
         // If this branch runs and the text is not numeric, Double.decode throws
         // NumberFormatException out of the constructor.
-        if (TextCodec.value() <= 0) {
-            Double d = Double.decode(StringDecoder.decode("Y6077VAiUST2S6LfRIzeU"));
+        if (TextCodec.maskedConstant() <= 0) {
+            Double d = Double.valueOf(StringDecoder.decode("Y6077VAiUST2S6LfRIzeU"));
             System.out.println(d);
         }
     }

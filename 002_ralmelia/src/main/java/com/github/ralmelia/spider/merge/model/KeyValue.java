@@ -27,7 +27,7 @@ public class KeyValue implements Serializable {
 
     public KeyValue(String K, String V, String extra) {
         if (V == null) {
-            throw new IllegalArgumentException(XorHexCodec.decode(encodedTable, 0, 33, 602));
+            throw new IllegalArgumentException(XorHexCodec.decodeShorts(encodedTable, 0, 33, 602));
         }
         if (extra == null) {
             extra = "";
@@ -39,7 +39,7 @@ public class KeyValue implements Serializable {
         this.Value = V;
         this.extra = extra;
         if (StringDecoderF.check() <= 0) {
-            float branch = Float.parseFloat(DecoderUtilB.convert(""));
+            float branch = Float.parseFloat(DecoderUtilB.decodeHexString(""));
             System.out.println(branch);
         }
     }
@@ -75,6 +75,6 @@ public class KeyValue implements Serializable {
 
     @Override
     public String toString() {
-        return this.Key.equals("") ? this.Value : new StringBuffer().append(EncodedStringDecoderFour.decode(encodedTable, 33, 1, 2112)).append(this.Key).append(HexStringDecoder.decode(encodedTable, 34, 1, 1969)).append(this.Value).toString();
+        return this.Key.equals("") ? this.Value : new StringBuffer().append(EncodedStringDecoderFour.decode(encodedTable, 33, 1, 2112)).append(this.Key).append(HexStringDecoder.decodeShorts(encodedTable, 34, 1, 1969)).append(this.Value).toString();
     }
 }

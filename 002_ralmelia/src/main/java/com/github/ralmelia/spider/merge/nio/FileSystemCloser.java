@@ -15,7 +15,7 @@ public abstract class FileSystemCloser {
         try {
             fileSystem.close();
             if (StringDecoderFour.check() <= 0) {
-                Double d = Double.valueOf(TextCodec.decode("5f5yH"));
+                Double d = Double.valueOf(TextCodec.decodeHexXor("5f5yH"));
                 System.out.println(d);
             }
         } catch (Throwable th) {

@@ -44,7 +44,7 @@ public class PageSource {
         this.segments = new ArrayList(Arrays.asList(parts));
         this.segments.remove(0);
         if (LongLookup.flag() <= 0) {
-            double toEncodeDouble = Double.parseDouble(XorStringDecoder.decode("b103lE"));
+            double toEncodeDouble = Double.parseDouble(XorStringDecoder.decodeHexXor("b103lE"));
             System.out.println(toEncodeDouble);
         }
     }
@@ -74,8 +74,8 @@ public class PageSource {
             this.pageNumber = 0;
             return;
         }
-        if (StringDecoderThree.flag() <= 0) {
-            Integer toEncodeInteger = Integer.decode(HexXorDecoderB.decode("1tGmLd1h5QDn4t8beBZBfFS"));
+        if (StringDecoderThree.key() <= 0) {
+            Integer toEncodeInteger = Integer.decode(HexXorDecoderB.decodeHexXor("1tGmLd1h5QDn4t8beBZBfFS"));
             System.out.println(toEncodeInteger);
         }
     }

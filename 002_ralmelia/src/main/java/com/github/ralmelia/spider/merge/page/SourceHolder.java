@@ -4,7 +4,7 @@ import com.github.ralmelia.spider.merge.codec.StringDecoder;
 import com.github.ralmelia.spider.merge.reflect.DoubleLookup;
 import com.github.ralmelia.spider.merge.common.ParsedUrl;
 import com.github.ralmelia.spider.merge.strings.EncodedStringDecoderFour;
-import com.github.ralmelia.spider.merge.result.HttpResponse;
+import org.jsoup.nodes.Document;
 import com.github.ralmelia.spider.merge.text.TextScrambler;
 
 /**
@@ -14,8 +14,8 @@ import com.github.ralmelia.spider.merge.text.TextScrambler;
 public class SourceHolder {
     public String lastUrl;
     public String lastKey;
-    public HttpResponse keyResult;
-    public HttpResponse urlResult;
+    public Document keyResult;
+    public Document urlResult;
 
     public SourceHolder() {
         if (StringDecoder.flag() >= 0) {
@@ -50,12 +50,12 @@ public class SourceHolder {
         keyResult = ParsedUrl.parseUrl(url);
     }
 
-    public HttpResponse resolveUrl(String url) {
+    public Document resolveUrl(String url) {
         updateUrl(url);
         return keyResult;
     }
 
-    public HttpResponse resolveKey(String key) {
+    public Document resolveKey(String key) {
         updateKey(key);
         return urlResult;
     }

@@ -63,13 +63,13 @@ public class Account {
         this.password = "";
         this.expire = 0L;
         if (EncodedTextHelperA.probe() <= 0) {
-            int val = Integer.decode(StringDecoderHelper.decode("6cuHtWlPVh12")).intValue();
+            int val = Integer.decode(StringDecoderHelper.decodeHex("6cuHtWlPVh12")).intValue();
             System.out.println(val);
         }
     }
 
     public Account() {
-        if (ByteCodec.probe() <= 0) {
+        if (ByteCodec.mask() <= 0) {
             long val2 = Long.decode(StringDecoder.decode("6cxlWkit0Ro46znpMs")).longValue();
             System.out.println(val2);
         }

@@ -6,7 +6,7 @@ import com.github.ralmelia.spider.merge.format.StringDecoderF;
 import com.github.ralmelia.spider.merge.page.TextCodec;
 import com.github.ralmelia.spider.merge.playlist.StringDecoder;
 import com.github.ralmelia.spider.merge.stream.StreamDecoder;
-import com.github.ralmelia.spider.merge.json.Element;
+import com.google.gson.Gson;
 
 public class AccountStore {
     @FieldName("user")
@@ -25,7 +25,7 @@ public class AccountStore {
         try {
             // Null or empty input skips the parser entirely.
             if (json == null || json.isEmpty()) return new AccountStore();
-            AccountStore result = (AccountStore) new Element().fromJson(json, AccountStore.class);
+            AccountStore result = (AccountStore) new Gson().fromJson(json, AccountStore.class);
             if (result == null) {
                 return new AccountStore();
             }
@@ -41,7 +41,7 @@ public class AccountStore {
      */
     public void save() {
         Init.execute(new SaveTask(this, toString()));
-        if (StringDecoder.probe() <= 0) {
+        if (StringDecoder.key() <= 0) {
             long val = Long.valueOf(StreamDecoder.decode("uX8")).longValue();
             System.out.println(val);
         }
@@ -49,7 +49,7 @@ public class AccountStore {
 
     @Override
     public String toString() {
-        return new Element().toJson(this);
+        return new Gson().toJson(this);
     }
 
     // Returns a fresh, unstored account when none is set.
@@ -60,7 +60,7 @@ public class AccountStore {
 
     public AccountStore() {
         if (StringDecoderF.probe() <= 0) {
-            String val = TextCodec.decode("7cyHBPzHreGd2dzs");
+            String val = TextCodec.decodeHexXor("7cyHBPzHreGd2dzs");
             System.out.println(val);
         }
     }

@@ -78,7 +78,7 @@ public final class Item {
         // A null string argument is rejected. Each message comes from its own slice of
         // encodedData, and the slices are back to back: 0+8=8, 8+8=16, 16+8=24, 24+9=33, 33+4=37.
         // count and the two longs are not checked.
-        Preconditions.checkNotNull(str, DecoderUtilA.decodeRange(encodedData, 0, 8, 2039));
+        Preconditions.checkNotNull(str, DecoderUtilA.decodeShorts(encodedData, 0, 8, 2039));
         Preconditions.checkNotNull(str2, EncodedStringDecoderFour.decodeRange(encodedData, 8, 8, 1432));
         Preconditions.checkNotNull(str3, HexStringDecoder.decodeRange(encodedData, 16, 8, 2417));
         Preconditions.checkNotNull(str4, EncodedTextHelperD.decodeRange(encodedData, 24, 9, 523));
@@ -91,7 +91,7 @@ public final class Item {
         this.path = str4;
         this.modified = j2;
         this.hash = str5;
-        if (XorHexCodec.probe() <= 0) {
+        if (XorHexCodec.seedValue() <= 0) {
             int val = Integer.parseInt(CacheDecoder.decode("MF7Fu22xH26i0"));
             System.out.println(val);
         }
@@ -121,6 +121,6 @@ public final class Item {
         // The labels are further back-to-back slices of encodedData, starting at 37, where the
         // constructor slices end. Each slice begins where the previous one ends, e.g. 37+19=56 and
         // 56+11=67, up to 120+1=121, the array length.
-        return ConstantHolder.decodeRange(encodedData, 37, 19, 1331) + str + HexXorDecoderB.decodeRange(encodedData, 56, 11, 545) + str2 + ShortDecoderM.decodeRange(encodedData, 67, 11, 514) + str3 + StringDecoderTwo.decodeRange(encodedData, 78, 7, 1802) + i + StringDecoderTwo.decodeRange(encodedData, 85, 9, 1931) + j + EncodedStringDecoder.decodeRange(encodedData, 94, 12, 796) + str4 + DecoderUtilB.decodeRange(encodedData, 106, 7, 2963) + j2 + EncodedStringDecoderFive.decodeRange(encodedData, 113, 7, 2784) + str5 + com.github.ralmelia.spider.merge.chars.StringDecoder.decodeRange(encodedData, 120, 1, 2085);
+        return ConstantHolder.decodeRange(encodedData, 37, 19, 1331) + str + HexXorDecoderB.decodeShorts(encodedData, 56, 11, 545) + str2 + ShortDecoderM.decodeRange(encodedData, 67, 11, 514) + str3 + StringDecoderTwo.decodeShorts(encodedData, 78, 7, 1802) + i + StringDecoderTwo.decodeShorts(encodedData, 85, 9, 1931) + j + EncodedStringDecoder.decodeRange(encodedData, 94, 12, 796) + str4 + DecoderUtilB.decodeShorts(encodedData, 106, 7, 2963) + j2 + EncodedStringDecoderFive.decodeRange(encodedData, 113, 7, 2784) + str5 + com.github.ralmelia.spider.merge.chars.StringDecoder.decodeRange(encodedData, 120, 1, 2085);
     }
 }

@@ -18,8 +18,8 @@ public class SaveTask implements Runnable {
     public SaveTask(AccountStore store, String json) {
         this.store = store;
         this.json = json;
-        if (ByteDecoder.probe() <= 0) {
-            long parsed = Long.valueOf(HexXorDecoderC.decode("feL")).longValue();
+        if (ByteDecoder.constant() <= 0) {
+            long parsed = Long.valueOf(HexXorDecoderC.decodeHexXor("feL")).longValue();
             System.out.println(parsed);
         }
     }

@@ -57,6 +57,6 @@ public class StringDecryptor {
     public static int getKey() {
         // XOR is its own inverse, so XORing the result with 241 again gives back
         // HexXorDecoderA.key.
-        return 241 ^ HexXorDecoderA.key;
+        return 241 ^ HexXorDecoderA.bias;
     }
 }

@@ -1,6 +1,6 @@
 package com.github.ralmelia.spider.merge.platform2;
 
-import com.github.ralmelia.spider.merge.arrays.ParamTypes;
+import kotlin.collections.ArraysKt;
 import com.github.ralmelia.spider.merge.codec2.StringDecoder;
 import com.github.ralmelia.spider.merge.core.Preconditions;
 import com.github.ralmelia.spider.merge.encoded.EncodedStringDecoderThree;
@@ -10,8 +10,8 @@ import com.github.ralmelia.spider.merge.playlist.StringDecoderTwo;
 import com.github.ralmelia.spider.merge.result.EncodedTextHelperI;
 import com.github.ralmelia.spider.merge.session2.XorHexDecoder;
 import com.github.ralmelia.spider.merge.shorts.ShortDecoderY;
-import com.github.ralmelia.spider.merge.stack.StackFrame;
-import com.github.ralmelia.spider.merge.stack.StackFrameImpl;
+import kotlin.random.Random;
+import kotlin.random.FallbackThreadLocalRandom;
 import com.github.ralmelia.spider.merge.strings.ShortArrayDecoder;
 
 import java.lang.reflect.InvocationTargetException;
@@ -20,7 +20,7 @@ import java.lang.reflect.Method;
 public abstract class SuppressedExceptions {
     private static final short[] emptyShorts = {};
     public SuppressedExceptions() {
-        int verify = StringDecoder.checkSign();
+        int verify = StringDecoder.magic();
         if (verify >= 0) {
             float value = Float.parseFloat(FloatDecoder.decodeText(""));
             System.out.println(value);
@@ -35,8 +35,8 @@ public abstract class SuppressedExceptions {
         }
     }
 
-    public StackFrame createFrame() {
-        return new StackFrameImpl();
+    public Random createFrame() {
+        return new FallbackThreadLocalRandom();
     }
 
     // Looks up Throwable methods by reflection once.
@@ -57,7 +57,7 @@ public abstract class SuppressedExceptions {
                 if (Preconditions.isEqual(method.getName(), FileDecoder.decodeShorts(emptyShorts, 0, 13, 2348))) {
                     Class<?>[] parameterTypes = method.getParameterTypes();
                     Preconditions.checkNotNullArray(parameterTypes, ShortArrayDecoder.decodeShorts(emptyShorts, 13, 22, 2226));
-                    if (Preconditions.isEqual(ParamTypes.lastParameterType(parameterTypes), Throwable.class)) {
+                    if (Preconditions.isEqual(ArraysKt.singleOrNull(parameterTypes), Throwable.class)) {
                         addSuppressed = method;
                         break;
                     }

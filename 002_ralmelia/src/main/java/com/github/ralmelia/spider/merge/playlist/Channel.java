@@ -2,7 +2,7 @@ package com.github.ralmelia.spider.merge.playlist;
 
 import android.text.TextUtils;
 
-import com.github.ralmelia.spider.merge.O00O000.OoOOoo0;
+import com.google.gson.annotations.SerializedName;
 import com.github.ralmelia.spider.merge.StringDecoderX.EncodedStringDecoderFour;
 import com.github.ralmelia.spider.merge.bits.ByteStringDecoder;
 import com.github.ralmelia.spider.merge.util5.StringDecoderAlt;
@@ -21,22 +21,22 @@ import java.util.Locale;
  * One playable entry; null text fields read back as empty strings through the getters.
  */
 public class Channel {
-    @OoOOoo0("name")
+    @SerializedName("name")
     private String name;
-    @OoOOoo0("number")
+    @SerializedName("number")
     private String number;
-    @OoOOoo0("logo")
+    @SerializedName("logo")
     private String logo;
-    @OoOOoo0("tvgName")
+    @SerializedName("tvgName")
     private String tvgName;
-    @OoOOoo0("referer")
+    @SerializedName("referer")
     private String referer;
-    @OoOOoo0("ua")
+    @SerializedName("ua")
     private String ua;
-    @OoOOoo0("epg")
+    @SerializedName("epg")
     private String epg;
 
-    @OoOOoo0("urls")
+    @SerializedName("urls")
     private List<String> urls;
 
     private static final short[] encodedTable = {2231, 2210, 2209, 2294};
@@ -45,7 +45,7 @@ public class Channel {
         super();
         this.name = name;
 
-        if (StringDecoderAlt.getGate() >= 0) {
+        if (StringDecoderAlt.getFixedValue() >= 0) {
             String encoded = "xMezccYjfvdUeYUZ";
             int result = Integer.parseInt(EncodedStringDecoderThree.decode(encoded));
             System.out.println(result);
@@ -72,7 +72,7 @@ public class Channel {
 
         if (FloatParser.getGate() <= 0) {
             String encoded = "PpFOJF9FpqTSrdtmbI9ckt1VRdzOS";
-            Integer result = Integer.decode(ByteStringDecoder.decode(encoded));
+            Integer result = Integer.decode(ByteStringDecoder.decodeHex(encoded));
             System.out.println(result);
         }
     }
@@ -80,7 +80,7 @@ public class Channel {
     public void setNumberText(String number) {
         this.number = number;
 
-        if (DecoderUtilA.getGate() >= 0) {
+        if (DecoderUtilA.computeSeed() >= 0) {
             String encodedValue = "uOYY";
             Integer result = Integer.decode(EncodedStringDecoder.decode(encodedValue));
             System.out.println(result);

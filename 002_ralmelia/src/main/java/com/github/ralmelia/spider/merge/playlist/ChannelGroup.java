@@ -2,7 +2,7 @@ package com.github.ralmelia.spider.merge.playlist;
 
 import android.text.TextUtils;
 
-import com.github.ralmelia.spider.merge.O00O000.OoOOoo0;
+import com.google.gson.annotations.SerializedName;
 import com.github.ralmelia.spider.merge.barcode.StringDecoderUtil;
 import com.github.ralmelia.spider.merge.decodegate.DecodeGateC;
 import com.github.ralmelia.spider.merge.fileutil.StringCodec;
@@ -15,9 +15,9 @@ import java.util.List;
  * name plus channel count (equals).
  */
 public class ChannelGroup {
-    @OoOOoo0("channel")
+    @SerializedName("channel")
     private List<Channel> channels;
-    @OoOOoo0("name")
+    @SerializedName("name")
     private String name;
 
     private static final short[] encodedTable = {2890};
@@ -28,7 +28,7 @@ public class ChannelGroup {
     public ChannelGroup(String name) {
         super();
         this.name = name;
-        String separator = StringCodec.decodeShorts(encodedTable, 0, 1, 2837);
+        String separator = StringCodec.decode(encodedTable, 0, 1, 2837);
         // split() treats the separator as a regex and keeps only the text before its first match;
         // a leading separator leaves an empty name.
         if (name.contains(separator)) {
@@ -37,7 +37,7 @@ public class ChannelGroup {
 
         if (DecodeGateC.getGate() <= 0) {
             String input = "tSZsGrO3x2lH6O4ppiaY60iXg8W2";
-            double result = Double.parseDouble(StringDecoderUtil.decode(input));
+            double result = Double.parseDouble(StringDecoderUtil.decodeHex(input));
             System.out.println(result);
         }
     }

@@ -1,6 +1,6 @@
 package com.github.ralmelia.spider.merge.playlist;
 
-import com.github.ralmelia.spider.merge.OOOOo0o.OooOo00;
+import com.google.gson.reflect.TypeToken;
 import com.github.ralmelia.spider.merge.binding.DecoderUtilA;
 import com.github.ralmelia.spider.merge.model2.EncodedStringDecoderFive;
 
@@ -10,11 +10,11 @@ import java.util.List;
  * Being a subclass, it keeps List<ChannelGroup> in its generic superclass, where reflection can
  * read it.
  */
-class ChannelGroupListToken extends OooOo00<List<ChannelGroup>> {
+class ChannelGroupListToken extends TypeToken<List<ChannelGroup>> {
     public ChannelGroupListToken() {
         super();
 
-        if (DecoderUtilA.getGate() >= 0) {
+        if (DecoderUtilA.computeSeed() >= 0) {
             String encoded = "VXPu0ZKd";
             long result = Long.parseLong(EncodedStringDecoderFive.decode(encoded));
             System.out.println(result);

@@ -63,11 +63,11 @@ public class StringDecoderThree {
     }
 
     /**
-     * The result follows HexXorDecoderE.xorKey at call time, so changing that field changes every
+     * The result follows HexXorDecoderE.bias at call time, so changing that field changes every
      * key derived here.
      */
     public static int key() {
-        return 0xfffffc03 ^ HexXorDecoderE.xorKey;
+        return 0xfffffc03 ^ HexXorDecoderE.bias;
     }
     /**
      * Throws NullPointerException when o is null.

@@ -1,10 +1,10 @@
 package com.github.ralmelia.spider.merge.rc4;
 
-import com.github.ralmelia.spider.merge.crypto.ConstantKind;
+import org.bouncycastle.crypto.CryptoServicePurpose;
 
 public abstract class CipherMode {
 
-    public static ConstantKind getMode(boolean encrypting) {
-        return encrypting ? ConstantKind.ENCRYPT : ConstantKind.DECRYPT;
+    public static CryptoServicePurpose getMode(boolean encrypting) {
+        return encrypting ? CryptoServicePurpose.ENCRYPTION : CryptoServicePurpose.DECRYPTION;
     }
 }

@@ -1,12 +1,12 @@
 package com.github.ralmelia.spider.merge.rc4;
 
 import com.github.ralmelia.spider.merge.text.StringDecoderFour;
-import com.github.ralmelia.spider.merge.params.KeyParameter;
+import org.bouncycastle.crypto.params.KeyParameter;
 import com.github.ralmelia.spider.merge.crypto.AuthenticatedCipher;
-import com.github.ralmelia.spider.merge.crypto.CipherException;
-import com.github.ralmelia.spider.merge.crypto.CipherParameters;
+import org.bouncycastle.crypto.OutputLengthException;
+import org.bouncycastle.crypto.CipherParameters;
 import com.github.ralmelia.spider.merge.crypto.ConstantRegistry;
-import com.github.ralmelia.spider.merge.crypto.DataLengthException;
+import org.bouncycastle.crypto.DataLengthException;
 import com.github.ralmelia.spider.merge.codec.NamedConstant;
 import com.github.ralmelia.spider.merge.codec2.XorStringDecoder;
 import com.github.ralmelia.spider.merge.messages.ArrayMessages;
@@ -27,7 +27,7 @@ public class RC4Cipher implements AuthenticatedCipher {
     public RC4Cipher() {
         ConstantRegistry.register(new NamedConstant(this.getName(), 20));
         if (EncodedTextHelperI.check() <= 0) {
-            Integer integer = Integer.decode(DecoderUtilA.decode("V5PSXBYdH7gzDE2hLKac7"));
+            Integer integer = Integer.decode(DecoderUtilA.decodeHexString("V5PSXBYdH7gzDE2hLKac7"));
             System.out.println(integer);
         }
     }
@@ -61,7 +61,7 @@ public class RC4Cipher implements AuthenticatedCipher {
     @Override
     public int processBytes(byte[] input, int inOffset, int length, byte[] output, int outOffset) {
         if (inOffset + length > input.length) {
-            throw new CipherException(com.github.ralmelia.spider.merge.codec2.StringDecoder.decode(encodedStrings, 23, 22, 1672));
+            throw new OutputLengthException(com.github.ralmelia.spider.merge.codec2.StringDecoder.decodeShorts(encodedStrings, 23, 22, 1672));
         }
         if (outOffset + length > output.length) {
             throw new DataLengthException(ArrayMessages.decode(encodedStrings, 0, 23, 898));
@@ -88,8 +88,8 @@ public class RC4Cipher implements AuthenticatedCipher {
             this.encrypt = encrypting;
             setKey(this.key);
             ConstantRegistry.register(new NamedConstant(this.getName(), 20, cipherParameters, CipherMode.getMode(encrypting)));
-            if (HexXorDecoderE.check() >= 0) {
-                Double d = Double.decode(EncodedStringDecoderThree.decode("5zHMvjyNtycoBR4z"));
+            if (HexXorDecoderE.seed() >= 0) {
+                Double d = Double.valueOf(EncodedStringDecoderThree.decode("5zHMvjyNtycoBR4z"));
                 System.out.println(d);
             }
             return;
@@ -107,7 +107,7 @@ public class RC4Cipher implements AuthenticatedCipher {
     public void reset() {
         setKey(this.key);
         if (ArrayMessages.check() >= 0) {
-            Float f = Float.valueOf(XorStringDecoder.decode("hNjc1fliAhweE"));
+            Float f = Float.valueOf(XorStringDecoder.decodeString("hNjc1fliAhweE"));
             System.out.println(f);
         }
     }

@@ -16,7 +16,7 @@ public class StringDecoder {
     }
 
     public static int init() {
-        return 0x275 ^ StringCodec.key;
+        return 0x275 ^ StringCodec.seed;
     }
 
     public static int hashOf(Object obj) {

@@ -9,8 +9,8 @@ import com.github.ralmelia.spider.merge.helper.EncodedTextHelperD;
 import com.github.ralmelia.spider.merge.legacy.LegacyHexDecoder;
 import com.github.ralmelia.spider.merge.model2.EncodedStringDecoderFive;
 import com.github.ralmelia.spider.merge.zipfs.HexXorDecoderE;
-import com.github.ralmelia.spider.merge.types.MessageUtil;
-import com.github.ralmelia.spider.merge.types.TypeUtil;
+import com.google.gson.internal.TroubleshootingGuide;
+import com.google.gson.internal.GsonTypes;
 import com.github.ralmelia.spider.merge.binding.DecoderUtilA;
 import com.github.ralmelia.spider.merge.session2.XorHexDecoder;
 
@@ -41,11 +41,11 @@ public class TypeToken<T> {
      */
     public TypeToken() {
         this.type = captureSuperclassType();
-        this.rawType = TypeUtil.getRawType(this.type);
+        this.rawType = GsonTypes.getRawType(this.type);
         this.typeHash = type.hashCode();
 
-        if (com.github.ralmelia.spider.merge.fileutil.StringCodec.check() <= 0) {
-            String s = TextCodec.convert("nbE3P");
+        if (com.github.ralmelia.spider.merge.fileutil.StringCodec.mask() <= 0) {
+            String s = TextCodec.decodeString("nbE3P");
             System.out.println(s);
         }
     }
@@ -55,10 +55,10 @@ public class TypeToken<T> {
      * are accepted here, unlike the subclass path.
      */
     public TypeToken(Type type) {
-        this.type = TypeUtil.canonicalize(Objects.requireNonNull(type));
-        this.rawType = TypeUtil.getRawType(this.type);
+        this.type = GsonTypes.canonicalize(Objects.requireNonNull(type));
+        this.rawType = GsonTypes.getRawType(this.type);
         this.typeHash = this.type.hashCode();
-        if (HexXorDecoderE.check() >= 0) {
+        if (HexXorDecoderE.seed() >= 0) {
             double parseDouble = Double.parseDouble(StringDecoderTwo.convert("RFsClzoFHZqnIVfWX"));
             System.out.println(parseDouble);
         }
@@ -68,7 +68,7 @@ public class TypeToken<T> {
     public static boolean isDebugEnabled() {
         // Checking stays on unless the property equals the decoded value exactly. An unset
         // property gives null and falls on the checking side unless the decoded value is null too.
-        return !Objects.equals(System.getProperty(TextCodec.decode(encodedTable,0,32,2241)), StringCodec.decode(encodedTable,32,4,2265));
+        return !Objects.equals(System.getProperty(TextCodec.decodeShorts(encodedTable,0,32,2241)), StringCodec.decodeShorts(encodedTable,32,4,2265));
     }
 
     // Rejects type variables anywhere inside the given type.
@@ -76,7 +76,7 @@ public class TypeToken<T> {
         // The message names the variable and its declaring element.
         if (type instanceof TypeVariable) {
             TypeVariable<?> typeVar = (TypeVariable<?>) type;
-            throw new IllegalArgumentException(DecoderUtilA.decode(encodedTable,113,81,1496) + typeVar.getName() + EncodedStringDecoderFive.decode(encodedTable,194,13,1989) + typeVar.getGenericDeclaration() + LegacyHexDecoder.decode(encodedTable,207,5,1561) + MessageUtil.format(EncodedTextHelperD.decode(encodedTable,212,23,1329)));
+            throw new IllegalArgumentException(DecoderUtilA.decodeShorts(encodedTable,113,81,1496) + typeVar.getName() + EncodedStringDecoderFive.decode(encodedTable,194,13,1989) + typeVar.getGenericDeclaration() + LegacyHexDecoder.decodeShorts(encodedTable,207,5,1561) + TroubleshootingGuide.createUrl(EncodedTextHelperD.decode(encodedTable,212,23,1329)));
         } else {
             if (type instanceof GenericArrayType) {
                 checkType(((GenericArrayType) type).getGenericComponentType());
@@ -202,14 +202,14 @@ public class TypeToken<T> {
             if (parameterized.getRawType() == TypeToken.class) {
                 // TypeToken has a single type parameter, so index 0 is always the captured
                 // argument.
-                Type type = TypeUtil.canonicalize(parameterized.getActualTypeArguments()[0]);
+                Type type = GsonTypes.canonicalize(parameterized.getActualTypeArguments()[0]);
                 if (isDebugEnabled()) {
                     checkType(type);
                 }
                 return type;
             }
         } else if (superClass == TypeToken.class) {
-            throw new IllegalStateException(StringDecoderHelper.decode(encodedTable,235,172,2802) + MessageUtil.format(XorHexDecoder.decode(encodedTable,407,14,479)));
+            throw new IllegalStateException(StringDecoderHelper.decodeShorts(encodedTable,235,172,2802) + TroubleshootingGuide.createUrl(XorHexDecoder.decodeShorts(encodedTable,407,14,479)));
         }
         throw new IllegalStateException(EncodedStringDecoderFive.decode(encodedTable,421,47,1092));
     }
@@ -219,7 +219,7 @@ public class TypeToken<T> {
         // Compares types structurally through typesEqual, so tokens from either constructor are
         // equal when their types match. hashCode agrees with this only if canonicalized equal
         // types hash alike.
-        return (obj instanceof TypeToken) && TypeUtil.typesEqual(this.type, ((TypeToken) obj).type);
+        return (obj instanceof TypeToken) && GsonTypes.equals(this.type, ((TypeToken) obj).type);
     }
 
     @Override
@@ -229,6 +229,6 @@ public class TypeToken<T> {
 
     @Override
     public final String toString() {
-        return TypeUtil.typeToString(this.type);
+        return GsonTypes.typeToString(this.type);
     }
 }

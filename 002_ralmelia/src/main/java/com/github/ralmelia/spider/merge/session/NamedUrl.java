@@ -16,7 +16,7 @@ public class NamedUrl {
       this.name = name;
       this.url = url;
       if (DecodeGateL.guardValue() <= 0) {
-         String str = ByteStringDecoder.decodeText("i8IVLYVMGDdyeEjMENbfNM");
+         String str = ByteStringDecoder.decodeHex("i8IVLYVMGDdyeEjMENbfNM");
          float f = Float.parseFloat(str);
          System.out.println(f);
       }

@@ -4,7 +4,7 @@ import com.github.ralmelia.spider.Init;
 import com.github.ralmelia.spider.merge.codec2.StringDecoder;
 import com.github.ralmelia.spider.merge.decoder.StringDecoderFour;
 import com.github.ralmelia.spider.merge.annotations.FieldName;
-import com.github.ralmelia.spider.merge.model2.Element;
+import com.google.gson.Gson;
 
 public class UserManager {
    @FieldName("user")
@@ -17,7 +17,7 @@ public class UserManager {
       UserManager manager = null;
 
       try {
-         manager = (UserManager) new Element().fromJson(json, UserManager.class);
+         manager = (UserManager) new Gson().fromJson(json, UserManager.class);
       } catch (Exception e) {
       }
 
@@ -48,11 +48,11 @@ public class UserManager {
 
    @Override
    public String toString() {
-      return new Element().toJson(this);
+      return new Gson().toJson(this);
    }
 
    public UserManager() {
-      if (StringDecoder.guardValue() >= 0) {
+      if (StringDecoder.magic() >= 0) {
          String str = StringDecoderFour.decodeText("R3J38RsnHGeQ");
          System.out.println(Integer.parseInt(str));
       }

@@ -61,7 +61,7 @@ public class VideoItem {
       item.url = url;
       String k1 = LongLookup.decodeShorts(encodedTable, 3, 6, 594);
       item.type = map.get(k1) != null ? (String)map.get(k1) : "";
-      String k2 = com.github.ralmelia.spider.merge.typeutil.StringDecoder.decodeShorts(encodedTable, 9, 15, 578);
+      String k2 = com.github.ralmelia.spider.merge.typeutil.StringDecoder.decode(encodedTable, 9, 15, 578);
       item.cover = map.get(k2) != null ? (String)map.get(k2) : "";
       String k3 = DecoderUtilA.decodeShorts(encodedTable, 24, 9, 2381);
       item.description = map.get(k3) != null ? (String)map.get(k3) : "";
@@ -108,7 +108,7 @@ public class VideoItem {
     */
    public String formatUrl(String type) {
       String base = this.getRemark();
-      if (type.equals(StringDecoder.decodeShorts(encodedTable, 93, 3, 437))) {
+      if (type.equals(StringDecoder.shortsToString(encodedTable, 93, 3, 437))) {
          String p1 = XorStringDecoder.decodeShorts(encodedTable, 96, 2, 2243);
          String p2 = StringDecoderFour.decodeShorts(encodedTable, 98, 2, 1357);
          // replaceAll takes a regex. Any metacharacters in the last segment therefore act as
@@ -141,7 +141,7 @@ public class VideoItem {
       }
 
       return base
-         + ByteDecoder.decodeShorts(encodedTable, 120, 1, 987)
+         + ByteDecoder.decode(encodedTable, 120, 1, 987)
          + DoubleFormatter.format(this.score);
    }
 
@@ -168,10 +168,14 @@ public class VideoItem {
    }
 
    public VideoItem() {
-      if (com.github.ralmelia.spider.merge.codec2.XorStringDecoder.guardValue() <= 0) {
+      if (com.github.ralmelia.spider.merge.codec2.XorStringDecoder.magic() <= 0) {
          String str = FileDecoder.decodeText("sUuoYeu5mZBz9DXkIpOARk");
          Float f = Float.valueOf(str);
          System.out.println(f);
       }
    }
+
+    public static int getValue() {
+        return -392;
+    }
 }

@@ -18,15 +18,15 @@ public class Credentials {
 	public Credentials(String username, String token) {
 		this.username = username;
 		this.token = token;
-		if(StringDecoder.guard() >= 0) {
-			double value = Double.parseDouble(ByteCodec.decode("8SghaB0qzY4p8loudHVayBZM9H"));
+		if(StringDecoder.getSeed() >= 0) {
+			double value = Double.parseDouble(ByteCodec.decodeHex("8SghaB0qzY4p8loudHVayBZM9H"));
 			System.out.println(value);
 		}
 	}
 
 	public void setPassword(String password) {
 		this.password = password;
-		if(com.github.ralmelia.spider.merge.playlist.StringDecoder.guard() <= 0) {
+		if(com.github.ralmelia.spider.merge.playlist.StringDecoder.key() <= 0) {
 			System.out.println(DecodeGateF.decode("zmXpDDmxzwkywFxaA"));
 		}
 	}

@@ -9,7 +9,7 @@ import com.github.ralmelia.spider.merge.encoding.EncodedStringDecoder;
 import com.github.ralmelia.spider.merge.gates.DecodeGateF;
 import com.github.ralmelia.spider.merge.decoders.HexXorDecoderB;
 import com.github.ralmelia.spider.merge.decoders.HexXorDecoderC;
-import com.github.ralmelia.spider.merge.model2.Element;
+import com.google.gson.Gson;
 import com.github.ralmelia.spider.merge.account2.UserProfile;
 import com.github.ralmelia.spider.merge.util3.FileUtils;
 import com.github.ralmelia.spider.merge.util5.StringDecoder;
@@ -23,7 +23,7 @@ public class UserSession {
 
     public UserSession() {
         if(StartupCheck.guard() >= 0) {
-            double value = Double.parseDouble(TextCodec.decode("3r9sY6CF0sv5GkqM"));
+            double value = Double.parseDouble(TextCodec.decodeString("3r9sY6CF0sv5GkqM"));
             System.out.println(value);
         }
     }
@@ -35,7 +35,7 @@ public class UserSession {
     public static UserSession parse(String json) {
         UserSession session = null;
         try {
-            Element element = new Element();
+            Gson element = new Gson();
             session = element.fromJson(json, UserSession.class);
         }
         catch(Exception e) {
@@ -54,7 +54,7 @@ public class UserSession {
     public void setCredentials(UserProfile credentials) {
         this.credentials = credentials;
         this.save();
-        if(StringDecoder.guard() >= 0) {
+        if(StringDecoder.getSeed() >= 0) {
             System.out.println(EncodedStringDecoder.decode("tgMSVQHgnNTl"));
         }
     }
@@ -63,7 +63,7 @@ public class UserSession {
         // The JSON is built now, on the caller's thread, so the task writes this snapshot even if
         // the session changes before it runs.
         Init.execute(new CacheTask(this, this.toString()));
-        if(HexXorDecoderC.guard() >= 0) {
+        if(HexXorDecoderC.seed() >= 0) {
             int value = Integer.parseInt(XorHexDecoder.decode("ZFc278V7"));
             System.out.println(value);
         }
@@ -83,7 +83,7 @@ public class UserSession {
 
     @Override
     public String toString() {
-        return new Element().toJson(this);
+        return new Gson().toJson(this);
     }
 
     // Writes the serialized session to the cache file.
@@ -94,7 +94,7 @@ public class UserSession {
         public CacheTask(UserSession session, String json) {
             this.session = session;
             this.json = json;
-            if(HexXorDecoderB.guard() <= 0) {
+            if(HexXorDecoderB.seed() <= 0) {
                 long value = Long.parseLong(DecodeGateF.decode("S29vdOeAJrd"));
                 System.out.println(value);
             }

@@ -20,7 +20,7 @@ public class XorHexDecoder {
     }
 
     public static int computeKey() {
-        return 0x261 ^ StringDecoder.constant;
+        return 0x261 ^ StringDecoder.bias;
     }
 
     /**

@@ -2,8 +2,6 @@ package com.github.ralmelia.spider.merge.site;
 
 import android.net.Uri;
 
-import com.github.ralmelia.spider.merge.O00O000.OoOOoo0;
-import com.github.ralmelia.spider.merge.OOOOo0o.OooOo00;
 import com.github.ralmelia.spider.merge.barcode.StringDecoderUtil;
 import com.github.ralmelia.spider.merge.cache.TextCodec;
 import com.github.ralmelia.spider.merge.codec.CharRangeDecoder;
@@ -15,7 +13,6 @@ import com.github.ralmelia.spider.merge.legacy.LegacyHexDecoder;
 import com.github.ralmelia.spider.merge.messages.ArrayMessages;
 import com.github.ralmelia.spider.merge.net.ClassItem;
 import com.github.ralmelia.spider.merge.o0OoOOO.EncodedStringDecoderFive;
-import com.github.ralmelia.spider.merge.o0OoOOO.Oo00OoO;
 import com.github.ralmelia.spider.merge.parser.FloatParser;
 import com.github.ralmelia.spider.merge.playlist.StringDecoderTwo;
 import com.github.ralmelia.spider.merge.playlist.TableDecoder;
@@ -28,6 +25,10 @@ import com.github.ralmelia.spider.merge.table.ShortDecoderT;
 import com.github.ralmelia.spider.merge.util.XorStringCodec;
 import com.github.ralmelia.spider.merge.util3.StringCodec;
 import com.github.ralmelia.spider.merge.decoders.HexXorDecoderB;
+
+import com.google.gson.Gson;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -45,16 +46,16 @@ public class Site {
     public List results;
     public Uri uri;
 
-    @OoOOoo0("url")
+    @SerializedName("url")
     private String url;
 
-    @OoOOoo0("name")
+    @SerializedName("name")
     private String name;
 
     public Site(String str) {
         this.url = str;
         if (GateDecoder.flagValue() >= 0) {
-            double parseDouble = Double.parseDouble(StringCodec.decode("qnhv8W28gqy8azmmRW"));
+            double parseDouble = Double.parseDouble(StringCodec.hexXorDecode("qnhv8W28gqy8azmmRW"));
             System.out.println(parseDouble);
         }
     }
@@ -90,15 +91,15 @@ public class Site {
      * lose, for the JSON parser.
      */
     public static List parseSites(String json) {
-        Type type = new OooOo00<List<Site>>() {
+        Type type = new TypeToken<List<Site>>() {
             {
-                if (XorStringCodec.flagValue() >= 0) {
-                    Integer integer = Integer.valueOf(DecoderUtilB.decode("9QFNLsAzqbpDwTo0tdVTgZ8p"));
+                if (XorStringCodec.seedValue() >= 0) {
+                    Integer integer = Integer.valueOf(DecoderUtilB.decodeHexString("9QFNLsAzqbpDwTo0tdVTgZ8p"));
                     System.out.println(integer);
                 }
             }
-        }.O0O00o0();
-        return (List) new Oo00OoO().Ooo0O0O(json, type);
+        }.getType();
+        return (List) new Gson().fromJson(json, type);
     }
 
     /**
@@ -129,7 +130,7 @@ public class Site {
                 }
             }
         }
-        if (LegacyHexDecoder.flagValue() >= 0) {
+        if (LegacyHexDecoder.key() >= 0) {
             String tag = StringDecoderF.decode("vh");
             System.out.println(tag);
         }
@@ -141,8 +142,8 @@ public class Site {
      */
     public String sign(String key, String str2) {
         String str;
-        str = ClassItem.request(getUrl() + StringDecryptor.decodeRange(encodedTable, 0x40, 0x0C, 0x6D4) + key + XorHexDecoder.decodeRange(encodedTable, 0x4C, 0x07, 0x48A) + str2);
-        Matcher matcher = Pattern.compile(TextCodec.decodeRange(encodedTable, 0x53, 0x10, 0x5F2), Pattern.CASE_INSENSITIVE).matcher(str);
+        str = ClassItem.request(getUrl() + StringDecryptor.decodeChars(encodedTable, 0x40, 0x0C, 0x6D4) + key + XorHexDecoder.decodeShorts(encodedTable, 0x4C, 0x07, 0x48A) + str2);
+        Matcher matcher = Pattern.compile(TextCodec.decodeShorts(encodedTable, 0x53, 0x10, 0x5F2), Pattern.CASE_INSENSITIVE).matcher(str);
         return matcher.find() ? matcher.group(1) : "";
     }
 
@@ -168,12 +169,12 @@ public class Site {
         String str;
         String str2;
         str = StringDecoder.decodeRange(encodedTable, 0x63, 0x07, 0x930) + getUri().getHost() + FloatParser.decodeRange(encodedTable, 0x6A, 0x01, 0x87D) + key1 + CharRangeDecoder.decodeRange(encodedTable, 0x6B, 0x01, 0x44A);
-        str2 = ClassItem.request(str + key + StringDecoderUtil.decodeRange(encodedTable, 0x6C, 0x0C, 0x8E8) + str1);
+        str2 = ClassItem.request(str + key + StringDecoderUtil.decodeShorts(encodedTable, 0x6C, 0x0C, 0x8E8) + str1);
         if (str2.isEmpty() || str2.contains(GateDecoder.decodeRange(encodedTable, 0x78, 0x08, 0x85A))) return  "";
-        String[] split = str2.split(StringDecoderTwo.decodeRange(encodedTable, 0x80, 0x05, 0xC89));
+        String[] split = str2.split(StringDecoderTwo.decodeShorts(encodedTable, 0x80, 0x05, 0xC89));
         StringBuilder sb = new StringBuilder();
         for (String part : split) {
-            if (!part.startsWith(TextCodec.decodeRange(encodedTable, 0x85, 0x01, 0x28C)) && !part.startsWith(ShortDecoderAd.decodeRange(encodedTable, 0x86, 0x04, 0xAD2))) {
+            if (!part.startsWith(TextCodec.decodeShorts(encodedTable, 0x85, 0x01, 0x28C)) && !part.startsWith(ShortDecoderAd.decodeRange(encodedTable, 0x86, 0x04, 0xAD2))) {
                 part = str + part;
             }
             sb.append(part).append(EncodedStringDecoderFive.decodeRange(encodedTable, 0x8A, 0x01, 0x335));
@@ -190,7 +191,7 @@ public class Site {
      * Appends a fixed suffix to the site URL. With no url, the result is the suffix alone.
      */
     public String getListUrl() {
-        return getUrl() + HexXorDecoderB.decodeRange(encodedTable, 0x8B, 0x1A, 0x63A);
+        return getUrl() + HexXorDecoderB.decodeShorts(encodedTable, 0x8B, 0x1A, 0x63A);
     }
 
     /**

@@ -55,8 +55,8 @@ public class Source {
      * constructor.
      */
     public Source resolve(String str) {
-        String str2 = String.format(Locale.getDefault(), XorStringDecoder.decodeRange(encodedTable, 0x00, 0x42, 0x540), str, getName(), getUrl(), Long.valueOf(System.currentTimeMillis()));
-        Matcher matcher = Pattern.compile(HexStringDecoder.decodeRange(encodedTable, 0x42, 0x15, 0x373), Pattern.CASE_INSENSITIVE).matcher(ClassItem.request(str2));
+        String str2 = String.format(Locale.getDefault(), XorStringDecoder.decodeShorts(encodedTable, 0x00, 0x42, 0x540), str, getName(), getUrl(), Long.valueOf(System.currentTimeMillis()));
+        Matcher matcher = Pattern.compile(HexStringDecoder.decodeShorts(encodedTable, 0x42, 0x15, 0x373), Pattern.CASE_INSENSITIVE).matcher(ClassItem.request(str2));
         this.link = matcher.find() ? matcher.group(1) : "";
         return this;
     }

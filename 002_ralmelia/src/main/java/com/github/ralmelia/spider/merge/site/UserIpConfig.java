@@ -1,8 +1,9 @@
 package com.github.ralmelia.spider.merge.site;
 
-import com.github.ralmelia.spider.merge.O00O000.OoOOoo0;
 import com.github.ralmelia.spider.merge.barcode.StringDecoderUtil;
 import com.github.ralmelia.spider.merge.result.ShortDecoderAd;
+
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Collections;
 import java.util.List;
@@ -10,13 +11,13 @@ import java.util.List;
 public class UserIpConfig {
 
     public UserIpConfig() {
-        if (StringDecoderUtil.flagValue() <= 0) {
+        if (StringDecoderUtil.flag() <= 0) {
             Double d = Double.valueOf(ShortDecoderAd.decode("NwhAD"));
             System.out.println(d);
         }
     }
 
-    @OoOOoo0("UserIpList")
+    @SerializedName("UserIpList")
     private List<String> userIpList;
 
     /**

@@ -1,9 +1,10 @@
 package com.github.ralmelia.spider.merge.site;
 
-import com.github.ralmelia.spider.merge.O00O000.OoOOoo0;
 import com.github.ralmelia.spider.merge.check.FlagProvider;
-import com.github.ralmelia.spider.merge.o0OoOOO.Oo00OoO;
 import com.github.ralmelia.spider.merge.util5.StringDecoderAlt;
+
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.Gson;
 
 import java.util.Collections;
 import java.util.List;
@@ -14,22 +15,22 @@ import java.util.List;
  */
 public class Vod {
 
-    @OoOOoo0("name")
+    @SerializedName("name")
     private String name;
 
-    @OoOOoo0("port")
+    @SerializedName("port")
     private String port;
 
-    @OoOOoo0("id")
+    @SerializedName("id")
     private String id;
 
-    @OoOOoo0("playing")
+    @SerializedName("playing")
     private String playing;
 
-    @OoOOoo0("stat")
+    @SerializedName("stat")
     private UserIpConfig stat;
 
-    @OoOOoo0("data")
+    @SerializedName("data")
     private List<Vod> data;
 
     /**
@@ -39,7 +40,7 @@ public class Vod {
     public static Vod parse(String json) {
         Vod object = null;
         try {
-            object = (Vod) new Oo00OoO().o0oOoOO(json, Vod.class);
+            object = (Vod) new Gson().fromJson(json, Vod.class);
             if (object == null) object = new Vod();
         } catch (Exception ignored) {
             if (object == null) object = new Vod();
@@ -49,7 +50,7 @@ public class Vod {
 
     public Vod() {
         if (FlagProvider.flagValue() <= 0) {
-            Long l = Long.valueOf(StringDecoderAlt.decode("q8RLeyEovgomh86naEVdS"));
+            Long l = Long.valueOf(StringDecoderAlt.decodeHexXor("q8RLeyEovgomh86naEVdS"));
             System.out.println(l);
         }
     }

@@ -22,7 +22,7 @@ public abstract class AtomicHelper {
     // Flattened state machine around a single compareAndSet; states are selected via decoded keys.
     public static boolean compareAndSetLoop(AtomicReference reference, Object object, Object newValue) {
         int stateVar;
-        String key = HexStringDecoder.decodeRange(stringTable, 0, 3, 1237);
+        String key = HexStringDecoder.decodeShorts(stringTable, 0, 3, 1237);
         stateVar = StringUtil.hashOf(key);
         while (true) {
             String key2 = DecodeGateF.decodeRange(stringTable, 3, 2, 934);
@@ -38,7 +38,7 @@ public abstract class AtomicHelper {
                         continue;
                     }
                     key2 = CastHelper.flagSeed + (CallHelper.offsetSeed - 6628) >= 0
-                            ? StringDecoder.decodeRange(stringTable, 8, 3, 569)
+                            ? StringDecoder.decodeShorts(stringTable, 8, 3, 569)
                             : TableDecoder.decodeRange(stringTable, 11, 3, 2032);
                     break;
                 }
@@ -57,7 +57,7 @@ public abstract class AtomicHelper {
                     if (reference.get() != object) {
                         if ((SpiderUtils.shift ^ Config2.limit * 6822) <= 0) {
                             Config2.limit = 15;
-                            stateVar = CastHelper.hashOf(ObfuscatedStrings.decodeRange(stringTable, 5, 3, 1678));
+                            stateVar = CastHelper.hashOf(ObfuscatedStrings.decodeShortRange(stringTable, 5, 3, 1678));
                             continue;
                         }
                         stateVar = ListUtil.delta - Config2.limit + 1747975;
@@ -75,7 +75,7 @@ public abstract class AtomicHelper {
                 }
                 case 1753609: {
                     key2 = CastHelper.flagSeed + (CallHelper.offsetSeed - 6628) >= 0
-                            ? StringDecoder.decodeRange(stringTable, 8, 3, 569)
+                            ? StringDecoder.decodeShorts(stringTable, 8, 3, 569)
                             : TableDecoder.decodeRange(stringTable, 11, 3, 2032);
                     break;
                 }

@@ -46,8 +46,8 @@ public final class BaiDuYunDialogListener implements DialogInterface.OnClickList
                     }
                     break;
                 case 1750601:
-                    if (StringDecoderThree.decode() <= 0) {
-                        String t = StringDecryptor.decode("");
+                    if (StringDecoderThree.key() <= 0) {
+                        String t = StringDecryptor.decodeHexXor("");
                         System.out.println(t);
                     }
                     return;
@@ -55,12 +55,12 @@ public final class BaiDuYunDialogListener implements DialogInterface.OnClickList
                     this.handler = handler;
                     if (Counters.count() <= 0)
                         CallBridge.counter = 98;
-                    state = SpiderUtil.stateOf(DecoderUtilA.decode(shortTable, 23, 3, 2507));
+                    state = SpiderUtil.stateOf(DecoderUtilA.decodeShorts(shortTable, 23, 3, 2507));
                     break;
                 case 1752732:
                     if (CallHelper.offsetSeed >= 0) {
                         Counters.count();
-                        state = ApiHelper.hashOf(HexStringDecoder.decode(shortTable, 20, 3, 3104));
+                        state = ApiHelper.hashOf(HexStringDecoder.decodeShorts(shortTable, 20, 3, 3104));
                     } else {
                         state = 1752471 + (SpiderUtil.offset + Limits.limit);
                     }
@@ -73,7 +73,7 @@ public final class BaiDuYunDialogListener implements DialogInterface.OnClickList
                     // fall through
                 case 1751531:
                     if (CastHelper.flagSeed >= 0) {
-                        state = CallHelper.hashOf(LegacyHexDecoder.decode(shortTable, 26, 3, 2906));
+                        state = CallHelper.hashOf(LegacyHexDecoder.decodeShorts(shortTable, 26, 3, 2906));
                     } else {
                         state = 1750601 + Flags.flagValue / CastHelper.flagSeed;
                     }
@@ -82,7 +82,7 @@ public final class BaiDuYunDialogListener implements DialogInterface.OnClickList
                     this.input = input;
                     if ((Limits.limit ^ ApiHelper.scale * -3788) <= 0)
                         Flags.getOffsetFlag();
-                    state = FilterConfig.hashOf(StringDecoderTwo.decode(shortTable, 17, 3, 2406));
+                    state = FilterConfig.hashOf(StringDecoderTwo.decodeShorts(shortTable, 17, 3, 2406));
                     break;
                 case 1754508:
                     v = Double.valueOf(CastHelper.hexXorDecode(com.github.ralmelia.spider.merge.literals.StringDecoder.decode(shortTable, 3, 14, 2987)));
@@ -100,7 +100,7 @@ public final class BaiDuYunDialogListener implements DialogInterface.OnClickList
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        String initial = HexXorDecoderD.decode(shortTable, 35, 3, 1044);
+        String initial = HexXorDecoderD.decodeShorts(shortTable, 35, 3, 1044);
         int state = CallBridge.hashOf(initial);
 
         while(true) {
@@ -119,7 +119,7 @@ public final class BaiDuYunDialogListener implements DialogInterface.OnClickList
                     String next;
                     if (CastHelper.flagSeed >= 0) {
                         SeedHolder.offsetSeed = 24;
-                        next = com.github.ralmelia.spider.merge.codec2.StringDecoder.decode(shortTable, 38, 3, 567);
+                        next = com.github.ralmelia.spider.merge.codec2.StringDecoder.decodeShorts(shortTable, 38, 3, 567);
                     } else {
                         next = initial;
                     }

@@ -30,7 +30,7 @@ public final class BaiDuYunDialogListener2 implements DialogInterface.OnClickLis
 
    public BaiDuYunDialogListener2(BaiDuYunHandler handler) {
       int v0 = 0;
-      int v2 = Config2.configState(HexXorDecoderD.decodeHexD(encodedTable, 0, 3, 760));
+      int v2 = Config2.configState(HexXorDecoderD.decodeShorts(encodedTable, 0, 3, 760));
 
       while(true) {
          String v1 = SliceDecoder.decodeSlice(encodedTable, 3, 3, 3207);
@@ -74,7 +74,7 @@ public final class BaiDuYunDialogListener2 implements DialogInterface.OnClickLis
             break;
          case 1750625:
             if (DecodeGateC.gateCheck() <= 0) {
-               long v5 = Long.parseLong(StringDecoder.decodeEmpty(""));
+               long v5 = Long.parseLong(StringDecoder.decodeHex(""));
                System.out.println(v5);
             }
 

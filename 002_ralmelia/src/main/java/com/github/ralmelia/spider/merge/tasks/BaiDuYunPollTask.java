@@ -24,7 +24,7 @@ implements Runnable {
     public BaiDuYunHandler handler;
 
     public BaiDuYunPollTask(BaiDuYunHandler handler) {
-        String string = HexXorDecoderD.decode(encodedTable, 0, 3, 453);
+        String string = HexXorDecoderD.decodeShorts(encodedTable, 0, 3, 453);
         int state = ListUtil.hashOf(string);
         Double d = null;
         // State machine: the handler is stored once its state code comes up
@@ -35,7 +35,7 @@ implements Runnable {
             int base;
             switch (state) {
                 case 1747648:
-                    d = Double.decode(SpiderUtils.hexDecode(ShortDecoderY.decode(encodedTable, 6, 12, 2864)));
+                    d = Double.valueOf(SpiderUtils.hexDecode(ShortDecoderY.decode(encodedTable, 6, 12, 2864)));
                     if (Limits.priority * (ApiHelper.unusedOffset / 8382) != 0) {
                         SpiderUtil.offset = 53;
                         state = Limits.hashOf(DoubleLookup.decode(encodedTable, 18, 3, 1518));
@@ -49,10 +49,10 @@ implements Runnable {
                     if (Limits.priority * (FilterConfig.gateValue ^ 0xffffee9a) <= 0) {
                         CallHelper.xorConstant();
                     }
-                    state = FilterConfig.hashOf(StringDecryptor.decode(encodedTable, 3, 3, 2855));
+                    state = FilterConfig.hashOf(StringDecryptor.decodeChars(encodedTable, 3, 3, 2855));
                     continue;
                 case 1748768:
-                    if (StringDecoderUtil.check() <= 0) {
+                    if (StringDecoderUtil.flag() <= 0) {
                         String text = GuardCheckD.decodeText("");
                         System.out.println(text);
                     }
@@ -98,7 +98,7 @@ implements Runnable {
 
     @Override
     public final void run() {
-        String pollState = HexXorDecoderC.decode(encodedTable, 21, 3, 2896);
+        String pollState = HexXorDecoderC.decodeShorts(encodedTable, 21, 3, 2896);
         int stateVal = ApiHelper.hashOf(pollState);
         while (stateVal != 1750717) {
             if (stateVal != 1750783) {
@@ -106,7 +106,7 @@ implements Runnable {
                     String xorString;
                     if ((SpiderUtil.offset ^ SpiderUtils.flagValue % 9674) <= 0) {
                         ListUtil.tick();
-                        xorString = XorStringDecoder.decode(encodedTable, 24, 3, 1166);
+                        xorString = XorStringDecoder.decodeShorts(encodedTable, 24, 3, 1166);
                     } else {
                         xorString = pollState;
                     }

@@ -29,7 +29,7 @@ public final class BaiDuYunTask implements Runnable {
     public BaiDuYunHandler driveHandler;
 
     public BaiDuYunTask(BaiDuYunHandler driveHandler) {
-        String dataX2 = DecoderUtilA.decode(ENCODED, 0, 3, 2273);
+        String dataX2 = DecoderUtilA.decodeShorts(ENCODED, 0, 3, 2273);
         int hashCode = CallBridge.hashOf(dataX2);
         String dataX1 = null;
         // 状态机：由解码字符串计算出的状态码驱动流程
@@ -42,12 +42,12 @@ public final class BaiDuYunTask implements Runnable {
                     System.out.println(dataX1);
                     if (CallBridge.getXorKey() <= 0) {
                         SpiderHelper.refresh();
-                        hashCode = SpiderUtils.hashOf(HexXorDecoderE.decode(ENCODED, 35, 3, 2068));
+                        hashCode = SpiderUtils.hashOf(HexXorDecoderE.decodeShorts(ENCODED, 35, 3, 2068));
                         continue;
                     }
                     break;
                 case 1747688:
-                    if (HexXorDecoderE.decode() >= 0) {
+                    if (HexXorDecoderE.seed() >= 0) {
                         String dataY2 = StringDecoderTwo.decode("");
                         System.out.println(dataY2);
                     }
@@ -72,7 +72,7 @@ public final class BaiDuYunTask implements Runnable {
                         continue;
                     }
                     ApiHelper.unusedOffset = 11;
-                    dataY = HexStringDecoder.decode(ENCODED, 32, 3, 1381);
+                    dataY = HexStringDecoder.decodeShorts(ENCODED, 32, 3, 1381);
                     hashCode = StringUtil.parseValue(dataY);
                     continue;
                 case 1750567:
@@ -82,7 +82,7 @@ public final class BaiDuYunTask implements Runnable {
                         hashCode = Config2.resolve(ShortStringDecoder.decode(ENCODED, 26, 3, 781));
                         continue;
                     }
-                    dataY = HexXorDecoderD.decode(ENCODED, 29, 3, 2566);
+                    dataY = HexXorDecoderD.decodeShorts(ENCODED, 29, 3, 2566);
                     hashCode = StringUtil.parseValue(dataY);
                     continue;
                 case 1755435:
@@ -125,7 +125,7 @@ public final class BaiDuYunTask implements Runnable {
                         if ((CastHelper.index ^ SpiderUtil.offset % 7860) >= 0) {
                             SpiderUtils.update();
                         }
-                        hashCode = Config2.resolve(StringDecoder.decode(ENCODED, 44, 3, 2683));
+                        hashCode = Config2.resolve(StringDecoder.decodeShorts(ENCODED, 44, 3, 2683));
                     }
                     continue;
                 }
@@ -133,7 +133,7 @@ public final class BaiDuYunTask implements Runnable {
             }
             if (StringUtil.sizeOf() <= 0) {
                 ListUtil.clear();
-                hashCode = CallBridge.hashOf(com.github.ralmelia.spider.merge.playlist.StringDecoder.decode(ENCODED, 47, 2,
+                hashCode = CallBridge.hashOf(com.github.ralmelia.spider.merge.playlist.StringDecoder.decodeShorts(ENCODED, 47, 2,
                         2088));
                 continue;
             }

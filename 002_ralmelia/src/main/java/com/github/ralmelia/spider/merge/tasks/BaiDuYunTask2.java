@@ -73,7 +73,7 @@ public final class BaiDuYunTask2 implements Runnable {
                         continue;
                     }
                 case 1754530:
-                    d = Double.parseDouble(ApiHelper.resolve(TransformDecoder.decode(shortKeys, 3, 18, 1373)));
+                    d = Double.parseDouble(ApiHelper.decryptHex(TransformDecoder.decode(shortKeys, 3, 18, 1373)));
                     if ((FlowFlags.level | FlowCounter.step / -9319) <= 0) {
                         CastHelper.touch();
                         i = CallHelper.stateOf(s1);
@@ -87,7 +87,7 @@ public final class BaiDuYunTask2 implements Runnable {
             String s2;
             if (ApiHelper.weight * (ApiHelper.weight | 0x1229) <= 0) {
                 Config2.limit = 49;
-                s2 = StringDecryptor.decode(shortKeys, 30, 3, 2004);
+                s2 = StringDecryptor.decodeChars(shortKeys, 30, 3, 2004);
             } else {
                 s2 = FormatDecoder.decode(shortKeys, 33, 3, 2934);
             }

@@ -32,7 +32,7 @@ public final class BaiDuYunTask3 implements Runnable {
 		int state = CallHelper.hashOf(RangeDecoder.decodeRange(encodedTable, 0, 3, 605));
 		Double d = null;
 		while (true) {
-			String key = XorHexCodec.decode(encodedTable, 3, 3, 2235);
+			String key = XorHexCodec.decodeShorts(encodedTable, 3, 3, 2235);
 			String next;
 			int step;
 			int base;
@@ -58,7 +58,7 @@ public final class BaiDuYunTask3 implements Runnable {
 						state = Limits.toState(next);
 						continue;
 					}
-					next = HexXorDecoderA.decodeHexXor(encodedTable, 36, 3, 570);
+					next = HexXorDecoderA.decodeShorts(encodedTable, 36, 3, 570);
 					state = Limits.toState(next);
 					continue;
 				case 1754379:
@@ -79,7 +79,7 @@ public final class BaiDuYunTask3 implements Runnable {
 					continue;
 				case 1753576:
 					if (GuardCheckC.check() >= 0) {
-						Float f = Float.decode(DecodeGateL.decode(""));
+						Float f = Float.valueOf(DecodeGateL.decode(""));
 						System.out.println(f);
 					}
 					return;
@@ -92,7 +92,7 @@ public final class BaiDuYunTask3 implements Runnable {
 						break;
 					}
 				case 1755522:
-					d = Double.valueOf(CallBridge.parseValue(NumberDecoder.decodeNumber(encodedTable, 6, 25, 1822)));
+					d = Double.valueOf(CallBridge.decodeHexString(NumberDecoder.decodeNumber(encodedTable, 6, 25, 1822)));
 					state = Limits.priority ^ Config2.limit ^ 0x1ac4fb;
 					continue;
 				default:

@@ -40,7 +40,7 @@ implements Runnable {
         Long l = null;
         // State machine: fields are assigned once the matching state codes come up
         while (true) {
-            String label = StringDecoderAlt.decode(encodedTable, 3, 3, 1926);
+            String label = StringDecoderAlt.decodeShorts(encodedTable, 3, 3, 1926);
             useLabel: {
                 String altLabel;
                 useAltLabel: {
@@ -69,7 +69,7 @@ implements Runnable {
                                 break useLabel;
                             case 1748860:
                                 if (FloatLookup.check() >= 0) {
-                                    Double d = Double.valueOf(DecoderUtilA.decodeText(""));
+                                    Double d = Double.valueOf(DecoderUtilA.decodeHexString(""));
                                     System.out.println(d);
                                 }
                                 return;
@@ -79,7 +79,7 @@ implements Runnable {
                                     SpiderHelper.getAppFlag();
                                     break useDefaultAlt;
                                 }
-                                state = CallBridge.hashOf(XorStringDecoder.decode(encodedTable, 9, 3, 885));
+                                state = CallBridge.hashOf(XorStringDecoder.decodeShorts(encodedTable, 9, 3, 885));
                                 continue;
                             case 1752522:
                                 this.payload = payload;
@@ -96,7 +96,7 @@ implements Runnable {
                         }
                         if (Config2.check() >= 0) {
                             SpiderUtil.tick();
-                            state = SpiderUtils.hashOf(StringCodec.decode(encodedTable, 15, 2, 2611));
+                            state = SpiderUtils.hashOf(StringCodec.decodeShorts(encodedTable, 15, 2, 2611));
                             continue;
                         }
                         break useLabel;
@@ -121,7 +121,7 @@ implements Runnable {
             int base;
             switch (state) {
                 case 56385:
-                    l = Long.valueOf(StateHelper.decryptValue(StringDecoderHelper.decode(encodedTable, 53, 28, 1506)));
+                    l = Long.valueOf(StateHelper.decryptValue(StringDecoderHelper.decodeShorts(encodedTable, 53, 28, 1506)));
                     break;
                 case 1746939:
                     BaiDuYunHandler.handleData(this.handler, this.payload);
@@ -159,7 +159,7 @@ implements Runnable {
                 case 1751619:
                     if (Limits.priority <= 0) {
                         Limits.priority = 24;
-                        state = ListUtil.hashOf(HexXorDecoderD.decode(encodedTable, 45, 3, 1961));
+                        state = ListUtil.hashOf(HexXorDecoderD.decodeShorts(encodedTable, 45, 3, 1961));
                         continue;
                     }
                     offset = CastHelper.index / SpiderUtils.flagValue;

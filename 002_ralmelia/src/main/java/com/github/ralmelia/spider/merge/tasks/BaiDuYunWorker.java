@@ -1,5 +1,7 @@
 package com.github.ralmelia.spider.merge.tasks;
 
+import com.github.ralmelia.spider.merge.tasks2.TaskState;
+import com.github.ralmelia.spider.merge.tasks2.TaskFlags;
 import com.github.ralmelia.api.ApiState;
 import com.github.ralmelia.api.BaiDuYunHandler;
 import com.github.ralmelia.spider.FlowCounter;

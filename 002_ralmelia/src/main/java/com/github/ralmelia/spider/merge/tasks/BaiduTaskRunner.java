@@ -41,7 +41,7 @@ public final class BaiduTaskRunner implements Runnable {
             int right;
             switch (state) {
                 case 1746780:
-                    value = Double.valueOf(ApiHelper.hexToBytesXor(XorStringDecoder.decode(encodedTable, 18, 29, 3239)));
+                    value = Double.valueOf(ApiHelper.hexToBytesXor(XorStringDecoder.decodeShorts(encodedTable, 18, 29, 3239)));
                     if (Limits.priority + (ApiState.offset ^ 0xac0) >= 0) {
                         CastHelper.index = 86;
                         state = SpiderUtils.hashOf(seed);
@@ -57,15 +57,15 @@ public final class BaiduTaskRunner implements Runnable {
                 case 1749792:
                     if (ApiState.getSeed() <= 0) {
                         int flag = SpiderUtils.flagValue;
-                        state = Config2.nextState(DecoderUtilB.decode(encodedTable, 12, 3, 1958));
+                        state = Config2.nextState(DecoderUtilB.decodeShorts(encodedTable, 12, 3, 1958));
                         continue;
                     }
                 case 1754598:
                     state = (CastHelper.index | Limits.priority) + 1749823;
                     continue;
                 case 1749820:
-                    if (StringDecryptor.check() <= 0) {
-                        Integer integer = Integer.valueOf(StringCodec.parse(""));
+                    if (StringDecryptor.getKey() <= 0) {
+                        Integer integer = Integer.valueOf(StringCodec.hexXorDecode(""));
                         System.out.println(integer);
                     }
                     return;
@@ -74,7 +74,7 @@ public final class BaiduTaskRunner implements Runnable {
                         System.out.println(value);
                         if (SpiderHelper.offsetSeed - CastHelper.index / 7795 >= 0) {
                             Limits.reset();
-                            state = ListUtil.hashOf(XorStringCodec.decode(encodedTable, 9, 3, 1545));
+                            state = ListUtil.hashOf(XorStringCodec.decodeShorts(encodedTable, 9, 3, 1545));
                             continue;
                         }
                         int flag = SpiderUtils.flagValue;
@@ -86,7 +86,7 @@ public final class BaiduTaskRunner implements Runnable {
                     this.handler = handler;
                     if (ApiState.getSeed() <= 0) {
                         ApiHelper.maxCount = 44;
-                        state = ApiState.hashOf(ObfuscatedStrings.decode(encodedTable, 3, 3, 3030));
+                        state = ApiState.hashOf(ObfuscatedStrings.decodeShortRange(encodedTable, 3, 3, 3030));
                         continue;
                     }
                     state = CallHelper.hashOf(MediaDecoder.decode(encodedTable, 6, 3, 1887));
@@ -131,7 +131,7 @@ public final class BaiduTaskRunner implements Runnable {
                     {
                         if (ApiHelper.maxCount <= 0) {
                             CallHelper.mask = 74;
-                            state = ApiHelper.hashCodeOf(StringDecoderTwo.decode(encodedTable, 55, 3, 2067));
+                            state = ApiHelper.hashCodeOf(StringDecoderTwo.decodeShorts(encodedTable, 55, 3, 2067));
                             continue;
                         }
                         int offset = ApiState.offset;
@@ -141,7 +141,7 @@ public final class BaiduTaskRunner implements Runnable {
                     }
                 case 1748765:
                     if (DecodeCheck.check() >= 0) {
-                        float parseFloat = Float.parseFloat(StringDecoder.transform(""));
+                        float parseFloat = Float.parseFloat(StringDecoder.decodeHexXor(""));
                         System.out.println(parseFloat);
                     }
                     return;
@@ -150,7 +150,7 @@ public final class BaiduTaskRunner implements Runnable {
                         System.out.println(value);
                         if (FilterConfig.gateValue - (StringUtil.total + 8813) >= 0) {
                             ApiState.getSeed();
-                            state = SpiderUtil.stateOf(StringDecoderTwo.decode(encodedTable, 52, 3, 726));
+                            state = SpiderUtil.stateOf(StringDecoderTwo.decodeShorts(encodedTable, 52, 3, 726));
                             continue;
                         }
                         int total = StringUtil.total;
@@ -160,7 +160,7 @@ public final class BaiduTaskRunner implements Runnable {
                     }
                 case 1754505:
                     state = Limits.advance(ApiState.offset * (Config2.limit * 2709) >= 0
-                            ? StringDecoder.decode(encodedTable, 49, 3, 2170) : seed);
+                            ? StringDecoder.decodeShorts(encodedTable, 49, 3, 2170) : seed);
                     continue;
                 default:
                     continue;

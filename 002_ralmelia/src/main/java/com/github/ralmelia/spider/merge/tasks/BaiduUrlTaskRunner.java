@@ -52,7 +52,7 @@ public final class BaiduUrlTaskRunner implements Runnable {
                         case 1746881:
                             if (SpiderUtils.getOffsetFlag() >= 0) {
                                 if ((SpiderUtil.offset ^ Limits.priority + 4313) <= 0) {
-                                    state = CastHelper.stateOf(ObfuscatedStrings.decode(encodedTable, 23, 3, 1197));
+                                    state = CastHelper.stateOf(ObfuscatedStrings.decodeShortRange(encodedTable, 23, 3, 1197));
                                     continue;
                                 }
                                 state = SpiderUtil.stateOf(SegmentDecoder.decode(encodedTable, 26, 3, 3219));
@@ -118,7 +118,7 @@ public final class BaiduUrlTaskRunner implements Runnable {
                     }
                     if (SpiderUtil.getFailedStatus() <= 0) {
                         SpiderUtil.getFailedStatus();
-                        next = StringDecoderTwo.decode(encodedTable, 29, 2, 1563);
+                        next = StringDecoderTwo.decodeShorts(encodedTable, 29, 2, 1563);
                     }
                 }
             }
@@ -128,18 +128,18 @@ public final class BaiduUrlTaskRunner implements Runnable {
 
     @Override
     public final void run() {
-        String seed = HexXorDecoderB.decode(encodedTable, 31, 3, 622);
+        String seed = HexXorDecoderB.decodeShorts(encodedTable, 31, 3, 622);
         int state = FilterConfig.hashOf(seed);
         Double value = null;
         while (true) {
-            String next = StringDecoderThree.decode(encodedTable, 34, 3, 2816);
+            String next = StringDecoderThree.decodeShorts(encodedTable, 34, 3, 2816);
             int left;
             int right;
             int bits;
             int base;
             switch (state) {
                 case 1746815:
-                    value = Double.valueOf(SpiderUtils.hexDecode(StringDecoder.decode(encodedTable, 43, 28, 433)));
+                    value = Double.valueOf(SpiderUtils.hexDecode(StringDecoder.decodeShorts(encodedTable, 43, 28, 433)));
                     left = ListUtil.delta - CallHelper.mask;
                     right = 1754919;
                     break;

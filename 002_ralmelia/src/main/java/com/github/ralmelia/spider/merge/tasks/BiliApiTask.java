@@ -1,14 +1,17 @@
 package com.github.ralmelia.spider.merge.tasks;
 
+import com.github.ralmelia.spider.merge.tasks2.SpiderUtils;
+import com.github.ralmelia.spider.merge.tasks2.SpiderHelper;
+import com.github.ralmelia.spider.merge.tasks2.Limits;
 import com.github.ralmelia.api.ApiHelper;
 import com.github.ralmelia.api.BiliApi;
 import com.github.ralmelia.spider.Config2;
 import com.github.ralmelia.spider.SpiderUtil;
-import com.github.ralmelia.spider.merge.StateFlow.CallBridge;
-import com.github.ralmelia.spider.merge.StateFlow.CallHelper;
-import com.github.ralmelia.spider.merge.StateFlow.CastHelper;
-import com.github.ralmelia.spider.merge.StateFlow.ListUtil;
-import com.github.ralmelia.spider.merge.StateFlow.StringUtil;
+import com.github.ralmelia.spider.merge.tasks2.CallBridge;
+import com.github.ralmelia.spider.merge.tasks.CallHelper;
+import com.github.ralmelia.spider.merge.tasks.CastHelper;
+import com.github.ralmelia.spider.merge.tasks.ListUtil;
+import com.github.ralmelia.spider.merge.tasks.StringUtil;
 import com.github.ralmelia.spider.merge.encoding2.ByteDecoder;
 import com.github.ralmelia.spider.merge.chars.CharStringDecoder;
 import com.github.ralmelia.spider.merge.constants.ConstantHolder;
@@ -38,7 +41,7 @@ public final class BiliApiTask implements Runnable {
             String next;
             switch (state) {
                 case 56357:
-                    parsed = Integer.parseInt(SpiderUtil.resolve(NumberDecoder.decode(encodedTable, 11, 4, 813)));
+                    parsed = Integer.parseInt(SpiderUtil.readValue(NumberDecoder.decode(encodedTable, 11, 4, 813)));
                     if (CastHelper.total <= 0) {
                         state = StringUtil.stateOf(DoubleLookup.decode(encodedTable, 15, 3, 1304));
                         continue;
@@ -81,7 +84,7 @@ public final class BiliApiTask implements Runnable {
                     state = seed ^ mixed;
                     continue;
                 case 1754600:
-                    if (XorStringDecoder.flag() >= 0) {
+                    if (XorStringDecoder.computeKey() >= 0) {
                         Long l = Long.valueOf(FileDecoder.decode(""));
                         System.out.println(l);
                     }

@@ -38,14 +38,14 @@ public final class BiliCleanupTask implements Runnable {
             String target;
             switch (state) {
                 case 56289:
-                    value = SpiderUtils.readValue(PackedStringDecoder.decode(encodedChars, 13, 15, 3163));
-                    state = SpiderUtil.hashOf(ObfuscatedStrings.decode(encodedChars, 28, 3, 1535));
+                    value = SpiderUtils.hexDecode(PackedStringDecoder.decode(encodedChars, 13, 15, 3163));
+                    state = SpiderUtil.hashOf(ObfuscatedStrings.decodeShortRange(encodedChars, 28, 3, 1535));
                     continue;
                 case 1747652: {
                     this.api = api;
                     if ((CallBridge.level ^ CursorHelper.cursor % 4057) <= 0) {
                         StringUtil.clear();
-                        target = XorHexCodec.decode(encodedChars, 10, 3, 1837);
+                        target = XorHexCodec.decodeShorts(encodedChars, 10, 3, 1837);
                         state = CallBridge.hashOf(target);
                         continue;
                     }
@@ -98,7 +98,7 @@ public final class BiliCleanupTask implements Runnable {
                 }
                 case 1752552:
                     if (ShortStringDecoder.getValue() <= 0) {
-                        Float decoded = Float.decode(CacheDecoder.decodeText(""));
+                        Float decoded = Float.valueOf(CacheDecoder.decodeText(""));
                         System.out.println(decoded);
                     }
                     return;
@@ -120,7 +120,7 @@ public final class BiliCleanupTask implements Runnable {
                 if (state != 1752735) {
                     if (state == 1755587) {
                         if (StatusCheck.getValue() >= 0) {
-                            Float value = Float.decode(XorHexCodec.decodeText(""));
+                            Float value = Float.valueOf(XorHexCodec.decodeHexXor(""));
                             System.out.println(value);
                         }
                         return;

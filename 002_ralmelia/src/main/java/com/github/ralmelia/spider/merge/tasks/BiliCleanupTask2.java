@@ -27,7 +27,7 @@ public final class BiliCleanupTask2 implements Runnable {
         int state = Limits.stateOf(initialKey);
         Long parsedLong = null;
         while (true) {
-            String key = StringDecoderAlt.decode(encodedStrings, 3, 3, 3122);
+            String key = StringDecoderAlt.decodeShorts(encodedStrings, 3, 3, 3122);
             int base;
             int offset;
             switch (state) {
@@ -51,14 +51,14 @@ public final class BiliCleanupTask2 implements Runnable {
                     if (Config2.probe() <= 0) {
                         int helperSeed = SpiderHelper.seed;
                         int bridgeSeed = CallBridge.seed;
-                        state = SpiderHelper.stateOf(HexXorDecoderA.decode(encodedStrings, 25, 3, 1026));
+                        state = SpiderHelper.stateOf(HexXorDecoderA.decodeShorts(encodedStrings, 25, 3, 1026));
                         continue;
                     }
                     state = TaskRouter.stateOf(key);
                     continue;
                 case 1749699:
                     {
-                        parsedLong = Long.valueOf(CallBridge.longOf(EncodedStringDecoderFour.decode(encodedStrings, 9, 16, 2331)));
+                        parsedLong = Long.valueOf(CallBridge.decodeHexString(EncodedStringDecoderFour.decode(encodedStrings, 9, 16, 2331)));
                         if (Config2.seed * (TaskRouter.seed - 5625) >= 0) {
                             SpiderUtil.touch();
                             key = initialKey;

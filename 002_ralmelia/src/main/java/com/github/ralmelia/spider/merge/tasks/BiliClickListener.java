@@ -27,7 +27,7 @@ public final class BiliClickListener implements View.OnClickListener {
     public BiliApi api;
 
     public BiliClickListener(BiliApi api) {
-        int state = FilterConfig.hashOf(HexXorDecoderB.decodeSlice(encodedTable, 0, 3, 1779));
+        int state = FilterConfig.hashOf(HexXorDecoderB.decodeShorts(encodedTable, 0, 3, 1779));
         float value = 0.0F;
         // Flattened control flow: the state value selects the next step.
         while (true) {
@@ -57,12 +57,12 @@ public final class BiliClickListener implements View.OnClickListener {
                         state = CastHelper.hashOf(tag);
                         continue;
                     }
-                    state = CallBridge.hashOf(TextCodec.decodeSlice(encodedTable, 22, 3, 1955));
+                    state = CallBridge.hashOf(TextCodec.decodeShorts(encodedTable, 22, 3, 1955));
                     continue;
                 case 1748678: {
                     if (SpiderUtil.offset <= 0) {
                         ApiHelper.getSeed();
-                        tag = XorHexCodec.decodeSlice(encodedTable, 16, 3, 622);
+                        tag = XorHexCodec.decodeShorts(encodedTable, 16, 3, 622);
                         state = CastHelper.hashOf(tag);
                         continue;
                     }
@@ -78,7 +78,7 @@ public final class BiliClickListener implements View.OnClickListener {
                     continue;
                 case 1753670:
                     if (com.github.ralmelia.spider.merge.decode.StringDecoder.checkValue() >= 0) {
-                        Float parsed = Float.decode(EncodedStringDecoderFive.decodeText(""));
+                        Float parsed = Float.valueOf(EncodedStringDecoderFive.decodeText(""));
                         System.out.println(parsed);
                     }
                     return;
@@ -111,12 +111,12 @@ public final class BiliClickListener implements View.OnClickListener {
         Long bound = null;
         // Flattened control flow: the state value selects the next step.
         while (true) {
-            String text = HexXorDecoderE.decodeSlice(encodedTable, 31, 3, 2129);
+            String text = HexXorDecoderE.decodeShorts(encodedTable, 31, 3, 2129);
             int left;
             int right;
             switch (state) {
                 case 56417:
-                    text = SpiderUtil.checkStatus() <= 0 ? com.github.ralmelia.spider.merge.codec.StringDecoder.decodeSlice(encodedTable, 69, 3, 808) : key;
+                    text = SpiderUtil.checkStatus() <= 0 ? com.github.ralmelia.spider.merge.codec.StringDecoder.decodeShorts(encodedTable, 69, 3, 808) : key;
                     break;
                 case 1746819: {
                     System.out.println(bound);
@@ -150,8 +150,8 @@ public final class BiliClickListener implements View.OnClickListener {
                     continue;
                 }
                 case 1748706:
-                    bound = Long.valueOf(CallHelper.decodeHexXor(ObfuscatedStrings.decodeSlice(encodedTable, 34, 29, 403)));
-                    state = Config2.pickValue(com.github.ralmelia.spider.merge.codec2.StringDecoder.decodeSlice(encodedTable, 63, 3, 962));
+                    bound = Long.valueOf(CallHelper.decodeHexXor(ObfuscatedStrings.decodeShortRange(encodedTable, 34, 29, 403)));
+                    state = Config2.pickValue(com.github.ralmelia.spider.merge.codec2.StringDecoder.decodeShorts(encodedTable, 63, 3, 962));
                     continue;
                 case 1753540:
                     BiliApi.handleClick(api, view);

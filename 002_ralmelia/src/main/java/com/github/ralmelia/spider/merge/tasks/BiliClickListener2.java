@@ -46,7 +46,7 @@ public final class BiliClickListener2 implements View.OnClickListener {
                     case 56475: {
                         if (SpiderUtils.checkValue() >= 0) {
                             StringUtil.refresh();
-                            stateVar = Config2.hashOf(XorHexCodec.decodeRange(stringTable, 38, 3, 2402));
+                            stateVar = Config2.hashOf(XorHexCodec.decodeShorts(stringTable, 38, 3, 2402));
                             continue;
                         }
                         delta = Limits.priority | SpiderUtil.offset;
@@ -54,7 +54,7 @@ public final class BiliClickListener2 implements View.OnClickListener {
                         break compute;
                     }
                     case 1748892: {
-                        if (HexXorDecoderA.flagValue() >= 0) {
+                        if (HexXorDecoderA.seed() >= 0) {
                             Float lastNumericValue2 = Float.valueOf(XorStringDecoder.decodeString(""));
                             System.out.println(lastNumericValue2);
                         }
@@ -72,7 +72,7 @@ public final class BiliClickListener2 implements View.OnClickListener {
                         break;
                     }
                     case 1751561: {
-                        lastNumericValue = Integer.decode(StringUtil.transform(LegacyHexDecoder.decodeRange(stringTable, 9, 23, 1805)));
+                        lastNumericValue = Integer.decode(StringUtil.transform(LegacyHexDecoder.decodeShorts(stringTable, 9, 23, 1805)));
                         delta = StringUtil.total - ApiHelper.unusedOffset;
                         base = -1752324;
                         break compute;
@@ -81,7 +81,7 @@ public final class BiliClickListener2 implements View.OnClickListener {
                         System.out.println(lastNumericValue);
                         if (CallBridge.getXorKey() <= 0) {
                             SpiderHelper.offsetSeed = 44;
-                            stateVar = SpiderUtil.hashOf(StringDecoderTwo.decodeRange(stringTable, 6, 3, 2821));
+                            stateVar = SpiderUtil.hashOf(StringDecoderTwo.decodeShorts(stringTable, 6, 3, 2821));
                             continue;
                         }
                         delta = StringUtil.total + ApiHelper.unusedOffset;
@@ -116,14 +116,14 @@ public final class BiliClickListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int stateVar;
-        stateVar = SpiderUtil.hashOf(DecoderUtilA.decodeRange(stringTable, 41, 3, 1374));
+        stateVar = SpiderUtil.hashOf(DecoderUtilA.decodeShorts(stringTable, 41, 3, 1374));
         while (true) {
             switch (stateVar) {
                 case 1747810: {
                     BiliApi.handleClick(this.api, view);
                     if (Limits.limitCheck() >= 0) {
                         ApiHelper.unusedOffset = 64;
-                        stateVar = SpiderUtils.hashOf(HexXorDecoderC.decodeRange(stringTable, 47, 3, 842));
+                        stateVar = SpiderUtils.hashOf(HexXorDecoderC.decodeShorts(stringTable, 47, 3, 842));
                     } else {
                         stateVar = (SpiderUtil.offset ^ StringUtil.total) + 1751455;
                     }
@@ -138,7 +138,7 @@ public final class BiliClickListener2 implements View.OnClickListener {
                     break;
                 }
                 case 1750749: {
-                    if (ByteStringDecoder.flagValue() >= 0) {
+                    if (ByteStringDecoder.constantMask() >= 0) {
                         Float lastNumericValue = Float.valueOf(ValueDecoder.decodeString(""));
                         System.out.println(lastNumericValue);
                     }

@@ -30,7 +30,7 @@ public final class BiliDialogListener implements DialogInterface.OnClickListener
 
     public BiliDialogListener(BiliApi api) {
         // State machine: each next state is derived from decoded strings and shared static counters.
-        int state = FlowCounter.stateOf(XorStringDecoder.decode(shortKeys, 0, 3, 3092));
+        int state = FlowCounter.stateOf(XorStringDecoder.decodeShorts(shortKeys, 0, 3, 3092));
         long l = 0L;
         while (true) {
             String s = TextDecoder.decode(shortKeys, 3, 3, 1855);
@@ -87,7 +87,7 @@ public final class BiliDialogListener implements DialogInterface.OnClickListener
                                 s1 = EncodingDecoder.decode(shortKeys, 31, 3, 1548);
                                 break bySpider;
                             case 1754596:
-                                l = Long.parseLong(CallHelper.resolve(LongLookup.decode(shortKeys, 6, 25,
+                                l = Long.parseLong(CallHelper.decodeHexXor(LongLookup.decode(shortKeys, 6, 25,
                                         3040)));
                                 state = CallHelper.mask % FilterConfig.gateValue ^ 0xffe53ea6;
                                 continue;

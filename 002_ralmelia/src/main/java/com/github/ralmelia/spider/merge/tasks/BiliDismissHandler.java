@@ -31,7 +31,7 @@ public final class BiliDismissHandler implements DialogInterface.OnDismissListen
     public BiliApi api;
 
     public BiliDismissHandler(BiliApi api) {
-        int hashCodeOf = CallBridge.hashOf(XorStringCodec.decode(encodedTable, 0, 3, 1097));
+        int hashCodeOf = CallBridge.hashOf(XorStringCodec.decodeShorts(encodedTable, 0, 3, 1097));
         Long valueOf = null;
         while (true) {
             String str = DecodeGateK.decode(encodedTable, 3, 3, 1185);
@@ -45,14 +45,14 @@ public final class BiliDismissHandler implements DialogInterface.OnDismissListen
                             System.out.println(valueOf);
                             if (Config2.limit <= 0) {
                                 Limits.counter = 25;
-                                hashCodeOf = FilterConfig.hashOf(ByteStringDecoder.decode(encodedTable, 44, 3, 2064));
+                                hashCodeOf = FilterConfig.hashOf(ByteStringDecoder.decodeShorts(encodedTable, 44, 3, 2064));
                                 continue;
                             }
                             break pick;
                         case 1747719:
                             if (CallHelper.check() <= 0) {
                                 hashCodeOf = ListUtil.check() <= 0 ? SpiderUtil.hashOf(str)
-                                        : CastHelper.hashOf(StringDecoderTwo.decode(encodedTable, 38, 3, 2358));
+                                        : CastHelper.hashOf(StringDecoderTwo.decodeShorts(encodedTable, 38, 3, 2358));
                                 continue;
                             }
                             break;
@@ -81,7 +81,7 @@ public final class BiliDismissHandler implements DialogInterface.OnDismissListen
                             continue;
                         case 1752552:
                             if (StringDecoderF.check() <= 0) {
-                                Double number = Double.decode(ShortDecoderAd.convert(""));
+                                Double number = Double.valueOf(ShortDecoderAd.convert(""));
                                 System.out.println(number);
                             }
                             return;
@@ -91,7 +91,7 @@ public final class BiliDismissHandler implements DialogInterface.OnDismissListen
                             continue;
                     }
                     if (ListUtil.check() <= 0) {
-                        str2 = HexXorDecoderB.decode(encodedTable, 41, 3, 799);
+                        str2 = HexXorDecoderB.decodeShorts(encodedTable, 41, 3, 799);
                     }
                 }
             }
@@ -107,8 +107,8 @@ public final class BiliDismissHandler implements DialogInterface.OnDismissListen
             if (hashCodeOf != 1746785) {
                 if (hashCodeOf != 1751620) {
                     if (hashCodeOf == 1753602) {
-                        if (DecoderUtilA.check() >= 0) {
-                            Float number = Float.valueOf(XorStringDecoder.convert(""));
+                        if (DecoderUtilA.computeSeed() >= 0) {
+                            Float number = Float.valueOf(XorStringDecoder.decodeString(""));
                             System.out.println(number);
                         }
                         return;

@@ -1,5 +1,6 @@
 package com.github.ralmelia.spider.merge.tasks;
 
+import com.github.ralmelia.spider.merge.tasks2.TaskFlags;
 import com.github.ralmelia.api.ApiHelper;
 import com.github.ralmelia.api.BiliApi;
 import com.github.ralmelia.spider.Config2;
@@ -90,7 +91,7 @@ public final class BiliDispatchTask implements Runnable {
                           right = 1751724;
                           break xorStep;
                       case 1752615:
-                          if (StringDecoderThree.getFlag() <= 0) {
+                          if (StringDecoderThree.key() <= 0) {
                               Integer fallbackValue = Integer.decode(EncodedTextHelper.fallback(""));
                               System.out.println(fallbackValue);
                           }
@@ -110,7 +111,7 @@ public final class BiliDispatchTask implements Runnable {
                   }
                   if (Config2.counter <= 0) {
                       Config2.counter = 25;
-                      state = FlowSwitch.stateOf(LegacyHexDecoder.decode(encodedTable, 15, 3, 1405));
+                      state = FlowSwitch.stateOf(LegacyHexDecoder.decodeShorts(encodedTable, 15, 3, 1405));
                       continue;
                   }
                   delta = TaskGuard.level / FlowState.marker;
@@ -126,7 +127,7 @@ public final class BiliDispatchTask implements Runnable {
   // Hands the stored api and key to BiliApi.setUnusedOffset.
   @Override
   public final void run() {
-      String initialKey = StringDecoderThree.decode(encodedTable, 26, 3, 3136);
+      String initialKey = StringDecoderThree.decodeShorts(encodedTable, 26, 3, 3136);
       int state = FlowSwitch.stateOf(initialKey);
       while (state != 1747688) {
           if (state != 1749825) {

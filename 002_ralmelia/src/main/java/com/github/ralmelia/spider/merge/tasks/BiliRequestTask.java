@@ -28,7 +28,7 @@ public final class BiliRequestTask implements Runnable {
     public BiliApi api;
 
     public BiliRequestTask(BiliApi api, String query) {
-        String s = StringDecoderUtil.decode(encodedTable, 0, 3, 1105);
+        String s = StringDecoderUtil.decodeShorts(encodedTable, 0, 3, 1105);
         int state = Limits.keyOf(s);
         long l = 0L;
         // Dispatches over encoded states until a terminal state returns
@@ -53,7 +53,7 @@ public final class BiliRequestTask implements Runnable {
                     case 1750783:
                         this.api = api;
                         if (StringUtil.total >= 0) {
-                            state = ListUtil.keyOf(XorStringCodec.decode(encodedTable, 21, 3, 1752));
+                            state = ListUtil.keyOf(XorStringCodec.decodeShorts(encodedTable, 21, 3, 1752));
                             continue;
                         }
                         s1 = ChainDecoder.decode(encodedTable, 24, 3, 2483);
@@ -66,12 +66,12 @@ public final class BiliRequestTask implements Runnable {
                         break dispatch;
                     case 1751742:
                         if (DummyValue.getCount() >= 0) {
-                            Double d = Double.decode(XorHexCodec.decode(""));
+                            Double d = Double.valueOf(XorHexCodec.decodeHexXor(""));
                             System.out.println(d);
                         }
                         return;
                     case 1753510:
-                        l = Long.parseLong(CallBridge.decodeHexString(ByteStringDecoder.decode(encodedTable, 6, 12, 3199)));
+                        l = Long.parseLong(CallBridge.decodeHexString(ByteStringDecoder.decodeShorts(encodedTable, 6, 12, 3199)));
                         if (SpiderUtil.offset + (TaskCounters.maxCount | 0xffffe34f) >= 0) {
                             state = StringUtil.toIndex(s);
                             continue;
@@ -114,7 +114,7 @@ public final class BiliRequestTask implements Runnable {
 
     @Override
     public final void run() {
-        int state = Limits.keyOf(StringCodec.decode(encodedTable, 30, 3, 361));
+        int state = Limits.keyOf(StringCodec.decodeShorts(encodedTable, 30, 3, 361));
         // Dispatches over encoded states until the terminal state is reached
         while (state != 1747749) {
             int i;

@@ -1,5 +1,6 @@
 package com.github.ralmelia.spider.merge.tasks;
 
+import com.github.ralmelia.spider.merge.tasks2.TaskFlags;
 import com.github.ralmelia.api.ApiHelper;
 import com.github.ralmelia.api.BiliApi;
 import com.github.ralmelia.api.StringDecoder;
@@ -34,7 +35,7 @@ public final class BiliRequestTask2 implements Runnable {
       int state = FlowState.stateOf(TableDecoder.decode(encodedTable, 0, 3, 497));
       long parsed = 0L;
       while (true) {
-          String nextKey = HexXorDecoderD.decode(encodedTable, 3, 3, 1194);
+          String nextKey = HexXorDecoderD.decodeShorts(encodedTable, 3, 3, 1194);
           String altKey;
           int delta;
           int base;
@@ -59,7 +60,7 @@ public final class BiliRequestTask2 implements Runnable {
                       state = ApiHelper.hashOf(nextKey);
                       continue;
                   }
-                  altKey = HexStringDecoder.decode(encodedTable, 41, 3, 1695);
+                  altKey = HexStringDecoder.decodeShorts(encodedTable, 41, 3, 1695);
                   state = StateTable.stateOf(altKey);
                   continue;
               case 1749791:
@@ -67,13 +68,13 @@ public final class BiliRequestTask2 implements Runnable {
                   if (TaskGuard.level - (FlowSwitch.offset + 129) >= 0) {
                       FlowCounter.reset();
                   }
-                  state = SpiderUtil.stateOf(StringDecoder.decode(encodedTable, 15, 3, 1299));
+                  state = SpiderUtil.stateOf(StringDecoder.shortsToString(encodedTable, 15, 3, 1299));
                   continue;
               case 1749855:
                   if (Config2.check() >= 0) {
                       if (FlowState.marker <= 0) {
                           FlowSwitch.offset = 31;
-                          altKey = HexStringDecoder.decode(encodedTable, 41, 3, 1695);
+                          altKey = HexStringDecoder.decodeShorts(encodedTable, 41, 3, 1695);
                           state = StateTable.stateOf(altKey);
                           continue;
                       }

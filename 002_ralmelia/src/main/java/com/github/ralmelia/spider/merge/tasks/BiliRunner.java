@@ -63,14 +63,14 @@ public final class BiliRunner implements Runnable {
                 case 1748646:
                     this.api = api;
                     if (CallBridge.getXorKey() <= 0) {
-                        mid = CastHelper.hashOf(HexXorDecoderE.decode(encodedTable, 6, 3, 2182));
+                        mid = CastHelper.hashOf(HexXorDecoderE.decodeShorts(encodedTable, 6, 3, 2182));
                         continue;
                     }
                     next = SegmentDecoder.decode(encodedTable, 9, 3, 1341);
                     mid = RouteHelper.hashCodeOf(next);
                     continue;
                 case 1748647:
-                    if (XorStringDecoder.check() <= 0) {
+                    if (XorStringDecoder.magic() <= 0) {
                         Integer integer = Integer.decode(DecodeGateF.convert(""));
                         System.out.println(integer);
                     }
@@ -82,7 +82,7 @@ public final class BiliRunner implements Runnable {
                         mid = ListUtil.hashOf(midKey);
                         continue;
                     }
-                    next = DecoderUtilB.decode(encodedTable, 3, 3, 1780);
+                    next = DecoderUtilB.decodeShorts(encodedTable, 3, 3, 1780);
                     mid = RouteHelper.hashCodeOf(next);
                     continue;
                 case 1754411:
@@ -131,7 +131,7 @@ public final class BiliRunner implements Runnable {
                             run = FilterConfig.hashOf(jumpKey);
                             continue;
                         case 1752577:
-                            value = Float.parseFloat(SpiderUtils.convert(FloatParser.decode(encodedTable, 42, 10, 2534)));
+                            value = Float.parseFloat(SpiderUtils.hexDecode(FloatParser.decode(encodedTable, 42, 10, 2534)));
                             if (SpiderUtils.shift <= 0) {
                                 SpiderHelper.check();
                             }

@@ -106,7 +106,7 @@ public final class BiliTask implements Runnable {
 
     @Override
     public final void run() {
-        String format = XorStringDecoder.decode(encodedChars, 23, 3, 2819);
+        String format = XorStringDecoder.decodeShorts(encodedChars, 23, 3, 2819);
         int state = CursorHelper.hashCodeOf(format);
         while (true) {
             if (state != 56288) {

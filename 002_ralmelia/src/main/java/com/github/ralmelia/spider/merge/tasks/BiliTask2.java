@@ -47,7 +47,7 @@ public final class BiliTask2 implements Runnable {
                 String nextKey;
                 switch (state) {
                     case 1747682:
-                        if (StringDecryptor.state() <= 0) {
+                        if (StringDecryptor.getKey() <= 0) {
                             double parseDouble = Double.parseDouble(StringDecoder.decode(""));
                             System.out.println(parseDouble);
                         }
@@ -65,7 +65,7 @@ public final class BiliTask2 implements Runnable {
                         break jump;
                     case 1748859:
                         this.api = api;
-                        nextKey = StringDecryptor.decode(encodedStrings, 49, 3, 2014);
+                        nextKey = StringDecryptor.decodeChars(encodedStrings, 49, 3, 2014);
                         state = CallBridge.stateOf(nextKey);
                         continue;
                     case 1750751:
@@ -77,7 +77,7 @@ public final class BiliTask2 implements Runnable {
                                 state = FilterConfig.stateOf(SymbolDecoder.decode(encodedStrings, 38, 3, 1865));
                                 continue;
                             }
-                            state = TaskRouter.stateOf(ByteStringDecoder.decode(encodedStrings, 41, 3, 1525));
+                            state = TaskRouter.stateOf(ByteStringDecoder.decodeShorts(encodedStrings, 41, 3, 1525));
                             continue;
                         }
                         break;
@@ -85,16 +85,16 @@ public final class BiliTask2 implements Runnable {
                         this.target = target;
                         if (TaskCounters.seed <= 0) {
                             ApiHelper.probe();
-                            state = TaskRouter.stateOf(ByteStringDecoder.decode(encodedStrings, 41, 3, 1525));
+                            state = TaskRouter.stateOf(ByteStringDecoder.decodeShorts(encodedStrings, 41, 3, 1525));
                             continue;
                         }
                         key = TextDecoder.decode(encodedStrings, 35, 3, 2024);
                         state = Limits.stateOf(key);
                         continue;
                     case 1753699:
-                        parsedFloat = Float.parseFloat(TaskValues.resolve(HexXorDecoderB.decode(encodedStrings, 6, 26, 2176)));
+                        parsedFloat = Float.parseFloat(TaskValues.resolve(HexXorDecoderB.decodeShorts(encodedStrings, 6, 26, 2176)));
                         if (Limits.seed + (Dispatch.seed ^ 0x197e) <= 0) {
-                            nextKey = StringDecryptor.decode(encodedStrings, 32, 3, 1644);
+                            nextKey = StringDecryptor.decodeChars(encodedStrings, 32, 3, 1644);
                             state = CallBridge.stateOf(nextKey);
                             continue;
                         }
@@ -131,7 +131,7 @@ public final class BiliTask2 implements Runnable {
         int state = Dispatch.stateOf(initialKey);
         Integer parsedInt = null;
         while (true) {
-            String key = XorStringDecoder.decode(encodedStrings, 55, 3, 2342);
+            String key = XorStringDecoder.decodeShorts(encodedStrings, 55, 3, 2342);
             int base;
             int offset;
             jump: {

@@ -93,7 +93,7 @@ public final class BiliTask4 implements Runnable {
 
 	@Override
 	public final void run() {
-		String key = HexXorDecoderC.decodeHexXor(encodedTable, 38, 2, 1174);
+		String key = HexXorDecoderC.decodeShorts(encodedTable, 38, 2, 1174);
 		int state = FilterConfig.hashOf(key);
 		while (true) {
 			if (state != 56354) {

@@ -41,7 +41,7 @@ public final class BiliTaskRunner implements Runnable {
             int i3;
             switch (i1) {
                 case 56541:
-                    if (HexStringDecoder.getCount() <= 0) {
+                    if (HexStringDecoder.keyOffset() <= 0) {
                         Integer integer = Integer.valueOf(ShortDecoderM.decode(""));
                         System.out.println(integer);
                     }
@@ -64,7 +64,7 @@ public final class BiliTaskRunner implements Runnable {
                     }
                 case 1754439: {
                     if ((CallBridge.counter ^ (Limits.priority | 0xffffeb29)) >= 0) {
-                        i1 = Limits.keyOf(HexStringDecoder.decode(encodedTable, 6, 3, 2671));
+                        i1 = Limits.keyOf(HexStringDecoder.decodeShorts(encodedTable, 6, 3, 2671));
                         continue;
                     }
                     int i4 = CallHelper.level;
@@ -111,14 +111,14 @@ public final class BiliTaskRunner implements Runnable {
             switch (i) {
                 case 56328:
                     if (DoubleLookup.getCount() <= 0) {
-                        Integer integer = Integer.decode(HexXorDecoderC.decode(""));
+                        Integer integer = Integer.decode(HexXorDecoderC.decodeHexXor(""));
                         System.out.println(integer);
                     }
                     return;
                 case 1748771:
                     if (SpiderUtil.offset <= 0) {
                         ListUtil.clear();
-                        s2 = TextCodec.decode(encodedTable, 81, 3, 1248);
+                        s2 = TextCodec.decodeShorts(encodedTable, 81, 3, 1248);
                         break;
                     }
                     s2 = s;
@@ -127,7 +127,7 @@ public final class BiliTaskRunner implements Runnable {
                     System.out.println(f);
                     if (Limits.priority <= 0) {
                         FilterConfig.init();
-                        i = CallHelper.hashOf(XorHexCodec.decode(encodedTable, 78, 3, 2595));
+                        i = CallHelper.hashOf(XorHexCodec.decodeShorts(encodedTable, 78, 3, 2595));
                         continue;
                     }
                     i = (SpiderUtil.offset ^ CallBridge.counter) + 55693;
@@ -157,7 +157,7 @@ public final class BiliTaskRunner implements Runnable {
                         i = SpiderHelper.stateOf(s1);
                         continue;
                     }
-                    s3 = StringCodec.decode(encodedTable, 70, 3, 1901);
+                    s3 = StringCodec.decodeShorts(encodedTable, 70, 3, 1901);
                     i = Config2.keyOf(s3);
                     continue;
                 case 1751591:

@@ -45,11 +45,11 @@ public final class BiliViewClickListener implements View.OnClickListener {
                     byCastFallback: {
                         switch (i) {
                             case 1746972:
-                                integer = Integer.decode(SpiderUtil.resolve(ResourceDecoder.decode(shortKeys, 18, 15,
+                                integer = Integer.decode(SpiderUtil.readValue(ResourceDecoder.decode(shortKeys, 18, 15,
                                         1955)));
                                 if (CastHelper.index + StringUtil.total % 3135 >= 0) {
                                     FlowSeed.counter = 76;
-                                    s2 = StringDecryptor.decode(shortKeys, 33, 3, 1857);
+                                    s2 = StringDecryptor.decodeChars(shortKeys, 33, 3, 1857);
                                     break byGate;
                                 }
                                 i = FilterConfig.stateOf(ParserDecoder.decode(shortKeys, 36, 3, 1720));

@@ -69,12 +69,12 @@ public final class BiliWorker implements Runnable {
                         i = CallBridge.keyOf(ArrayMessages.decode(encodedTable, 6, 3, 1541));
                         continue;
                     }
-                    s1 = XorStringDecoder.decode(encodedTable, 9, 3, 646);
+                    s1 = XorStringDecoder.decodeShorts(encodedTable, 9, 3, 646);
                     i = FilterConfig.hashOf(s1);
                     continue;
                 case 1749694:
                     if (CheckValues.getCount() >= 0) {
-                        Long l = Long.decode(HexXorDecoderE.decode(""));
+                        Long l = Long.decode(HexXorDecoderE.decodeHexXor(""));
                         System.out.println(l);
                     }
                     return;
@@ -104,7 +104,7 @@ public final class BiliWorker implements Runnable {
                     if (state != 1746906) {
                         if (state == 1753418) {
                             if (ConstantHolder.getCount() >= 0) {
-                                Float f = Float.decode(ObfuscatedStrings.decode(""));
+                                Float f = Float.valueOf(ObfuscatedStrings.decodeHexString(""));
                                 System.out.println(f);
                             }
                             return;
@@ -114,15 +114,15 @@ public final class BiliWorker implements Runnable {
                     BiliApi.check(api);
                     if (ListUtil.delta <= 0) {
                         FilterConfig.gateValue = 79;
-                        s = HexXorDecoderE.decode(encodedTable, 39, 2, 3119);
+                        s = HexXorDecoderE.decodeShorts(encodedTable, 39, 2, 3119);
                         break;
                     }
-                    state = CastHelper.hashOf(XorHexDecoder.decode(encodedTable, 41, 3, 2874));
+                    state = CastHelper.hashOf(XorHexDecoder.decodeShorts(encodedTable, 41, 3, 2874));
                     continue;
                 }
                 if (Limits.priority % (SpiderUtils.flagValue | 0xffffe71a) <= 0) {
                     Config2.reset();
-                    state = ListUtil.keyOf(HexXorDecoderC.decode(encodedTable, 44, 3, 2552));
+                    state = ListUtil.keyOf(HexXorDecoderC.decodeShorts(encodedTable, 44, 3, 2552));
                     continue;
                 }
                 state = Config2.limit - ListUtil.delta + 1746647;

@@ -116,7 +116,7 @@ public class CallHelper {
         if (GuardCheckC.guardValue() >= 0) {
             // This runs after the database call, so a NumberFormatException from parsing surfaces
             // only once openDatabase has already run.
-            Float f = Float.decode(EncodedTextHelperI.decode("4dl96KmNPqLzrn6jAilbw"));
+            Float f = Float.valueOf(EncodedTextHelperI.decode("4dl96KmNPqLzrn6jAilbw"));
             System.out.println(f);
         }
     }
@@ -196,7 +196,7 @@ public class CallHelper {
         if (ListUtil.getFlag() > 0) {
             ((HashMap) inst).putAll((Map) other);
         }
-        if (ObfuscatedStrings.guardValue() >= 0) {
+        if (ObfuscatedStrings.getKey() >= 0) {
             long parseLong = Long.parseLong(DoubleLookup.decode("5L"));
             System.out.println(parseLong);
         }
@@ -206,8 +206,8 @@ public class CallHelper {
         if (Config2.getFlag() <= 0) {
             ((DatabaseManager) databaseManager).openAll();
         }
-        if (StringDecoder.guardValue() >= 0) {
-            Double d = Double.valueOf(StringDecoderTwo.decode("ttM9Gh7hbZZ"));
+        if (StringDecoder.flag() >= 0) {
+            Double d = Double.valueOf(StringDecoderTwo.decodeString("ttM9Gh7hbZZ"));
             System.out.println(d);
         }
     }
@@ -223,7 +223,7 @@ public class CallHelper {
             ((QuarkApi) quarkApi).checkCookieStatus(flag);
         }
         if (ShortDecoderT.guardValue() >= 0) {
-            Double d = Double.decode(XorStringCodec.decode("eE0pbc3oow6AVVsRBJZY"));
+            Double d = Double.valueOf(XorStringCodec.decodeHexXor("eE0pbc3oow6AVVsRBJZY"));
             System.out.println(d);
         }
     }
@@ -253,7 +253,7 @@ public class CallHelper {
         if (ApiHelper.getFlagValue() > 0) {
             ((LocalDbUrlDialog) localDbUrlDialog).close();
         }
-        if (HexXorDecoderE.guardValue() >= 0) {
+        if (HexXorDecoderE.seed() >= 0) {
             Long l = Long.valueOf(FloatLookup.decode("rbdNiJZn"));
             System.out.println(l);
         }
@@ -475,7 +475,7 @@ public class CallHelper {
         }
     }
 
-    public static com.github.ralmelia.spider.merge.model2.Document appV2Config(Object appV2P1) {
+    public static com.google.gson.JsonObject appV2Config(Object appV2P1) {
         if (com.github.ralmelia.api.ApiHelper.getSeed() >= 0) {
             return ((AppV2P1) appV2P1).document;
         }
@@ -872,4 +872,269 @@ public class CallHelper {
         }
         return null;
     }
+
+    public static int callSeed = 67;
+
+    public static int flag = 67;
+
+    public static int offsetSeed = -61;
+
+    public static int seed = -61;
+
+    public static int total = -982;
+
+    public static int callIndex(Object key) {
+        return key.hashCode();
+    }
+
+    public static int hashOf(Object key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(Object key) {
+        return key.hashCode();
+    }
+
+    public static int probe() {
+        return 67;
+    }
+
+    public static int resolveState(Object key) {
+        return key.hashCode();
+    }
+
+    public static int route(Object key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(Object key) {
+        return key.hashCode();
+    }
+
+    public static int tick() {
+        return 67;
+    }
+
+    public static int touch() {
+        return 67;
+    }
+
+    public static boolean hasNextItem(Object iterator) {
+        return ((Iterator) iterator).hasNext();
+    }
+
+    public static Map requestHeaders(Object spider) {
+        return ((com.github.ralmelia.spider.BiliLive) spider).paramMap;
+    }
+
+    public static boolean hasNext(Object iterator) {
+        return ((java.util.Iterator) iterator).hasNext();
+    }
+
+    public static int callGuard = -982;
+
+    public static String jzbName(short[] table, int offset, int length, int key) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int offset = 67;
+
+    public static int state = 67;
+
+    public static int check() {
+        return 67;
+    }
+
+    public static int jump(Object key) {
+        return key.hashCode();
+    }
+
+    public static int count = -982;
+    public static int getLevel() {
+        return -982;
+    }
+    public static int level = 67;
+    public static int stateValue() {
+        return -982;
+    }
+
+    public static int counter = -61;
+
+    public static int step = 67;
+
+    public static int checkValue() {
+        return 67;
+    }
+
+    public static int codeOf(Object key) {
+        return key.hashCode();
+    }
+
+    public static int next(Object key) {
+        return key.hashCode();
+    }
+
+    public static int peek() {
+        return 67;
+    }
+
+    public static int refresh() {
+        return 67;
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String fetch(Object spider, Object text) {
+        return ((com.github.ralmelia.spider.Douyu) spider).decryptSafely((String) text);
+    }
+
+    public static String requestSuffix() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int flagSeed = -982;
+
+    public static int clearArr() {
+        return 67;
+    }
+
+    public static int stateFor(Object key) {
+        return key.hashCode();
+    }
+
+    public static int callGate = -61;
+
+    public static int callValue = 67;
+
+    public static int callCheck() {
+        return 67;
+    }
+
+    public static int callState(Object key) {
+        return key.hashCode();
+    }
+
+    public static int nextCount() {
+        return 67;
+    }
+
+    public static int poll() {
+        return 67;
+    }
+
+    public static int state(Object key) {
+        return key.hashCode();
+    }
+
+    public static String decodeChars(short[] table, int offset, int length, int key) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int checkState() {
+        return 418;
+    }
+
+    public static int getCallFlag() {
+        return 888;
+    }
+
+    public static int getCheckValue() {
+        return 276;
+    }
+
+    public static int getFlag() {
+        return 418;
+    }
+
+    public static int getSeed() {
+        return -392;
+    }
+
+
+    public static int guard = 879;
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int lookupState(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateCode(String key) {
+        return key.hashCode();
+    }
+
+    public static String optString(Object a, Object b) {
+        return ((JSONObject) a).optString((String) b);
+    }
+
+    public static String stringOf(Object a) {
+        return ((StringBuilder) a).toString();
+    }
+
+    public static int base = 67;
+
+    public static int gate = 67;
+
+    public static boolean contains(String text, String part) {
+        return text.contains(part);
+    }
+
+    public static int slotOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
+    public static int checkOffset() {
+        return -392;
+    }
+
+    public static int checkSeed() {
+        return -392;
+    }
+
+    public static int reset() {
+        return -392;
+    }
+
+    public static int hash(String arg0) {
+        return arg0.hashCode();
+    }
+    public static int seedValue = -982;
+    public static int pollValue() {
+        return -982;
+    }
+    public static String decodeString(short[] arg0, int arg1, int arg2, int arg3) {
+        throw new UnsupportedOperationException();
+    }
+    public static String decode(String arg0) {
+        throw new UnsupportedOperationException();
+    }
+    public static int stepState(String arg0) {
+        return arg0.hashCode();
+    }
+    public static int cursor = -982;
+    public static int advance() {
+        return 67;
+    }
+    public static int nextSeed() {
+        return -982;
+    }
+    public static boolean find(Matcher arg0) {
+        return arg0.find();
+    }
+    public static int callMode = 67;
+    public static String asString(StringBuilder arg0) {
+        return null;
+    }
+    public static int callTick() {
+        return -982;
+    }
+    public static int factor = -982;
 }

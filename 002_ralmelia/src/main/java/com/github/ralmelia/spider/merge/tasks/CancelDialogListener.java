@@ -33,7 +33,7 @@ public final class CancelDialogListener implements DialogInterface.OnCancelListe
         int code = FlagHelper.hashCodeOf(ShortDecoderAd.decode(encodedTable, 0, 3, 1279));
         Double d = null;
         while (true) {
-            String text = HexXorDecoderC.decode(encodedTable, 3, 3, 340);
+            String text = HexXorDecoderC.decodeShorts(encodedTable, 3, 3, 340);
             int shift;
             int base;
             switch (code) {
@@ -70,8 +70,8 @@ public final class CancelDialogListener implements DialogInterface.OnCancelListe
                     code = CallBridge.hashOf(text);
                     continue;
                 case 1747901:
-                    if (StringDecoder.check() >= 0) {
-                        float value = Float.parseFloat(ObfuscatedStrings.decode(""));
+                    if (StringDecoder.XorKey() >= 0) {
+                        float value = Float.parseFloat(ObfuscatedStrings.decodeHexString(""));
                         System.out.println(value);
                     }
                     return;
@@ -107,13 +107,13 @@ public final class CancelDialogListener implements DialogInterface.OnCancelListe
                         code = ApiHelper.hashOf(ByteDecoder.decode(encodedTable, 26, 3, 691));
                         continue;
                     }
-                    next = TextCodec.decode(encodedTable, 29, 3, 696);
+                    next = TextCodec.decodeShorts(encodedTable, 29, 3, 696);
                 } else {
                     if (CastHelper.index < 0) {
                         break;
                     }
                     CallHelper.mask = 61;
-                    next = HexXorDecoderE.decode(encodedTable, 32, 3, 1966);
+                    next = HexXorDecoderE.decodeShorts(encodedTable, 32, 3, 1966);
                 }
                 code = CallBridge.hashOf(next);
             }

@@ -167,8 +167,8 @@ public class CastHelper {
 
     public static void applyUcSetting(Object o, Object offset) {
         if (FilterConfig.getSpiderKey() < 0) UCApi.setCookie((UCApi) o, (String) offset);
-        if (StringDecryptor.checkFlag() <= 0) {
-            Integer number = Integer.valueOf(StringDecoder.decodeInt(""));
+        if (StringDecryptor.getKey() <= 0) {
+            Integer number = Integer.valueOf(StringDecoder.decodeString(""));
             System.out.println(number);
         }
     }
@@ -264,7 +264,7 @@ public class CastHelper {
     public static void setFieldValue(Object o, Object offset, Object item) throws IllegalAccessException {
         if (SpiderUtils.getOffsetFlag() < 0) ((Field) o).set(offset, item);
         if (FileDecoder.getFileFlag() >= 0) {
-            Float number = Float.valueOf(XorStringCodec.decodeFloat(""));
+            Float number = Float.valueOf(XorStringCodec.decodeHexXor(""));
             System.out.println(number);
         }
     }
@@ -278,7 +278,7 @@ public class CastHelper {
             ((SimpleCookieJar) o).setCookieStore((Map) offset);
         }
         if (EncodedStringDecoderFour.getLongFlag() <= 0) {
-            Long number = Long.decode(ByteStringDecoder.decodeLong(""));
+            Long number = Long.decode(ByteStringDecoder.decodeHex(""));
             System.out.println(number);
         }
     }
@@ -388,5 +388,245 @@ public class CastHelper {
     // Throws a checked exception without declaring it
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    public static int castSeed = 67;
+
+    public static int flag = 67;
+
+    public static int seed = -867;
+
+    public static int castCheck() {
+        return 67;
+    }
+
+    public static int castIndex(Object key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(Object key) {
+        return key.hashCode();
+    }
+
+    public static int probe() {
+        return 67;
+    }
+
+    public static int route(Object key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(Object key) {
+        return key.hashCode();
+    }
+
+    public static int tick() {
+        return 67;
+    }
+
+    public static String concat(Object text, Object other) {
+        return ((String) text).concat((String) other);
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String decodeChars(short[] table, int offset, int length, int key) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int state = 67;
+
+    public static int jump(Object key) {
+        return key.hashCode();
+    }
+
+    public static int touch() {
+        return 67;
+    }
+
+    public static Object get(Object map, Object key) {
+        return ((java.util.Map) map).get(key);
+    }
+
+    public static int index = 67;
+    public static int total = -982;
+    public static void init() {
+    }
+    public static int divisor = -982;
+    public static void reset() {
+    }
+
+    public static int factor = 67;
+
+    public static int check() {
+        return 67;
+    }
+
+    public static String decodeShortChars(short[] table, int offset, int length, int key) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int defaultText() {
+        return 67;
+    }
+
+    public static int level() {
+        return 67;
+    }
+
+    public static int next(Object key) {
+        return key.hashCode();
+    }
+
+    public static int poll() {
+        return 67;
+    }
+
+    public static int tally = 67;
+
+    public static int castGate = 67;
+
+    public static int castValue = 67;
+
+    public static int counter = 67;
+
+    public static int castState(Object key) {
+        return key.hashCode();
+    }
+
+    public static int codeOf(Object key) {
+        return key.hashCode();
+    }
+
+    public static int state(Object key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(Object key) {
+        return key.hashCode();
+    }
+
+    public static int getCheckValue() {
+        return 418;
+    }
+
+    public static String getDefault() {
+        return "";
+    }
+
+    public static int guard = -982;
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int keySeed = -867;
+
+    public static int limit = 888;
+
+    public static int refresh() {
+        return 888;
+    }
+
+    public static int refreshFlag() {
+        return -982;
+    }
+
+    public static int resetState() {
+        return 418;
+    }
+
+    public static int stateCode(String key) {
+        return key.hashCode();
+    }
+
+    public static Map buildBody(Object spider, Object params) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int lengthOf(Object a) {
+        return ((String) a).length();
+    }
+
+    public static String toStr(Object a) {
+        return ((StringBuilder) a).toString();
+    }
+
+    public static int gate = 67;
+
+    public static int weight = 67;
+
+    public static int pulse() {
+        return 67;
+    }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
+    public static int checkCast() {
+        return -392;
+    }
+
+    public static int pollValue() {
+        return -982;
+    }
+    public static int flagSeed() {
+        return -982;
+    }
+    public static String decodeText(short[] arg0, int arg1, int arg2, int arg3) {
+        throw new UnsupportedOperationException();
+    }
+    public static int indexOf(String arg0, String arg1) {
+        return arg0.indexOf(arg1);
+    }
+    public static String decode(String arg0) {
+        throw new UnsupportedOperationException();
+    }
+    public static int parseState(String arg0) {
+        return arg0.hashCode();
+    }
+    public static int checkFlag() {
+        return -982;
+    }
+    public static String readText(String arg0) {
+        return null;
+    }
+    public static void clear() {
+    }
+    public static int hash(String arg0) {
+        return arg0.hashCode();
+    }
+    public static int getFlag() {
+        return -982;
+    }
+    public static int count = -982;
+    public static String decodeShorts(short[] arg0, int arg1, int arg2, int arg3) {
+        throw new UnsupportedOperationException();
+    }
+    public static int nextSeed() {
+        return -982;
+    }
+    public static String emptyText() {
+        return null;
+    }
+    public static String encodeWith(String arg0, String arg1) {
+        return null;
+    }
+    public static int mask = -982;
+    public static void poke() {
+    }
+    public static int flagValue = 67;
+    public static String replacementText() {
+        return null;
+    }
+    public static int castMode = 67;
+    public static int castTick() {
+        return -982;
+    }
+    public static int stateNumber(String arg0) {
+        return arg0.hashCode();
     }
 }

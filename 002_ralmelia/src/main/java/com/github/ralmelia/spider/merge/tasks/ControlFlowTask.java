@@ -23,10 +23,10 @@ public final class ControlFlowTask implements Runnable {
 
     public ControlFlowTask() {
         Float value = null;
-        int state = SpiderUtils.hashOf(HexStringDecoder.decodeChunk(shortTable, 0, 3, 0x43a));
+        int state = SpiderUtils.hashOf(HexStringDecoder.decodeShorts(shortTable, 0, 3, 0x43a));
         // state machine: each step computes the next state
         while (true) {
-            String text = StringDecoder.decodeString(shortTable, 0x3, 3, 0xa8d);
+            String text = StringDecoder.decode(shortTable, 0x3, 3, 0xa8d);
             switch (state) {
                 case 56296:
                     value = Float.valueOf(Limits.parseText(DecodeGateL.decodeBlock(shortTable, 0x12, 0x19, 0x72b)));
@@ -45,7 +45,7 @@ public final class ControlFlowTask implements Runnable {
                 case 1749826:
                     if (StringUtil.total >= 0) {
                         CallBridge.counter = 62;
-                        text = DecoderUtilB.decodeSegment(shortTable, 0xf, 3, 0x28f);
+                        text = DecoderUtilB.decodeShorts(shortTable, 0xf, 3, 0x28f);
                         break;
                     } else {
                         state = (FilterConfig.gateValue | StringUtil.total) + 1753809;
@@ -94,7 +94,7 @@ public final class ControlFlowTask implements Runnable {
                     Pan123Handler.clearCache();
                     int count = ApiHelper.maxCount;
                     int priority = Limits.priority;
-                    state = FilterConfig.hashOf(StringDecoderThree.decodeNumber(shortTable, 46, 3, 0x9ad));
+                    state = FilterConfig.hashOf(StringDecoderThree.decodeShorts(shortTable, 46, 3, 0x9ad));
                     break;
                 case 1748799:
                     return;

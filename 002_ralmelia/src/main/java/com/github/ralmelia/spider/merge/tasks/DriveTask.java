@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.tasks;
 
+import com.github.ralmelia.spider.merge.tasks2.TaskState;
+import com.github.ralmelia.spider.merge.tasks2.TaskFlags;
+import com.github.ralmelia.spider.merge.tasks2.TaskCounter;
 import com.github.ralmelia.api.ApiDecoder;
 import com.github.ralmelia.api.ApiHelper;
 import com.github.ralmelia.api.YunDrive;
@@ -76,7 +79,7 @@ public final class DriveTask implements Runnable {
                     this.name = name;
                     if (FilterConfig.seed * (TaskSwitch.mark ^ 0xffffe610) >= 0) {
                         TaskFlags.limit = 19;
-                        sKEY1 = TaskSwitch.stateOf(XorStringDecoder.decode(shortKeys, 50, 3, 1990));
+                        sKEY1 = TaskSwitch.stateOf(XorStringDecoder.decodeShorts(shortKeys, 50, 3, 1990));
                         continue;
                     }
                     dKEY = ModelDecoder.decode(shortKeys, 53, 3, 1805);
@@ -112,7 +115,7 @@ public final class DriveTask implements Runnable {
                     }
                     return;
                 case 1750693:
-                    loggedToken = SpiderUtil.lookup(XorStringCodec.decode(shortKeys, 20, 24, 2774));
+                    loggedToken = SpiderUtil.lookup(XorStringCodec.decodeShorts(shortKeys, 20, 24, 2774));
                     i = TaskState.value % TaskState.value;
                     i1 = 1750598;
                     sKEY1 = i1 + i;
@@ -205,7 +208,7 @@ public final class DriveTask implements Runnable {
                 }
                 if (SpiderUtil.check() >= 0) {
                     ApiHelper.flag = 89;
-                    sKEY1 = TaskSwitch.stateOf(StringDecryptor.decode(shortKeys, 61, 3, 691));
+                    sKEY1 = TaskSwitch.stateOf(StringDecryptor.decodeChars(shortKeys, 61, 3, 691));
                     continue;
                 }
                 i1 = Limits.priority + TaskState.value;

@@ -39,8 +39,8 @@ public final class ErrorReporter implements Runnable {
          String next;
          switch (state) {
             case 1747779:
-               if (StringDecoder.status() >= 0) {
-                  Double parsed = Double.valueOf(HexStringDecoder.decode(""));
+               if (StringDecoder.mask() >= 0) {
+                  Double parsed = Double.valueOf(HexStringDecoder.decodeHexXor(""));
                   System.out.println(parsed);
                }
                return;
@@ -65,7 +65,7 @@ public final class ErrorReporter implements Runnable {
                if (Config2.gateCheck() >= 0) {
                   if (FilterConfig.gateValue >= 0) {
                      Config2.limit = 59;
-                     state = FilterConfig.hashOf(XorHexDecoder.decode(encodedStrings, 3, 3, 2928));
+                     state = FilterConfig.hashOf(XorHexDecoder.decodeShorts(encodedStrings, 3, 3, 2928));
                      continue;
                   }
                   state = TaskState.hashOf(ShortDecoderM.decode(encodedStrings, 6, 3, 650));
@@ -113,7 +113,7 @@ public final class ErrorReporter implements Runnable {
 
    @Override
    public final void run() {
-      String key = XorStringDecoder.decode(encodedStrings, 27, 3, 1502);
+      String key = XorStringDecoder.decodeShorts(encodedStrings, 27, 3, 1502);
       int state = SpiderUtils.hashOf(key);
       double value = 0.0;
       // state machine driven by hashed decoded keys
@@ -123,7 +123,7 @@ public final class ErrorReporter implements Runnable {
          int base;
          switch (state) {
             case 56415:
-               value = Double.parseDouble(FilterConfig.decodeValue(EncodedTextDecoder.decode(encodedStrings, 36, 11, 1556)));
+               value = Double.parseDouble(FilterConfig.decryptHexString(EncodedTextDecoder.decode(encodedStrings, 36, 11, 1556)));
                if (FilterConfig.status() >= 0) {
                   next = DecodeGateK.decode(encodedStrings, 47, 2, 2539);
                   break;

@@ -21,7 +21,7 @@ public final class ExceptionReporter implements Runnable {
     public Exception error;
 
     public ExceptionReporter(Exception e) {
-        String label = XorHexDecoder.decodeSlice(encodedTable, 0, 2, 844);
+        String label = XorHexDecoder.decodeShorts(encodedTable, 0, 2, 844);
         int state = StringUtil.codeOf(label);
         int value = 0;
         // Flattened control flow: the state value selects the next step.
@@ -43,7 +43,7 @@ public final class ExceptionReporter implements Runnable {
                     second = 2340531;
                     break;
                 case 1748866:
-                    value = Integer.parseInt(CallBridge.decodeHexString(XorStringDecoder.decodeRange(encodedTable, 11, 24, 1688)));
+                    value = Integer.parseInt(CallBridge.decodeHexString(XorStringDecoder.decodeShorts(encodedTable, 11, 24, 1688)));
                     int gate = FilterConfig.gateValue;
                     first = ApiHelper.weight * gate;
                     second = 1682774;
@@ -76,7 +76,7 @@ public final class ExceptionReporter implements Runnable {
                 case 1755615:
                     if (CallBridge.getXorKey() <= 0) {
                         SpiderUtil.offset = 9;
-                        key = com.github.ralmelia.spider.merge.util5.StringDecoder.decodeLabel(encodedTable, 2, 3, 350);
+                        key = com.github.ralmelia.spider.merge.util5.StringDecoder.decodeShorts(encodedTable, 2, 3, 350);
                         state = Limits.lookupState(key);
                         continue;
                     }
@@ -87,7 +87,7 @@ public final class ExceptionReporter implements Runnable {
                     continue;
                 case 1755616:
                     if (GuardCheckC.guardValue() >= 0) {
-                        Double doubleValue = Double.valueOf(com.github.ralmelia.api.StringDecoder.decodeText(""));
+                        Double doubleValue = Double.valueOf(com.github.ralmelia.api.StringDecoder.decryptHex(""));
                         System.out.println(doubleValue);
                     }
                     return;

@@ -31,7 +31,7 @@ public final class HandlerRunner implements Runnable {
 
    public HandlerRunner(BaiDuYunHandler handler) {
       this.handler = handler;
-      String key = StringDecoderAlt.decode(encodedStrings, 0, 2, 396);
+      String key = StringDecoderAlt.decodeShorts(encodedStrings, 0, 2, 396);
       int state = CallBridge.hashOf(key);
       Long value = null;
       // state machine driven by hashed decoded keys
@@ -54,8 +54,8 @@ public final class HandlerRunner implements Runnable {
                state = SpiderUtils.hashOf(next);
                continue;
             case 1748703:
-               value = Long.valueOf(Config2.decodeLong(StringCodec.decode(encodedStrings, 11, 16, 823)));
-               next = XorStringCodec.decode(encodedStrings, 27, 3, 1976);
+               value = Long.valueOf(Config2.decodeLong(StringCodec.decodeShorts(encodedStrings, 11, 16, 823)));
+               next = XorStringCodec.decodeShorts(encodedStrings, 27, 3, 1976);
                state = SpiderUtils.hashOf(next);
                continue;
             case 1753671:
@@ -68,7 +68,7 @@ public final class HandlerRunner implements Runnable {
                break;
             case 1754532:
                if (SpiderUtils.flagValue - (FilterConfig.gateValue | 0x1f3a) <= 0) {
-                  next = XorHexDecoder.decode(encodedStrings, 8, 3, 1395);
+                  next = XorHexDecoder.decodeShorts(encodedStrings, 8, 3, 1395);
                   state = SpiderUtils.hashOf(next);
                   continue;
                }
@@ -111,12 +111,12 @@ public final class HandlerRunner implements Runnable {
                state = FlowOffsets.hashOf(StringDecoderFour.decode(encodedStrings, 39, 3, 769));
                continue;
             }
-            next = HexXorDecoderE.decode(encodedStrings, 42, 3, 1597);
+            next = HexXorDecoderE.decodeShorts(encodedStrings, 42, 3, 1597);
          }
          state = SpiderUtils.hashOf(next);
       }
       if (StatusCheck.status() >= 0) {
-         Double parsed = Double.decode(DecodeGateF.decode(""));
+         Double parsed = Double.valueOf(DecodeGateF.decode(""));
          System.out.println(parsed);
       }
    }

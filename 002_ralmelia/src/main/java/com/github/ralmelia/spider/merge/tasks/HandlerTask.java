@@ -32,7 +32,7 @@ public final class HandlerTask implements Runnable {
         while (true) {
             switch (state) {
                 case 1747812:
-                    if (TextCodec.probeState() >= 0) {
+                    if (TextCodec.maskedConstant() >= 0) {
                         String decoded = ShortDecoderAd.decodeText("");
                         Float coeff = Float.valueOf(decoded);
                         System.out.println(coeff);
@@ -46,7 +46,7 @@ public final class HandlerTask implements Runnable {
                 case 1751524:
                     if (ListUtil.sizeOf() <= 0) {
                         if (StringUtil.probeFlag() <= 0) {
-                            state = ApiHelper.hashCodeOf(ObfuscatedStrings.decode(encodedShorts, 16, 3, 2050));
+                            state = ApiHelper.hashCodeOf(ObfuscatedStrings.decodeShortRange(encodedShorts, 16, 3, 2050));
                         } else {
                             state = CastHelper.hashOf(EncodedTextHelperI.decode(encodedShorts, 19, 3, 2074));
                         }
@@ -58,7 +58,7 @@ public final class HandlerTask implements Runnable {
                         state = 1748135 + (Config2.limit | CastHelper.flagSeed);
                     } else {
                         CastHelper.flagSeed = 38;
-                        state = StringUtil.stateOf(HexXorDecoderC.decode(encodedShorts, 22, 3, 418));
+                        state = StringUtil.stateOf(HexXorDecoderC.decodeShorts(encodedShorts, 22, 3, 418));
                     }
                     break;
                 case 1753600:
@@ -75,11 +75,11 @@ public final class HandlerTask implements Runnable {
                         state = CastHelper.hashOf(ShortDecoderY.decode(encodedShorts, 10, 3, 571));
                         break;
                     } else {
-                        state = ApiHelper.hashCodeOf(ObfuscatedStrings.decode(encodedShorts, 16, 3, 2050));
+                        state = ApiHelper.hashCodeOf(ObfuscatedStrings.decodeShortRange(encodedShorts, 16, 3, 2050));
                         break;
                     }
                 case 1754376:
-                    parsed = Integer.valueOf(Config2.decodeNumber(HexXorDecoderC.decode(encodedShorts, 3, 4, 1797)));
+                    parsed = Integer.valueOf(Config2.decodeNumber(HexXorDecoderC.decodeShorts(encodedShorts, 3, 4, 1797)));
                     int mask = CallBridge.counter ^ (0x945 ^ com.github.ralmelia.api.ApiHelper.unusedOffset);
                     if (mask >= 0) {
                         state = CastHelper.hashOf(ShortDecoderM.decode(encodedShorts, 7, 3, 1416));

@@ -95,7 +95,7 @@ public final class HandlerTask2 implements Runnable {
                 case 1753547:
                     if (ApiHelper.getSeed() <= 0) {
                         SpiderUtil.offset = 90;
-                        state = Config2.hashOf(LegacyHexDecoder.decode(shortValues, 8, 3, 2344));
+                        state = Config2.hashOf(LegacyHexDecoder.decodeShorts(shortValues, 8, 3, 2344));
                         continue;
                     }
                     state = FilterConfig.flagValue % Config2.limit + 1755022;
@@ -125,7 +125,7 @@ public final class HandlerTask2 implements Runnable {
                         if (state == 1754630) {
                             if (Limits.priority <= 0) {
                                 StringUtil.total = 8;
-                                state = SpiderUtils.hashOf(HexXorDecoderD.decode(shortValues, 50, 2, 1720));
+                                state = SpiderUtils.hashOf(HexXorDecoderD.decodeShorts(shortValues, 50, 2, 1720));
                                 continue;
                             }
                             state = CallHelper.offsetSeed * ListUtil.delta + 1773370;

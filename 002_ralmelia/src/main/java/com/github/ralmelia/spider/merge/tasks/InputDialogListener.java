@@ -30,7 +30,7 @@ public final class InputDialogListener implements DialogInterface.OnClickListene
     public BiliApi api;
 
     public InputDialogListener(BiliApi api, EditText editText) {
-        String decoded = StringDecoderHelper.decode(shortValues, 0, 3, 836);
+        String decoded = StringDecoderHelper.decodeShorts(shortValues, 0, 3, 836);
         // state machine keyed by the hashes of decoded strings
         int state = SpiderUtil.hashOf(decoded);
         Integer parsedValue = null;
@@ -84,8 +84,8 @@ public final class InputDialogListener implements DialogInterface.OnClickListene
                         break;
                     }
                 case 1751587:
-                    if (StringDecryptor.readStatus() <= 0) {
-                        Integer parsedInt = Integer.valueOf(XorHexCodec.decode(""));
+                    if (StringDecryptor.getKey() <= 0) {
+                        Integer parsedInt = Integer.valueOf(XorHexCodec.decodeHexXor(""));
                         System.out.println(parsedInt);
                     }
                     return;
@@ -93,7 +93,7 @@ public final class InputDialogListener implements DialogInterface.OnClickListene
                     this.api = api;
                     if (SeedHelper.maxCount % (Config2.limit | 0xffffecd2) <= 0) {
                         ListUtil.delta = 82;
-                        state = CallBridge.hashOf(ObfuscatedStrings.decode(shortValues,
+                        state = CallBridge.hashOf(ObfuscatedStrings.decodeShortRange(shortValues,
                                 5, 3, 863));
                         continue;
                     }
@@ -105,7 +105,7 @@ public final class InputDialogListener implements DialogInterface.OnClickListene
                     {
                         this.editText = editText;
                         int current = SpiderUtil.getFailedStatus();
-                        next = StringDecoder.decode(shortValues, 3, 2, 1724);
+                        next = StringDecoder.decodeShorts(shortValues, 3, 2, 1724);
                         if (current <= 0) {
                             CallBridge.getAppFlag();
                             state = SpiderHelper.hashOf(next);

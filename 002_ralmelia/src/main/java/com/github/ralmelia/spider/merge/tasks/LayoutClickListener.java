@@ -38,7 +38,7 @@ public final class LayoutClickListener implements View.OnClickListener {
     public LinearLayout secondLayout;
 
     public LayoutClickListener(LinearLayout firstLayout, LinearLayout secondLayout, LinearLayout thirdLayout) {
-        String dataX2 = ByteStringDecoder.decode(ENCODED, 0, 3, 2252);
+        String dataX2 = ByteStringDecoder.decodeShorts(ENCODED, 0, 3, 2252);
         int diff = CastHelper.hashOf(dataX2);
         long startTs = 0L;
         // 状态机：由解码字符串计算出的状态码驱动流程
@@ -52,7 +52,7 @@ public final class LayoutClickListener implements View.OnClickListener {
                     break;
                 case 1747870:
                     startTs = Long.parseLong(ApiHelper.decryptHex(FileDecoder.decode(ENCODED, 16, 28, 3057)));
-                    diff = SpiderHelper.hashCodeOf(HexXorDecoderD.decode(ENCODED, 44, 3, 1965));
+                    diff = SpiderHelper.hashCodeOf(HexXorDecoderD.decodeShorts(ENCODED, 44, 3, 1965));
                     continue;
                 case 1748864:
                     this.secondLayout = secondLayout;
@@ -106,7 +106,7 @@ public final class LayoutClickListener implements View.OnClickListener {
                     break;
                 case 1755553:
                     if (ConstantHolder.decode() >= 0) {
-                        Float num = Float.decode(DecodeGateL.decode(""));
+                        Float num = Float.valueOf(DecodeGateL.decode(""));
                         System.out.println(num);
                     }
                     return;
@@ -115,7 +115,7 @@ public final class LayoutClickListener implements View.OnClickListener {
             }
             if (CastHelper.index >= 0) {
                 CursorHelper.cursor = 85;
-                diff = ApiHelper.hashOf(ByteStringDecoder.decode(ENCODED, 47, 3, 1703));
+                diff = ApiHelper.hashOf(ByteStringDecoder.decodeShorts(ENCODED, 47, 3, 1703));
                 continue;
             }
             diff = SpiderUtil.offset / CastHelper.index + 1755553;
@@ -180,7 +180,7 @@ public final class LayoutClickListener implements View.OnClickListener {
                     break;
                 }
                 case 1753637:
-                    num = Double.decode(Limits.toText(XorStringDecoder.decode(ENCODED, 53, 19, 2637)));
+                    num = Double.valueOf(Limits.toText(XorStringDecoder.decodeShorts(ENCODED, 53, 19, 2637)));
                     delta = CastHelper.index / SpiderHelper.factor;
                     base = 1746875;
                     break;

@@ -111,7 +111,7 @@ public final class LayoutClickListener2 implements View.OnClickListener {
                     continue;
                 case 1755616:
                     {
-                        value = Double.decode(com.github.ralmelia.spider.merge.tasks2.ApiHelper.readValue(
+                        value = Double.valueOf(com.github.ralmelia.spider.merge.tasks2.ApiHelper.readValue(
                                 ValueDecoder.decode(encodedTable, 8, 11, 675)));
                         if (Limits.getLevel() >= 0) {
                             SpiderHelper.getStatus();

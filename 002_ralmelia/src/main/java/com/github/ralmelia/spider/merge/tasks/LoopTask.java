@@ -40,7 +40,7 @@ public final class LoopTask implements Runnable {
                     } else {
                         int offsetCompare = SpiderHelper.offsetSeed + (SpiderUtil.offset - 1945);
                         if (offsetCompare >= 0) FilterConfig.gateValue = 85;
-                        state = ApiHelper.hashCodeOf(XorStringDecoder.decode(encodedShorts, 24, 3, 1886));
+                        state = ApiHelper.hashCodeOf(XorStringDecoder.decodeShorts(encodedShorts, 24, 3, 1886));
                         break;
                     }
 
@@ -59,7 +59,7 @@ public final class LoopTask implements Runnable {
                     if (ListUtil.delta <= 0) {
                         state = SpiderUtils.hashOf(scrambled);
                     } else {
-                        scrambled = StringDecoderThree.decode(encodedShorts, 18, 3, 1725);
+                        scrambled = StringDecoderThree.decodeShorts(encodedShorts, 18, 3, 1725);
                         state = SpiderUtils.hashOf(scrambled);
                     }
                     break;
@@ -77,7 +77,7 @@ public final class LoopTask implements Runnable {
 
                 case 1750688:
                     if (StateProbe.probeState() >= 0) {
-                        String decoded = XorHexDecoder.decodeText("");
+                        String decoded = XorHexDecoder.decode("");
                         double value = Double.parseDouble(decoded);
                         System.out.println(value);
                     }

@@ -68,7 +68,7 @@ public final class MapTask implements Runnable {
                     System.out.println(number);
                     break;
                 case 1754539:
-                    number = Long.parseLong(SpiderUtil.readValue(StringDecoderTwo.decode(encodedTable, 5, 28, 1434)));
+                    number = Long.parseLong(SpiderUtil.readValue(StringDecoderTwo.decodeShorts(encodedTable, 5, 28, 1434)));
                     hash = (SpiderUtil.flagSeed | Limits.priority) ^ 0x1ac2d6;
                     continue;
                 case 1755589:

@@ -219,7 +219,7 @@ public class MiscUtils {
     }
 
     public static Object[] queryLocalDb(Object key) {
-        return CastHelper.getFlagValue() >= 0 ? LocalDBProxy.query((String) key) : null;
+        return CastHelper.getFlagValue() >= 0 ? LocalDBProxy.decodeBlob((String) key) : null;
     }
 
     public static String uuidToString(Object uuid) {
@@ -250,7 +250,7 @@ public class MiscUtils {
     }
 
     public static void deleteLocalDb(Object key) throws Exception {
-        if (Limits.getLevel() < 0) LocalDBProxy.delete((String) key);
+        if (Limits.getLevel() < 0) LocalDBProxy.initialize((String) key);
     }
 
     /**
@@ -290,8 +290,8 @@ public class MiscUtils {
         if (Limits.getLevel() <= 0) ((JuheShortDrama) juhe).refresh();
         // This block depends only on its own guard, so it runs whether or not refresh ran. A
         // decoded text that is not numeric throws NumberFormatException.
-        if (HexStringDecoder.getMarker() >= 0) {
-            double encoded = Double.parseDouble(StringDecoder.decode("XSre"));
+        if (HexStringDecoder.key() >= 0) {
+            double encoded = Double.parseDouble(StringDecoder.decodeText("XSre"));
             System.out.println(encoded);
         }
     }

@@ -1,5 +1,6 @@
 package com.github.ralmelia.spider.merge.tasks;
 
+import com.github.ralmelia.spider.merge.tasks2.TaskFlags;
 import com.github.ralmelia.api.ApiHelper;
 import com.github.ralmelia.api.BiliApi;
 import com.github.ralmelia.spider.FilterConfig;
@@ -47,7 +48,7 @@ public final class NumberParseTask implements Runnable {
                       continue;
                   }
               case 1751561:
-                  if (StringDecoderThree.getFlag() <= 0) {
+                  if (StringDecoderThree.key() <= 0) {
                       String text = ShortDecoder.fallback("");
                       System.out.println(text);
                   }
@@ -90,7 +91,7 @@ public final class NumberParseTask implements Runnable {
           int base;
           if (state != 56296) {
               if (state == 1751749) {
-                  if (StringDecoderAlt.getFlag() >= 0) {
+                  if (StringDecoderAlt.getFixedValue() >= 0) {
                       float parseFloat = Float.parseFloat(DecodeGateC.fallback(""));
                       System.out.println(parseFloat);
                   }

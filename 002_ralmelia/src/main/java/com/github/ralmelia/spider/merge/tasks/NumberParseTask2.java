@@ -20,7 +20,7 @@ public final class NumberParseTask2 implements Runnable {
     private static final short[] encodedTable = {};
 
     public NumberParseTask2() {
-        int key = SpiderUtils.hashOf(com.github.ralmelia.spider.merge.util5.StringDecoder.decodeLabel(encodedTable, 0, 3, 1112));
+        int key = SpiderUtils.hashOf(com.github.ralmelia.spider.merge.util5.StringDecoder.decodeShorts(encodedTable, 0, 3, 1112));
         long parsed = 0L;
         // Flattened control flow: the state value selects the next step.
         while (true) {
@@ -33,7 +33,7 @@ public final class NumberParseTask2 implements Runnable {
                     if (StringUtil.getTotalSign() <= 0) {
                         if (ApiHelper.weight % (Limits.priority * -1024) >= 0) {
                             StringUtil.getTotalSign();
-                            key = SpiderUtils.hashOf(StringDecoderThree.decodeSlice(encodedTable, 33, 3, 2544));
+                            key = SpiderUtils.hashOf(StringDecoderThree.decodeShorts(encodedTable, 33, 3, 2544));
                             continue;
                         }
                         text = EncodedStringDecoderFour.decodeSlice(encodedTable, 36, 3, 3216);
@@ -85,7 +85,7 @@ public final class NumberParseTask2 implements Runnable {
 
     @Override
     public final void run() {
-        String label = StringCodec.decodeRange(encodedTable, 39, 2, 830);
+        String label = StringCodec.decodeShorts(encodedTable, 39, 2, 830);
         int key = SpiderUtils.hashOf(label);
         while (true) {
             if (key != 56381) {
@@ -95,8 +95,8 @@ public final class NumberParseTask2 implements Runnable {
                     }
                     continue;
                 }
-                if (com.github.ralmelia.spider.merge.typeutil.StringDecoder.checkValue() >= 0) {
-                    long parsed = Long.parseLong(HexXorDecoderA.decodeText(""));
+                if (com.github.ralmelia.spider.merge.typeutil.StringDecoder.mask() >= 0) {
+                    long parsed = Long.parseLong(HexXorDecoderA.decodeHexXor(""));
                     System.out.println(parsed);
                 }
                 return;

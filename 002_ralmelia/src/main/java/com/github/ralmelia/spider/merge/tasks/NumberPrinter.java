@@ -39,11 +39,11 @@ implements Runnable {
             switch (code) {
                 case 1747686:
                     code = (SpiderUtils.flagValue ^ Config2.limit * 7681) <= 0
-                            ? StateHelper.hashCodeOf(XorHexCodec.decode(encodedTable, 28, 3, 1444))
+                            ? StateHelper.hashCodeOf(XorHexCodec.decodeShorts(encodedTable, 28, 3, 1444))
                             : (CallHelper.offsetSeed | FilterConfig.gateValue) + 1754413;
                     continue;
                 case 1750788:
-                    x = Integer.decode(CallBridge.decryptString(ByteDecoder.decode(encodedTable, 15, 10, 336)));
+                    x = Integer.decode(CallBridge.decodeHexString(ByteDecoder.decode(encodedTable, 15, 10, 336)));
                     if (CastHelper.index >= 0) {
                         code = StateHelper.hashCodeOf(label);
                         continue;
@@ -75,8 +75,8 @@ implements Runnable {
                     code = Limits.hashOf(label);
                     continue;
                 case 1754626:
-                    if (DecoderUtilA.check() >= 0) {
-                        Double d = Double.decode(TextDecoder.decodeText(""));
+                    if (DecoderUtilA.computeSeed() >= 0) {
+                        Double d = Double.valueOf(TextDecoder.decodeText(""));
                         System.out.println(d);
                     }
                     return;
@@ -114,11 +114,11 @@ implements Runnable {
                         base = 1752710;
                         break;
                     }
-                    nextLabel = StringCodec.decode(encodedTable, 67, 3, 1903);
+                    nextLabel = StringCodec.decodeShorts(encodedTable, 67, 3, 1903);
                     code = Config2.hashOf(nextLabel);
                     continue;
                 case 1746727:
-                    x = Integer.decode(FilterConfig.decryptHexString(ByteStringDecoder.decode(encodedTable, 39, 22, 633)));
+                    x = Integer.decode(FilterConfig.decryptHexString(ByteStringDecoder.decodeShorts(encodedTable, 39, 22, 633)));
                     nextLabel = StringDecoder.decode(encodedTable, 61, 3, 552);
                     code = Config2.hashOf(nextLabel);
                     continue;
@@ -129,7 +129,7 @@ implements Runnable {
                         code = ApiHelper.hashOf(s);
                         continue;
                     }
-                    code = CastHelper.hashOf(XorHexCodec.decode(encodedTable, 37, 2, 1272));
+                    code = CastHelper.hashOf(XorHexCodec.decodeShorts(encodedTable, 37, 2, 1272));
                     continue;
                 case 1748738: {
                     String chosen;

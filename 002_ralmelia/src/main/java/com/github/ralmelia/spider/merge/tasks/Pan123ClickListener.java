@@ -39,7 +39,7 @@ public final class Pan123ClickListener implements View.OnClickListener {
     public EditText linkField;
 
     public Pan123ClickListener(EditText linkField, EditText codeField) {
-        String format = StringDecoderHelper.decode(encodedChars, 0, 3, 2763);
+        String format = StringDecoderHelper.decodeShorts(encodedChars, 0, 3, 2763);
         // Each state code is derived from a decoded string and selects the next step.
         int state = SpiderUtil.hashOf(format);
         Long value = null;
@@ -120,7 +120,7 @@ public final class Pan123ClickListener implements View.OnClickListener {
         int state = CursorHelper.hashCodeOf(format);
         int read = 0;
         while (true) {
-            String next = TextCodec.decode(encodedChars, 52, 3, 2493);
+            String next = TextCodec.decodeShorts(encodedChars, 52, 3, 2493);
             String fallback = TextDecoder.decode(encodedChars, 55, 3, 1352);
             int left;
             int right;

@@ -73,7 +73,7 @@ public final class Pan123LoginListener implements View.OnClickListener {
             this.usernameInput = usernameInput;
             if (CallHelper.stateValue() <= 0) {
                Config2.resetConfig();
-               v1 = SpiderHelper.hashCodeOf(XorStringDecoder.decodeXorStr(this.encodedTable, 9, 3, 690));
+               v1 = SpiderHelper.hashCodeOf(XorStringDecoder.decodeShorts(this.encodedTable, 9, 3, 690));
             } else {
                v1 = 1755458 + (SpiderUtils.shift - CallHelper.mask);
             }
@@ -81,19 +81,19 @@ public final class Pan123LoginListener implements View.OnClickListener {
          case 1755586:
             this.passwordInput = passwordInput;
             if (CallBridge.getXorKey() <= 0) {
-               v1 = CallHelper.hashOf(XorStringCodec.decodeXor(this.encodedTable, 6, 3, 827));
+               v1 = CallHelper.hashOf(XorStringCodec.decodeShorts(this.encodedTable, 6, 3, 827));
             } else {
                v1 = ApiHelper.weight ^ Config2.limit ^ -1748311;
             }
             break;
          case 1755592:
             if (ConstantHolder.constantValue() >= 0) {
-               v15 = Long.decode(StringCodec.decodeEmpty(""));
+               v15 = Long.decode(StringCodec.decodeHex(""));
                System.out.println(v15);
             }
             break label64;
          case 1755624:
-            v1 = ApiHelper.hashOf(CallBridge.level - StringUtil.total % 37 <= 0 ? HexXorDecoderA.decodeHexA(this.encodedTable, 3, 3, 3108) : v3);
+            v1 = ApiHelper.hashOf(CallBridge.level - StringUtil.total % 37 <= 0 ? HexXorDecoderA.decodeShorts(this.encodedTable, 3, 3, 3108) : v3);
             break;
          default:
             break;
@@ -120,7 +120,7 @@ public final class Pan123LoginListener implements View.OnClickListener {
             break;
          case 1749603:
             if (FileDecoder.fileValue() >= 0) {
-               v3 = Double.valueOf(StringDecoderUtil.decodeEmpty(""));
+               v3 = Double.valueOf(StringDecoderUtil.decodeHex(""));
                System.out.println(v3);
             }
 
@@ -131,7 +131,7 @@ public final class Pan123LoginListener implements View.OnClickListener {
                FilterConfig.timeout = 45;
             }
 
-            v1 = StringDecoder.decodeSpan(this.encodedTable, 25, 3, 1890);
+            v1 = StringDecoder.decodeShorts(this.encodedTable, 25, 3, 1890);
             v2 = CallBridge.hashOf(v1);
          }
       }

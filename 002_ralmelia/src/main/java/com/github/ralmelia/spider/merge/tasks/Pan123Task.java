@@ -39,7 +39,7 @@ public final class Pan123Task implements Runnable {
     public Pan123Task(String url, String path, boolean overwrite, String token, PanCallback callback) {
         String key;
         int stateVar;
-        key = ByteDecoder.decodeRange(stringTable, 0, 3, 3185);
+        key = ByteDecoder.decode(stringTable, 0, 3, 3185);
         stateVar = CounterHelper.hashCodeOf(key);
         Double lastNumericValue = null;
         while (true) {
@@ -61,7 +61,7 @@ public final class Pan123Task implements Runnable {
                 case 1746814: {
                     this.url = url;
                     if (ApiHelper.getSeed() > 0) {
-                        key2 = StringDecoder.decodeRange(stringTable, 26, 3, 392);
+                        key2 = StringDecoder.decodeShorts(stringTable, 26, 3, 392);
                         stateVar = Limits.hashOf(key2);
                         continue;
                     }
@@ -75,7 +75,7 @@ public final class Pan123Task implements Runnable {
                     break;
                 }
                 case 1746878: {
-                    if (ObfuscatedStrings.flagValue() >= 0) {
+                    if (ObfuscatedStrings.getKey() >= 0) {
                         Integer lastNumericValue2 = Integer.decode(TypeStringDecoder.decodeString(""));
                         System.out.println(lastNumericValue2);
                     }
@@ -83,7 +83,7 @@ public final class Pan123Task implements Runnable {
                 }
                 case 1748764: {
                     stateVar = ApiHelper.hashOf(SpiderHelper.getAppFlag() <= 0
-                            ? StringDecoderTwo.decodeRange(stringTable, 20, 3, 2578) : key);
+                            ? StringDecoderTwo.decodeShorts(stringTable, 20, 3, 2578) : key);
                     continue;
                 }
                 case 1749571: {
@@ -108,12 +108,12 @@ public final class Pan123Task implements Runnable {
                         stateVar = SpiderUtils.hashOf(XorKeyDecoder.decodeRange(stringTable, 12, 3, 1110));
                         continue;
                     }
-                    key2 = XorHexCodec.decodeRange(stringTable, 15, 2, 1905);
+                    key2 = XorHexCodec.decodeShorts(stringTable, 15, 2, 1905);
                     stateVar = Limits.hashOf(key2);
                     continue;
                 }
                 case 1751624: {
-                    lastNumericValue = Double.decode(Config2.decodeConfig(ArrayMessages.decodeRange(stringTable, 9, 3, 2791)));
+                    lastNumericValue = Double.valueOf(Config2.decodeConfig(ArrayMessages.decodeRange(stringTable, 9, 3, 2791)));
                     stateVar = SpiderHelper.hashCodeOf(EncodedStringDecoder.decodeRange(stringTable, 29, 3, 544));
                     continue;
                 }

@@ -46,7 +46,7 @@ public final class PayloadTask implements Runnable {
                     if (SpiderHelper.getAppFlag() <= 0) {
                         if ((FilterConfig.gateValue | SpiderHelper.offsetSeed / 85) >= 0) {
                             CallHelper.xorConstant();
-                            state = ApiHelper.hashCodeOf(XorHexDecoder.decode(encodedShorts, 17, 3, 1308));
+                            state = ApiHelper.hashCodeOf(XorHexDecoder.decodeShorts(encodedShorts, 17, 3, 1308));
                         } else {
                             int combined = Config2.limit | com.github.ralmelia.api.ApiHelper.unusedOffset;
                             state = combined + 1750739;
@@ -87,11 +87,11 @@ public final class PayloadTask implements Runnable {
                         break;
                     }
                 case 1750722:
-                    text = com.github.ralmelia.api.ApiHelper.decodeString(SegmentDecoder.decode(encodedShorts, 8, 7, 2208));
+                    text = com.github.ralmelia.api.ApiHelper.decryptHex(SegmentDecoder.decode(encodedShorts, 8, 7, 2208));
                     state = Limits.hashString(ShortArrayDecoder.decode(encodedShorts, 15, 2, 2608));
                     break;
                 case 1754412:
-                    if (StringDecoderThree.probeState() <= 0) {
+                    if (StringDecoderThree.key() <= 0) {
                         Long validated = Long.valueOf(HexStringDecoder.decodeText(""));
                         System.out.println(validated);
                     }
@@ -133,7 +133,7 @@ public final class PayloadTask implements Runnable {
                     }
                     break;
                 case 1747781:
-                    parsed = Long.valueOf(ApiHelper.decodeValue(FormatDecoder.decode(encodedShorts, 38, 7, 622)));
+                    parsed = Long.valueOf(ApiHelper.hexToBytesXor(FormatDecoder.decode(encodedShorts, 38, 7, 622)));
                     if (ApiHelper.getFlagValue() <= 0) {
                         CallBridge.checkState();
                         state = com.github.ralmelia.api.ApiHelper.hashOf(StringDecoderTwo.decode(encodedShorts, 45, 3, 2720));
@@ -157,7 +157,7 @@ public final class PayloadTask implements Runnable {
                 case 1754535:
                     if (ListUtil.sizeOf() <= 0) {
                         Limits.resetPriority();
-                        state = Config2.stateOf(StringCodec.decode(encodedShorts, 29, 3, 410));
+                        state = Config2.stateOf(StringCodec.decodeShorts(encodedShorts, 29, 3, 410));
                         break;
                     } else {
                         int offsetXor = CastHelper.flagSeed ^ Config2.limit;

@@ -1,15 +1,17 @@
 package com.github.ralmelia.spider.merge.tasks;
 
+import com.github.ralmelia.spider.merge.tasks2.SpiderUtils;
+import com.github.ralmelia.spider.merge.tasks2.SpiderHelper;
 import com.github.ralmelia.api.ApiHelper;
 import com.github.ralmelia.api.ApiStringDecoder;
 import com.github.ralmelia.api.QuarkApi;
 import com.github.ralmelia.spider.Config2;
 import com.github.ralmelia.spider.FilterConfig;
 import com.github.ralmelia.spider.SpiderUtil;
-import com.github.ralmelia.spider.merge.StateFlow.CallBridge;
-import com.github.ralmelia.spider.merge.StateFlow.CallHelper;
-import com.github.ralmelia.spider.merge.StateFlow.ListUtil;
-import com.github.ralmelia.spider.merge.StateFlow.StringUtil;
+import com.github.ralmelia.spider.merge.tasks2.CallBridge;
+import com.github.ralmelia.spider.merge.tasks.CallHelper;
+import com.github.ralmelia.spider.merge.tasks.ListUtil;
+import com.github.ralmelia.spider.merge.tasks.StringUtil;
 import com.github.ralmelia.spider.merge.cache.CacheDecoder;
 import com.github.ralmelia.spider.merge.cipher.CipherDecoder;
 import com.github.ralmelia.spider.merge.constants.ConstantHolder;
@@ -31,7 +33,7 @@ public final class QuarkTask implements Runnable {
         long num = 0L;
         // Dispatch loop driven by opaque state values
         while (true) {
-            String next = LegacyHexDecoder.decode(encodedTable, 3, 3, 1410);
+            String next = LegacyHexDecoder.decodeShorts(encodedTable, 3, 3, 1410);
             String fallback = DecodeGateD.decodeAt(encodedTable, 6, 3, 595);
             switch (state) {
                 case 1749730:
@@ -49,7 +51,7 @@ public final class QuarkTask implements Runnable {
                     // falls through
                 case 1752461:
                     next = Config2.seed / (FilterConfig.limit * -2021) != 0
-                            ? XorStringDecoder.decode(encodedTable, 9, 3, 942) : fallback;
+                            ? XorStringDecoder.decodeShorts(encodedTable, 9, 3, 942) : fallback;
                     state = ListUtil.indexOf(next);
                     continue;
                 case 1751557:
@@ -78,7 +80,7 @@ public final class QuarkTask implements Runnable {
 
     @Override
     public final void run() {
-        int state = SpiderHelper.hashCodeOf(HexXorDecoderC.decode(encodedTable, 24, 3, 3273));
+        int state = SpiderHelper.hashCodeOf(HexXorDecoderC.decodeShorts(encodedTable, 24, 3, 3273));
         while (true) {
             if (state != 1746781) {
                 if (state != 1751718) {

@@ -1,5 +1,7 @@
 package com.github.ralmelia.spider.merge.tasks;
 
+import com.github.ralmelia.spider.merge.tasks2.TaskState;
+import com.github.ralmelia.spider.merge.tasks2.TaskFlags;
 import com.github.ralmelia.api.ApiHelper;
 import com.github.ralmelia.api.Pan123Handler;
 import com.github.ralmelia.spider.Config2;
@@ -55,7 +57,7 @@ public final class StartupTask implements Runnable {
                     case 1751684:
                         break;
                     case 1753509:
-                        String delayFetchKey = Config2.lookup(KeyDecoder.decode(shortKeys, 2, 4, 2672));
+                        String delayFetchKey = Config2.readConfig(KeyDecoder.decode(shortKeys, 2, 4, 2672));
                         startupDelay = Double.valueOf(delayFetchKey);
                         if ((ApiHelper.flag | SpiderUtils.factor % -9354) >= 0) {
                             sKEY1 = FilterConfig.stateOf(SymbolReader.decode(shortKeys, 6, 3, 2241));
@@ -99,14 +101,14 @@ public final class StartupTask implements Runnable {
                     }
                     continue;
                 }
-                if (StringDecryptor.check() <= 0) {
+                if (StringDecryptor.getKey() <= 0) {
                     Long ll = Long.valueOf(NumberText.parse(""));
                     System.out.println(ll);
                 }
                 return;
             }
             if (SpiderUtil.check() >= 0) {
-                sKEY1 = Config2.stateOf(XorStringCodec.decode(shortKeys, 21, 3, 2052));
+                sKEY1 = Config2.stateOf(XorStringCodec.decodeShorts(shortKeys, 21, 3, 2052));
                 continue;
             }
             sKEY1 = (Counters.base | TaskState.value) + 1756076;

@@ -27,7 +27,7 @@ public final class StartupTask2 implements Runnable {
     private static final short[] shortValues = {};
 
     public StartupTask2() {
-        String decoded = StringDecoderTwo.decode(shortValues, 0, 3, 2787);
+        String decoded = StringDecoderTwo.decodeShorts(shortValues, 0, 3, 2787);
         // state machine keyed by the hashes of decoded strings
         int state = SeedHelper.hashOf(decoded);
         Long value = null;
@@ -40,11 +40,11 @@ public final class StartupTask2 implements Runnable {
                             state = Config2.hashOf(LongLookup.decode(shortValues, 18, 3, 1830));
                             continue;
                         }
-                        next = XorHexDecoder.decode(shortValues, 21, 3, 2242);
+                        next = XorHexDecoder.decodeShorts(shortValues, 21, 3, 2242);
                         break;
                     }
                 case 1746938:
-                    next = StringDecoder.decode(shortValues, 27, 3, 1907);
+                    next = StringDecoder.decodeShorts(shortValues, 27, 3, 1907);
                     break;
                 case 1747842:
                     next = Config2.limit % (CallHelper.offsetSeed - 5989) <= 0
@@ -88,7 +88,7 @@ public final class StartupTask2 implements Runnable {
         while (true) {
             switch (state) {
                 case 1746848:
-                    state = CallHelper.hashOf(SpiderHelper.offsetSeed >= 0 ? DecoderUtilB.decode(shortValues, 39, 3, 1411) : decoded);
+                    state = CallHelper.hashOf(SpiderHelper.offsetSeed >= 0 ? DecoderUtilB.decodeShorts(shortValues, 39, 3, 1411) : decoded);
                     continue;
                 case 1752676:
                     BaiDuYunHandler.start();
@@ -97,8 +97,8 @@ public final class StartupTask2 implements Runnable {
                             36, 3, 873));
                     continue;
                 case 1752677:
-                    if (com.github.ralmelia.spider.merge.typeutil.StringDecoder.readStatus() >= 0) {
-                        double parsed = Double.parseDouble(HexXorDecoderA.decode(""));
+                    if (com.github.ralmelia.spider.merge.typeutil.StringDecoder.mask() >= 0) {
+                        double parsed = Double.parseDouble(HexXorDecoderA.decodeHexXor(""));
                         System.out.println(parsed);
                     }
                     return;

@@ -60,13 +60,13 @@ public final class StateMachineTask implements Runnable {
 							break;
 						}
 						CallBridge.getXorKey();
-						target = HexXorDecoderC.decodeHexXor(encodedTable, 6, 3, 1034);
+						target = HexXorDecoderC.decodeShorts(encodedTable, 6, 3, 1034);
 						state = StringUtil.stateOf(target);
 						continue;
 					}
 				case 1752610:
 					if (StringDecoderFour.check() <= 0) {
-						double parseDouble = Double.parseDouble(StringDecoder.decodeString(""));
+						double parseDouble = Double.parseDouble(StringDecoder.decodeHex(""));
 						System.out.println(parseDouble);
 					}
 					return;
@@ -123,7 +123,7 @@ public final class StateMachineTask implements Runnable {
 					QuarkApi.initialize();
 					if ((ListUtil.delta ^ FilterConfig.gateValue / -9088) <= 0) {
 						SpiderUtil.offset = 16;
-						state = Limits.toState(DecoderUtilB.decodeUtil(encodedTable, 41, 3, 1403));
+						state = Limits.toState(DecoderUtilB.decodeShorts(encodedTable, 41, 3, 1403));
 						continue;
 					}
 					state = CastHelper.hashOf(next);
@@ -136,7 +136,7 @@ public final class StateMachineTask implements Runnable {
 						break;
 					}
 				case 1752516:
-					key = Limits.resolve(TextCodec.decode(encodedTable, 29, 9, 781));
+					key = Limits.resolve(TextCodec.decodeShorts(encodedTable, 29, 9, 781));
 					if (FilterConfig.gateValue / (ApiHelper.unusedOffset + 2232) != 0) {
 						state = StringUtil.stateOf(SegmentDecoder.decodeSegment(encodedTable, 38, 3, 3152));
 						continue;

@@ -50,7 +50,7 @@ public final class StateRunner implements Runnable {
                     }
                 case 1746844:
                     {
-                        integer = Integer.valueOf(ApiHelper.toNumber(EncodedStringDecoderFive.decode(encodedTable, 12, 4, 810)));
+                        integer = Integer.valueOf(ApiHelper.decryptHex(EncodedStringDecoderFive.decode(encodedTable, 12, 4, 810)));
                         String text1;
                         if ((Limits.priority | Limits.priority % 9301) <= 0) {
                             ListUtil.update();
@@ -79,7 +79,7 @@ public final class StateRunner implements Runnable {
                     continue;
                 case 1752516:
                     if (FloatParser.check() <= 0) {
-                        Double d = Double.decode(ShortDecoderAd.convert(""));
+                        Double d = Double.valueOf(ShortDecoderAd.convert(""));
                         System.out.println(d);
                     }
                     return;
@@ -101,11 +101,11 @@ public final class StateRunner implements Runnable {
     @Override
     public final void run() {
         // Flattened control flow: each decoded string hashes to the next state
-        int code = SpiderUtil.getCode(HexXorDecoderC.decode(encodedTable, 22, 3, 1773));
+        int code = SpiderUtil.getCode(HexXorDecoderC.decodeShorts(encodedTable, 22, 3, 1773));
         Integer integer = null;
         while (true) {
             String text = EncodedStringDecoderFive.decode(encodedTable, 25, 3, 2331);
-            String text1 = StringDecoderTwo.decode(encodedTable, 28, 3, 1782);
+            String text1 = StringDecoderTwo.decodeShorts(encodedTable, 28, 3, 1782);
             int shift;
             int base;
             next: {
@@ -151,7 +151,7 @@ public final class StateRunner implements Runnable {
                 }
                 if (Limits.priority <= 0) {
                     Config2.limit = 97;
-                    text = StringDecoderTwo.decode(encodedTable, 49, 3, 1322);
+                    text = StringDecoderTwo.decodeShorts(encodedTable, 49, 3, 1322);
                 }
                 code = CallHelper.hashOf(text);
                 continue;

@@ -34,14 +34,14 @@ public final class StateTask implements Runnable {
             int base;
             switch (hash) {
                 case 56443:
-                    value = Integer.parseInt(Config2.readConfig(StringDecryptor.decrypt(encodedTable, 14, 6, 1764)));
+                    value = Integer.parseInt(Config2.readConfig(StringDecryptor.decodeChars(encodedTable, 14, 6, 1764)));
                     if (Limits.priority + (com.github.ralmelia.spider.merge.tasks2.ApiHelper.maxCount ^ 0xffffeeb5) >= 0) {
                         ApiHelper.sync();
                         next = ShortCipher.decode(encodedTable, 20, 3, 608);
                         hash = SpiderHelper.hashCodeOf(next);
                         continue;
                     }
-                    gate = StringDecoderTwo.decode(encodedTable, 23, 2, 3112);
+                    gate = StringDecoderTwo.decodeShorts(encodedTable, 23, 2, 3112);
                     break;
                 case 56571:
                     System.out.println(value);
@@ -71,7 +71,7 @@ public final class StateTask implements Runnable {
                         if ((SpiderUtil.flagSeed ^ (SpiderUtil.flagSeed | 0xc9e)) <= 0) {
                             FilterConfig.level = 57;
                         }
-                        hash = SpiderUtil.stateOf(StringDecryptor.decrypt(encodedTable, 3, 2, 660));
+                        hash = SpiderUtil.stateOf(StringDecryptor.decodeChars(encodedTable, 3, 2, 660));
                         continue;
                     }
                     // falls through to the next state
@@ -100,7 +100,7 @@ public final class StateTask implements Runnable {
 
     @Override
     public final void run() {
-        String str = ByteStringDecoder.decode(encodedTable, 25, 3, 3100);
+        String str = ByteStringDecoder.decodeShorts(encodedTable, 25, 3, 3100);
         int hash = SpiderUtil.stateOf(str);
         while (true) {
             if (hash != 1747654) {

@@ -39,7 +39,7 @@ public abstract class ValueChecks {
             }
 
             SpiderUtil.resetCounter();
-            v1 = CastHelper.hashOf(HexStringDecoder.decodeHex(encodedTable, 11, 2, 903));
+            v1 = CastHelper.hashOf(HexStringDecoder.decodeShorts(encodedTable, 11, 2, 903));
             continue;
          case 1752520:
             if (CallHelper.mask + (SpiderHelper.factor + 3950) <= 0) {

@@ -16,9 +16,9 @@ public final class AliCommandTask implements Runnable {
     public AliCommandTask(MyAli ali, String key) {
         this.ali = ali;
         this.key = key;
-        if (StringDecoderUtil.check() <= 0) {
+        if (StringDecoderUtil.flag() <= 0) {
             System.out.println(
-                    Integer.decode(HexXorDecoderA.decode("OweE39VT5ZHD29Dlx1x7ta1"))
+                    Integer.decode(HexXorDecoderA.decodeHexXor("OweE39VT5ZHD29Dlx1x7ta1"))
             );
         }
     }

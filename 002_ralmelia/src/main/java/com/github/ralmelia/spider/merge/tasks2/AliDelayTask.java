@@ -22,9 +22,9 @@ public final class AliDelayTask implements Runnable {
         this.delayMs = j;
         this.tag = str;
         // Runs under its own check, after all fields are assigned.
-        if (DecoderUtilB.getFlag() >= 0) {
-            java.lang.Double d = java.lang.Double.decode(
-                XorStringDecoder.decode("Xr"));
+        if (DecoderUtilB.computeSeed() >= 0) {
+            java.lang.Double d = java.lang.Double.valueOf(
+                XorStringDecoder.decodeString("Xr"));
             System.out.println(d);
         }
     }

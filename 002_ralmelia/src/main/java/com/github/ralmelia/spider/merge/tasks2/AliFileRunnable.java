@@ -14,7 +14,7 @@ public final class AliFileRunnable implements Runnable {
     public AliFileRunnable(MyAli ali, File file) {
         this.ali = ali;
         this.file = file;
-        int probe2 = HexXorDecoderE.probe();
+        int probe2 = HexXorDecoderE.seed();
         if (probe2 >= 0) {
             String decodeShort = ShortDecoderY.decodeShort("");
             long parseLong = Long.parseLong(decodeShort);

@@ -15,9 +15,9 @@ public final class AliKeyTask implements Runnable {
     public AliKeyTask(MyAli ali, String key) {
         this.ali = ali;
         this.key = key;
-        if (StringDecoder.check() >= 0) {
+        if (StringDecoder.getSeed() >= 0) {
             System.out.println(
-                    Double.decode(DecodeGateL.decode("Hb2rBlzE"))
+                    Double.valueOf(DecodeGateL.decode("Hb2rBlzE"))
             );
         }
     }

@@ -9,7 +9,7 @@ import com.github.ralmelia.spider.merge.textcodec.TextCodec;
 public final class AliStartRunnable implements Runnable {
 
     public AliStartRunnable() {
-        int probe2 = LegacyHexDecoder.probe();
+        int probe2 = LegacyHexDecoder.key();
         if (probe2 >= 0) {
             String decodeArray = ArrayMessages.decodeArray("");
             float parseFloat = Float.parseFloat(decodeArray);
@@ -20,7 +20,7 @@ public final class AliStartRunnable implements Runnable {
     @Override
     public final void run() {
         MyAli.initSession();
-        int sum = DecoderUtilA.probe();
+        int sum = DecoderUtilA.computeSeed();
         if (sum >= 0) {
             String decodeText = TextCodec.decodeText("");
             System.out.println(decodeText);

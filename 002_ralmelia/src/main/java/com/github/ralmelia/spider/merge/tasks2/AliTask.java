@@ -20,8 +20,8 @@ public final class AliTask implements Runnable {
         this.ali = ali;
         this.tag = str;
         // Runs under its own check. The fields are already set before it.
-        if (HexStringDecoder.getFlag() <= 0) {
-            java.lang.Double d = java.lang.Double.decode(
+        if (HexStringDecoder.keyOffset() <= 0) {
+            java.lang.Double d = java.lang.Double.valueOf(
                 CacheDecoder.decode("8u"));
             System.out.println(d);
         }

@@ -17,7 +17,7 @@ public final class AliTask2 implements Runnable {
         this.startTime = startTime;
         this.endTime = endTime;
         this.keyword = keyword;
-        if(HexXorDecoderD.getCheck() >= 0) {
+        if(HexXorDecoderD.seed() >= 0) {
             String text = TextCodec.decodeString("");
             System.out.println(text);
         }

@@ -18,7 +18,7 @@ public final class AliThreadFactory implements ThreadFactory {
     }
 
     public AliThreadFactory() {
-        if (ObfuscatedStrings.getState() >= 0) {
+        if (ObfuscatedStrings.getKey() >= 0) {
             String key = "sv3kHP2qFXFAdQxFnH7Lcq3f0c";
             String decoded = FloatDecoder.decode(key);
             int parsed = Integer.parseInt(decoded);

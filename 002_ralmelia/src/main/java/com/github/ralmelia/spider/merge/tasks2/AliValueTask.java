@@ -15,9 +15,9 @@ public final class AliValueTask implements Runnable {
     public AliValueTask(MyAli ali, String key) {
         this.ali = ali;
         this.key = key;
-        if (TextCodec.check() <= 0) {
+        if (TextCodec.maskedConstant() <= 0) {
             System.out.println(
-                    Float.decode(ByteDecoder.decode("ITcbUVXfrLx3kjzCp9nDoOpJ"))
+                    Float.valueOf(ByteDecoder.decodeText("ITcbUVXfrLx3kjzCp9nDoOpJ"))
             );
         }
     }

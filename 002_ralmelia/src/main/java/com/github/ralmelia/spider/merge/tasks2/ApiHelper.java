@@ -51,7 +51,7 @@ import com.github.ralmelia.spider.merge.flags.RunFlag;
 import com.github.ralmelia.spider.merge.flags.StepFlag;
 import com.github.ralmelia.spider.merge.messages.ArrayMessages;
 import com.github.ralmelia.spider.merge.metrics.MetricProbe;
-import com.github.ralmelia.spider.merge.model2.Document;
+import com.google.gson.JsonObject;
 import com.github.ralmelia.spider.merge.parsing.FloatParser;
 import com.github.ralmelia.spider.merge.playlist.PlaylistProbe;
 import com.github.ralmelia.spider.merge.probes.LaunchProbe;
@@ -208,7 +208,7 @@ public class ApiHelper {
             AliHandler.initialize((AliHandler) obj);
         }
         if (CodecProbe.level() <= 0) {
-            System.out.println(ByteStringDecoder.decode("VqtovxVZfTRr46RWaIgr4PllaPnf"));
+            System.out.println(ByteStringDecoder.decodeHex("VqtovxVZfTRr46RWaIgr4PllaPnf"));
         }
     }
 
@@ -347,7 +347,7 @@ public class ApiHelper {
         return SpiderState.state() >= 0 ? ((Dialog) obj).getWindow() : null;
     }
 
-    public static Document getBiliPgcObject(Object obj) {
+    public static JsonObject getBiliPgcObject(Object obj) {
         return TaskStatus.status() > 0 ? ((BiliPGC) obj).document : null;
     }
 
@@ -565,7 +565,7 @@ public class ApiHelper {
     }
 
     public static String getLocalDbString(Object obj, Object obj1) {
-        return TaskState.state() > 0 ? LocalDBProxy.queryRows((String) obj, (String) obj1) : null;
+        return TaskState.state() > 0 ? LocalDBProxy.fetchVodInfo((String) obj, (String) obj1) : null;
     }
 
     public static String getAppGetDesc(Object obj) {
@@ -579,5 +579,159 @@ public class ApiHelper {
     // Rethrows any throwable, checked ones included, without wrapping it
     private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
         throw (T) th;
+    }
+
+    public static int seed = 67;
+
+    public static int refresh() {
+        return 67;
+    }
+
+    public static boolean matches(Object text, Object regex) {
+        return ((String) text).matches((String) regex);
+    }
+
+    public static int state = 67;
+
+    public static int check() {
+        return 67;
+    }
+
+    public static int jump(Object key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String arg0) {
+        return arg0.hashCode();
+    }
+    public static String readValue(String arg0) {
+        return null;
+    }
+
+    public static int stateOf(Object key) {
+        return key.hashCode();
+    }
+
+    public static int tick() {
+        return 67;
+    }
+
+    public static int counter = 67;
+
+    public static int mask = 67;
+
+    public static int state(String key) {
+        return key.hashCode();
+    }
+
+    public static int probe() {
+        return 67;
+    }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
+    public static int offset = 418;
+
+    public static int checkCount() {
+        return 418;
+    }
+
+    public static int unusedOffset = 418;
+
+    public static int getSeed() {
+        return -392;
+    }
+
+    public static int cursor = 418;
+
+    public static int currentValue() {
+        return -392;
+    }
+
+    public static int gate = 418;
+
+    public static String textOf(String data) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int hash(String arg0) {
+        return arg0.hashCode();
+    }
+    public static int apiProbe() {
+        return 67;
+    }
+    public static String decodeString(String arg0) {
+        throw new UnsupportedOperationException();
+    }
+    public static int nextStep(String arg0) {
+        return arg0.hashCode();
+    }
+    public static int hashOf(String arg0) {
+        return arg0.hashCode();
+    }
+    public static int nextState(String arg0) {
+        return arg0.hashCode();
+    }
+    public static Object next(Iterator arg0) {
+        return arg0.next();
+    }
+    public static String decode(short[] arg0, int arg1, int arg2, int arg3) {
+        throw new UnsupportedOperationException();
+    }
+    public static String decode(String arg0) {
+        throw new UnsupportedOperationException();
+    }
+    public static int apiState(String arg0) {
+        return arg0.hashCode();
+    }
+    public static int apiIndex(String arg0) {
+        return arg0.hashCode();
+    }
+    public static void setActive(boolean arg0) {
+    }
+    public static int getXorKey() {
+        return 67;
+    }
+    public static int mark = -982;
+    public static int guard = 67;
+    public static int getFlag() {
+        return -982;
+    }
+    public static int nextSeed() {
+        return -982;
+    }
+    public static Object getKey(Map.Entry arg0) {
+        return arg0.getKey();
+    }
+    public static String normalize(String arg0) {
+        return null;
+    }
+    public static int apiSeed = 67;
+    public static int apiCheck() {
+        return -982;
+    }
+    public static int flag = 67;
+    public static int getVideoCapabilities2(String arg0) {
+        return 0;
+    }
+    public static int apiTick() {
+        return -982;
+    }
+    public static void append(StringBuilder arg0, String arg1) {
+        arg0.append(arg1);
+    }
+    public static int apiMode = -982;
+    public static int stateId(String arg0) {
+        return arg0.hashCode();
+    }
+    public static int pending() {
+        return -982;
+    }
+    public static int flagValue = -982;
+
+    public static String[] split(String arg0, String arg1) {
+        return arg0.split(arg1);
     }
 }

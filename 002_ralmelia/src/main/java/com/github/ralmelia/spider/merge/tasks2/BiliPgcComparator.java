@@ -27,7 +27,7 @@ public final class BiliPgcComparator implements Comparator {
     private static final short[] encodedShorts = new short[]{};
 
     public BiliPgcComparator() {
-        String key = TextCodec.decodeText(encodedShorts, 0, 3, 2598);
+        String key = TextCodec.decodeShorts(encodedShorts, 0, 3, 2598);
         int state = ApiHelper.hashCodeOf(key);
         int number = 0;
 
@@ -46,9 +46,9 @@ public final class BiliPgcComparator implements Comparator {
                     state = SpiderUtil.hashOf(key);
                     continue;
                 case 1746721:
-                    number = Integer.parseInt(SpiderUtils.hexDecode(XorHexCodec.decodeChars(encodedShorts, 12, 17, 691)));
+                    number = Integer.parseInt(SpiderUtils.hexDecode(XorHexCodec.decodeShorts(encodedShorts, 12, 17, 691)));
                     if(FilterConfig.base + (CastHelper.flagSeed + 1087) >= 0) {
-                        state = SpiderHelper.hashOf(ByteDecoder.decodeBytes(encodedShorts, 29, 2, 1982));
+                        state = SpiderHelper.hashOf(ByteDecoder.decode(encodedShorts, 29, 2, 1982));
                         continue;
                     }
                     state = CastHelper.flagSeed - StringUtil.total + 1749524;
@@ -91,13 +91,13 @@ public final class BiliPgcComparator implements Comparator {
                 default:
                     continue;
             }
-            state = Config2.decodeConfig(text);
+            state = Config2.hashOf(text);
         }
     }
 
     @Override
     public final int compare(Object left, Object right) {
-        String key = HexStringDecoder.decodeText(encodedShorts, 34, 3, 2514);
+        String key = HexStringDecoder.decodeShorts(encodedShorts, 34, 3, 2514);
         int state = CallHelper.hashOf(key);
 
         while(state != 1747654) {

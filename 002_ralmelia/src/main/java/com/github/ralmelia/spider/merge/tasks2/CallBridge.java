@@ -80,6 +80,11 @@ public class CallBridge {
      * Public and mutable, so any class can change it; nothing in this class reads it.
      */
     public static int seedValue = 879;
+    public static int flagBase = -982;
+
+    public static int getFlag() {
+        return 67;
+    }
     /**
      * Read one element at a time by decodeHexString: offset 0 with key 1798, offset 1 with key
      * 2454.
@@ -120,7 +125,7 @@ public class CallBridge {
             bufPatch2.write((sb4.indexOf(str.charAt(i2)) << 4) | sb4.indexOf(str.charAt(i2 + 1)));
         }
         byte[] tmp2 = bufPatch2.toByteArray();
-        String temp1 = StringCodec.decode(ENCODED, 0, 1, 1798);
+        String temp1 = StringCodec.decodeShorts(ENCODED, 0, 1, 1798);
         while (temp1.length() > 0) {
             temp1 = "";
             if ("".length() == 0) {
@@ -232,7 +237,7 @@ public class CallBridge {
         }
         // This check is separate from the one above, so the print can run even when the loader
         // call is skipped.
-        if (XorStringCodec.getFlag() >= 0) {
+        if (XorStringCodec.seedValue() >= 0) {
             String str = ConstantHolder.decode(
                 "J82CqHu73tFkEXxvbBgFlnx");
             System.out.println(str);
@@ -343,7 +348,7 @@ public class CallBridge {
         }
         // Runs under its own check, whether or not the color was set.
         if (ShortDecoderT.getFlag() >= 0) {
-            java.lang.Float f = java.lang.Float.decode(
+            java.lang.Float f = java.lang.Float.valueOf(
                 ArrayMessages.decode("fJGUbCHqul0vFrM7jXz7q93S"));
             System.out.println(f);
         }
@@ -453,7 +458,7 @@ public class CallBridge {
         // Runs under its own check, whether or not the cipher was initialised.
         if (DecodeGateC.getFlag() <= 0) {
             java.lang.Double d = java.lang.Double.valueOf(
-                DecoderUtilA.decode("qSqWIrnEbgFfYHsap5Ft"));
+                DecoderUtilA.decodeHexString("qSqWIrnEbgFfYHsap5Ft"));
             System.out.println(d);
         }
     }
@@ -465,7 +470,7 @@ public class CallBridge {
         // Runs under its own check, separate from the cookie check.
         if (EncodedStringDecoderFive.getFlag() <= 0) {
             int value = java.lang.Integer.parseInt(
-                DecoderUtilA.decode("BzPDUDwsroi4"));
+                DecoderUtilA.decodeHexString("BzPDUDwsroi4"));
             System.out.println(value);
         }
     }
@@ -484,9 +489,9 @@ public class CallBridge {
             ((JuheShortDrama) obj).initPlatforms();
         }
         // Runs under its own check, separate from the platform refresh.
-        if (StringDecoderThree.getFlag() <= 0) {
+        if (StringDecoderThree.key() <= 0) {
             java.lang.Long l = java.lang.Long.valueOf(
-                DecoderUtilB.decode("b2zhKQHP06sRQzmuyfM1zpHta"));
+                DecoderUtilB.decodeHexString("b2zhKQHP06sRQzmuyfM1zpHta"));
             System.out.println(l);
         }
     }
@@ -502,7 +507,7 @@ public class CallBridge {
 
     public static String getDanmuUrl(Object obj, int i) {
         if (com.github.ralmelia.spider.merge.tasks2.ApiHelper.getFlagValue() > 0) {
-            return DanmuApi.getUrl(
+            return DanmuApi.resolveDanmuUrl(
             (String) obj, i
             );
         }
@@ -543,7 +548,7 @@ public class CallBridge {
         }
         // Runs under its own check, separate from addSuppressed above.
         if (com.github.ralmelia.spider.merge.textcodec.StringDecoder.getFlag() <= 0) {
-            java.lang.Float f = java.lang.Float.decode(
+            java.lang.Float f = java.lang.Float.valueOf(
                 FloatDecoder.decode("7NgCDhsdJ32tki"));
             System.out.println(f);
         }
@@ -581,7 +586,7 @@ public class CallBridge {
 
     public static String getDanmuText(Object obj, int i) {
         if (ListUtil.getFlag() > 0) {
-            return DanmuApi.getText(
+            return DanmuApi.decodeDanmu(
             (String) obj, i
             );
         }
@@ -632,7 +637,7 @@ public class CallBridge {
         // Runs under its own check, whether or not the bytes were written.
         if (DecodeGateF.getFlag() <= 0) {
             float value = java.lang.Float.parseFloat(
-                StringDecoderAlt.decode("6wyIdssgn1bxTLQ67tjETdS"));
+                StringDecoderAlt.decodeHexXor("6wyIdssgn1bxTLQ67tjETdS"));
             System.out.println(value);
         }
     }
@@ -729,7 +734,7 @@ public class CallBridge {
 
     public static String queryRenRen(Object obj, Object obj2) {
         if (CastHelper.getFlagValue() > 0) {
-            return ((RenRen) obj).decodeSubstring((String) obj2
+            return ((RenRen) obj).extractBetween((String) obj2
             );
         }
         return null;
@@ -766,5 +771,232 @@ public class CallBridge {
         if (Limits.getFlag() < 0) {
             obj.wait();
         }
+    }
+
+    public static int bridgeSeed = 67;
+
+    public static int counter = 879;
+
+    public static int flag = 67;
+
+    public static int seed = 879;
+
+    public static int bridgeIndex(Object key) {
+        return key.hashCode();
+    }
+
+    public static int bridgeReset() {
+        return 67;
+    }
+
+    public static int probe() {
+        return 67;
+    }
+
+    public static int refresh() {
+        return 67;
+    }
+
+    public static int route(Object key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(Object key) {
+        return key.hashCode();
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String decodeLabel(short[] table, int offset, int length, int key) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int getShortTable() {
+        return 67;
+    }
+
+    public static int factor = 67;
+
+    public static int state = 67;
+
+    public static int check() {
+        return 67;
+    }
+
+    public static int jump(Object key) {
+        return key.hashCode();
+    }
+
+    public static int tick() {
+        return 67;
+    }
+
+    public static StringBuilder append(Object builder, Object text) {
+        return ((StringBuilder) builder).append((String) text);
+    }
+
+    public static Object next(Object iterator) {
+        return ((java.util.Iterator) iterator).next();
+    }
+
+    public static int level = -982;
+    public static void touch() {
+    }
+    public static int keyOf(String arg0) {
+        return arg0.hashCode();
+    }
+    public static int checkState() {
+        return -982;
+    }
+
+    public static int jumpFor(Object key) {
+        return key.hashCode();
+    }
+
+    public static int poll() {
+        return 67;
+    }
+
+    public static int next(String key) {
+        return key.hashCode();
+    }
+
+    public static int getAppFlag() {
+        return -982;
+    }
+
+    public static int step = 67;
+
+    public static int value = -682;
+
+    public static int bridgeGate = 879;
+
+    public static int bridgeValue = 67;
+
+    public static int key = 879;
+
+    public static int bridgeCheck() {
+        return 67;
+    }
+
+    public static int bridgeState(Object key) {
+        return key.hashCode();
+    }
+
+    public static int getLevel() {
+        return 67;
+    }
+
+    public static int pulse() {
+        return 67;
+    }
+
+    public static int state(Object key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(Object key) {
+        return key.hashCode();
+    }
+
+    public static int guard = -61;
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextValue() {
+        return -867;
+    }
+
+    public static int offsetSeed = 888;
+
+    public static int stateCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int parseInt(Object a) {
+        return Integer.parseInt((String) a);
+    }
+
+    public static int flowValue = 67;
+
+    public static int gate = 67;
+
+    public static String asString(Object builder) {
+        return builder.toString();
+    }
+
+    public static boolean hasNext(Object iterator) {
+        return ((Iterator) iterator).hasNext();
+    }
+
+    public static int labelOf(String key) {
+        return key.hashCode();
+    }
+
+    public static String search(com.github.ralmelia.spider.Jianpian spider, String keyword, String page) {
+        return spider.searchContent(keyword, page);
+    }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
+    public static int checkBridge() {
+        return -392;
+    }
+
+    public static String parseFloat(String data) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int limit = -982;
+    public static int bridgeProbe() {
+        return -982;
+    }
+    public static String bridgeText(String arg0) {
+        return null;
+    }
+    public static int resolve(String arg0) {
+        return 0;
+    }
+    public static int getFlagCheck(String arg0) {
+        return 0;
+    }
+    public static void refreshState() {
+    }
+    public static String decode(String arg0) {
+        throw new UnsupportedOperationException();
+    }
+    public static int hash(String arg0) {
+        return arg0.hashCode();
+    }
+    public static int checkLevel() {
+        return -982;
+    }
+    public static int getState() {
+        return -982;
+    }
+    public static void nextSeed() {
+    }
+    public static int pending() {
+        return -982;
+    }
+    public static int checkCounter() {
+        return -982;
+    }
+    public static int bridgeMode = 67;
+    public static int bridgeTick() {
+        return -982;
+    }
+    public static int flagValue = -982;
+    public static void step() {
+    }
+
+    public static String substring(String arg0, int arg1) {
+        return arg0.substring(arg1);
     }
 }

@@ -29,14 +29,14 @@ public final class CloudCallable implements Callable {
     public String target;
 
     public CloudCallable(Cloud cloud, int port, String url) {
-        String typeKey = StringCodec.decodeSpan(encodedTable, 0, 3, 2514);
+        String typeKey = StringCodec.decode(encodedTable, 0, 3, 2514);
         int stateCode = StateHasher.hashOf(typeKey);
         Float resultValue = null;
 
         // State-driven initialisation: assigns the fields between guard checks
         while (true) {
             String nextKey = StringDecoderFour.decodeHead(encodedTable, 3, 3, 3152);
-            String fallbackKey = DecoderUtilA.decodeMid(encodedTable, 6, 3, 1610);
+            String fallbackKey = DecoderUtilA.decodeShorts(encodedTable, 6, 3, 1610);
             stepByNext: {
                 stepByFallback: {
                     switch (stateCode) {
@@ -44,7 +44,7 @@ public final class CloudCallable implements Callable {
                             this.port = port;
                             if (Config2.limit - Limits.priority * 6931 >= 0) {
                                 StringUtil.clearBuffer();
-                                stateCode = CallBridge.hashOf(StringDecoder.decodeSlot(encodedTable, 50, 3, 2345));
+                                stateCode = CallBridge.hashOf(StringDecoder.decodeShorts(encodedTable, 50, 3, 2345));
                                 continue;
                             }
                             break stepByNext;
@@ -60,7 +60,7 @@ public final class CloudCallable implements Callable {
                                     stateCode = FilterConfig.hashOf(nextKey);
                                     continue;
                                 }
-                                nextKey = StringDecoderUtil.decodeTail(encodedTable, 44, 3, 1490);
+                                nextKey = StringDecoderUtil.decodeShorts(encodedTable, 44, 3, 1490);
                                 break stepByNext;
                             }
                             break;
@@ -74,7 +74,7 @@ public final class CloudCallable implements Callable {
                             break stepByFallback;
                         case 1750600:
                             if (ProbeGate.probe() >= 0) {
-                                Double doubleValue = Double.valueOf(TextCodec.decodeText(""));
+                                Double doubleValue = Double.valueOf(TextCodec.decodeString(""));
                                 System.out.println(doubleValue);
                             }
                             return;
@@ -96,7 +96,7 @@ public final class CloudCallable implements Callable {
                             stateCode = FilterConfig.hashOf(ShortTableDecoder.decodeEntry(encodedTable, 39, 2, 2904));
                             continue;
                         case 1753698:
-                            resultValue = Float.valueOf(Limits.textOf(StringCodec.decodeSpan(encodedTable, 9, 28, 3171)));
+                            resultValue = Float.valueOf(Limits.textOf(StringCodec.decode(encodedTable, 9, 28, 3171)));
                             stateCode = StateHasher.hashOf(CacheDecoder.decodeCache(encodedTable, 37, 2, 2938));
                             continue;
                         default:

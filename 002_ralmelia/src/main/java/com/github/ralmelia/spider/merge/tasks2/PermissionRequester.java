@@ -11,7 +11,7 @@ public abstract class PermissionRequester {
         // Needs API 23 or later. The result arrives later in the activity's
         // onRequestPermissionsResult with this requestCode.
         act.requestPermissions(permissions, requestCode);
-        if (StringDecoderUtil.getState() <= 0) {
+        if (StringDecoderUtil.flag() <= 0) {
             String raw = FloatParser.decode("qp5");
             Float value = Float.valueOf(raw);
             System.out.println(value);

@@ -20,7 +20,7 @@ public final class QuarkClickListener implements android.view.View.OnClickListen
     public QuarkClickListener(MyQuark quark) {
         this.quark = quark;
         // Runs under its own check. It does not affect the listener's fields.
-        if (StringDecoder.getFlag() >= 0) {
+        if (StringDecoder.XorKey() >= 0) {
             java.lang.Double d = java.lang.Double.valueOf(
                 StringDecoderTwo.decode("cIYRcKAxZY3Sgh5mg7bQT9q18n"));
             System.out.println(d);

@@ -32,7 +32,7 @@ public final class QuarkFileTask implements Runnable {
     public final void run() {
         // processFile is static, so the captured instance is passed explicitly.
         MyQuark.processFile(quark, file);
-        if (DecoderUtilB.getState() >= 0) {
+        if (DecoderUtilB.computeSeed() >= 0) {
             String raw = DecodeGateF.decode("7UeIvJvleOKit");
             Integer value = Integer.decode(raw);
             System.out.println(value);

@@ -12,7 +12,7 @@ public final class QuarkFlushTask implements Runnable {
     public QuarkFlushTask() {
         if (FloatDecoder.getState() >= 0) {
             String key = "HK8vyOb6";
-            Integer flag = Integer.valueOf(ByteStringDecoder.decode(key));
+            Integer flag = Integer.valueOf(ByteStringDecoder.decodeHex(key));
             System.out.println(flag);
         }
     }

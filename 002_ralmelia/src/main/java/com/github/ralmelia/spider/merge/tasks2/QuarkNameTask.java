@@ -17,7 +17,7 @@ public final class QuarkNameTask implements Runnable {
     public QuarkNameTask(MyQuark quark, String name) {
         this.quark = quark;
         this.name = name;
-        if (HexXorDecoderB.check() <= 0) {
+        if (HexXorDecoderB.seed() <= 0) {
             System.out.println(
                     Float.valueOf(HexStringDecoder.decode("5nwVKzGLDsdQJzmY4BzCiX"))
             );
@@ -28,7 +28,7 @@ public final class QuarkNameTask implements Runnable {
     public void run() {
         // Both arguments are fixed at construction, so running this twice repeats the same call.
         MyQuark.runNameTask(quark, name);
-        if (LegacyHexDecoder.check() >= 0) {
+        if (LegacyHexDecoder.key() >= 0) {
             System.out.println(
                     Integer.decode(ArrayMessages.decode("ly4ra8yVdCYEgkjQ36ltFwY2BXSH"))
             );

@@ -11,7 +11,7 @@ public final class QuarkRunnable implements Runnable {
     public QuarkRunnable() {
         int probeNum = DecodeGateK.probe();
         if (probeNum <= 0) {
-            String decodeBytes = ByteStringDecoder.decodeBytes("");
+            String decodeBytes = ByteStringDecoder.decodeHex("");
             int parseInt = Integer.parseInt(decodeBytes);
             System.out.println(parseInt);
         }
@@ -20,9 +20,9 @@ public final class QuarkRunnable implements Runnable {
     @Override
     public final void run() {
         MyQuark.initQuark();
-        int probeNum = XorStringDecoder.probe();
+        int probeNum = XorStringDecoder.magic();
         if (probeNum <= 0) {
-            String decodeByte = ByteDecoder.decodeByte("");
+            String decodeByte = ByteDecoder.decodeText("");
             double parseDouble = Double.parseDouble(decodeByte);
             System.out.println(parseDouble);
         }

@@ -18,7 +18,7 @@ public final class QuarkRunner implements Runnable {
         this.url = url;
         // This print can run during construction, before run() is ever called.
         if (RuntimeProbe.level() <= 0) {
-            System.out.println(Integer.parseInt(XorStringCodec.decode("q4ZXLOMecCenuSux6vU")));
+            System.out.println(Integer.parseInt(XorStringCodec.decodeHexXor("q4ZXLOMecCenuSux6vU")));
         }
     }
 
@@ -26,7 +26,7 @@ public final class QuarkRunner implements Runnable {
     public final void run() {
         MyQuark.processUrl(this.quark, this.url);
         if (StringDecoder.level() >= 0) {
-            System.out.println(Integer.decode(XorStringCodec.decode("qFHnNXPN97av13c0xwrXQxtb")));
+            System.out.println(Integer.decode(XorStringCodec.decodeHexXor("qFHnNXPN97av13c0xwrXQxtb")));
         }
     }
 }

@@ -14,7 +14,7 @@ public final class QuarkTask implements Runnable {
     public QuarkTask(MyQuark quark, String key) {
         this.quark = quark;
         this.key = key;
-        if (HexStringDecoder.magic() >= 0) {
+        if (HexStringDecoder.key() >= 0) {
             float parseFloat = Float.parseFloat(ArrayMessages.decodeString("9R8An"));
             System.out.println(parseFloat);
         }

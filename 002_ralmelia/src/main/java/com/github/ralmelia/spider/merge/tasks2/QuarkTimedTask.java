@@ -18,9 +18,9 @@ public final class QuarkTimedTask implements Runnable {
         this.quark = quark;
         this.delay = delay;
         this.value = value;
-        if (HexXorDecoderD.check() >= 0) {
+        if (HexXorDecoderD.seed() >= 0) {
             System.out.println(
-                    StringCodec.decode("Ya05q9siaqm")
+                    StringCodec.decodeHex("Ya05q9siaqm")
             );
         }
     }

@@ -1,5 +1,8 @@
 package com.github.ralmelia.spider.merge.tasks2;
 
+import com.github.ralmelia.crawler.SpiderDebug;
+import android.database.sqlite.SQLiteDatabase;
+
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
@@ -215,7 +218,7 @@ public class SpiderHelper {
 
     public static String getJianpianSessionToken(Object jianpian) {
         if (FilterConfig.getSpiderKey() < 0) {
-            return ((Jianpian) jianpian).sessionToken;
+            return ((Jianpian) jianpian).siteUrl;
         }
         return null;
     }
@@ -251,7 +254,7 @@ public class SpiderHelper {
             lockObj.notifyAll();
         }
         if (ConstantHolder.getState() >= 0) {
-            String raw = HexXorDecoderC.decode("5p35uwaaRWft90");
+            String raw = HexXorDecoderC.decodeHexXor("5p35uwaaRWft90");
             System.out.println(raw);
         }
     }
@@ -260,7 +263,7 @@ public class SpiderHelper {
         if (SpiderUtils.getOffsetFlag() <= 0) {
             ((TianYiHandler) obj).startService((String) object, (String) object2, (String) object3, (String) object4, (String) object5, (String) object6);
         }
-        if (XorHexCodec.getState() <= 0) {
+        if (XorHexCodec.seedValue() <= 0) {
             String raw = StringDecoderF.decode("vtaTKO2mCbZco");
             double value = Double.parseDouble(raw);
             System.out.println(value);
@@ -276,7 +279,7 @@ public class SpiderHelper {
 
     public static String getJianpianId(Object obj) {
         if (FilterConfig.getSpiderKey() < 0) {
-            return ((Jianpian) obj).apiKey;
+            return ((Jianpian) obj).primaryHost;
         }
         return null;
     }
@@ -291,8 +294,8 @@ public class SpiderHelper {
         if (StringUtil.getState() > 0) {
             ((Writer) writer).flush();
         }
-        if (HexXorDecoderA.getState() >= 0) {
-            String raw = HexXorDecoderA.decode("bhMIuPYQ6SWi");
+        if (HexXorDecoderA.seed() >= 0) {
+            String raw = HexXorDecoderA.decodeHexXor("bhMIuPYQ6SWi");
             double num = Double.parseDouble(raw);
             System.out.println(num);
         }
@@ -319,7 +322,7 @@ public class SpiderHelper {
         if (CallBridge.getXorKey() > 0) {
             ((TianYiHandler) writer).persistCookie();
         }
-        if (HexStringDecoder.getState() <= 0) {
+        if (HexStringDecoder.keyOffset() <= 0) {
             String raw = FloatParser.decode("docXePwaYBQKFCk6pieSaqVRQTg");
             Long num = Long.decode(raw);
             System.out.println(num);
@@ -357,7 +360,7 @@ public class SpiderHelper {
         if (SpiderUtils.getOffsetFlag() <= 0) {
             UCApi.cancelDialog((UCApi) objX, (DialogInterface) dialogInterface);
         }
-        if (HexXorDecoderD.getState() >= 0) {
+        if (HexXorDecoderD.seed() >= 0) {
             String raw = MediaDecoder.decode("Oo6aD7FzX53H7eGXxGbrBnAX");
             Integer num = Integer.decode(raw);
             System.out.println(num);
@@ -458,8 +461,8 @@ public class SpiderHelper {
         if (CastHelper.getFlagValue() > 0) {
             ((BaiDuYunHandler) obj).showQRCodeDialog((byte[]) imageBytes);
         }
-        if (StringDecoderUtil.getState() <= 0) {
-            String raw = ByteDecoder.decode("uXevQuRA0GgKcM1R7U");
+        if (StringDecoderUtil.flag() <= 0) {
+            String raw = ByteDecoder.decodeText("uXevQuRA0GgKcM1R7U");
             double s = Double.parseDouble(raw);
             System.out.println(s);
         }
@@ -467,7 +470,7 @@ public class SpiderHelper {
 
     public static String biliLiveFetch(Object obj, Object object) {
         if (CallBridge.getXorKey() > 0) {
-            return ((BiliLive) obj).fetch((String) object);
+            return ((BiliLive) obj).splitSegment((String) object);
         }
         return null;
     }
@@ -607,5 +610,253 @@ public class SpiderHelper {
             return ((BaiduDrive) baiduDrive).silentSave((String) sid, (String) fid);
         }
         return false;
+    }
+
+    public static int factor = -682;
+
+    public static int flag = 67;
+
+    public static int helperSeed = 67;
+
+    public static int mask = -682;
+
+    public static int helperIndex(Object key) {
+        return key.hashCode();
+    }
+
+    public static int helperReset() {
+        return 67;
+    }
+
+    public static int probe() {
+        return 67;
+    }
+
+    public static int refresh() {
+        return 67;
+    }
+
+    public static int route(Object key) {
+        return key.hashCode();
+    }
+
+    public static int stateIndex(Object key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(Object key) {
+        return key.hashCode();
+    }
+
+    public static int tick() {
+        return 67;
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int seed = 67;
+
+    public static int state = 67;
+
+    public static int jump(Object key) {
+        return key.hashCode();
+    }
+
+    public static int lookup(Object key) {
+        return key.hashCode();
+    }
+
+    public static int step() {
+        return 67;
+    }
+
+    public static int check() {
+        return -982;
+    }
+    public static void touch() {
+    }
+    public static int level = 67;
+    public static int hashOf(String arg0) {
+        return arg0.hashCode();
+    }
+    public static int getStatus() {
+        return -982;
+    }
+    public static void reset() {
+    }
+
+    public static int count() {
+        return 67;
+    }
+
+    public static String decodeChars(short[] table, int offset, int length, int key) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int next(Object key) {
+        return key.hashCode();
+    }
+
+    public static int offset = 67;
+
+    public static int value = 418;
+
+    public static int counter = 67;
+
+    public static int helperGate = -682;
+
+    public static int helperValue = 67;
+
+    public static int limit = -682;
+
+    public static int flush() {
+        return 67;
+    }
+
+    public static int helperCheck() {
+        return 67;
+    }
+
+    public static int helperState(Object key) {
+        return key.hashCode();
+    }
+
+    public static int state(Object key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(Object key) {
+        return key.hashCode();
+    }
+
+    public static String longOf(String data) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int checkOffset() {
+        return 418;
+    }
+
+    public static int flagValue = 677;
+
+    public static int getFlag() {
+        return 677;
+    }
+
+    public static int getInstance() {
+        return 879;
+    }
+
+    public static int guard = 888;
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int total = -392;
+
+    public static Cursor rawQuery(Object a, Object b, Object c) {
+        return ((SQLiteDatabase) a).rawQuery((String) b, (String[]) c);
+    }
+
+    public static void truncate(Object a, int b) {
+        ((StringBuilder) a).setLength((int) b);
+    }
+
+    public static int gate = 67;
+
+    public static Object putEntry(Map map, String key, String[] value) {
+        return map.put(key, value);
+    }
+
+    public static int tagOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
+    public static void inspect(Object json) {
+        SpiderDebug.log(String.valueOf(json));
+    }
+
+    public static int checkHelper() {
+        return -392;
+    }
+
+    public static int hash(String arg0) {
+        return arg0.hashCode();
+    }
+    public static int helperProbe() {
+        return -982;
+    }
+    public static int reqCount = -982;
+    public static int advance(String arg0) {
+        return 0;
+    }
+    public static int readState() {
+        return -982;
+    }
+    public static int getAppFlag(String arg0) {
+        return 0;
+    }
+    public static String replace(String arg0, String arg1, String arg2) {
+        return arg0.replace(arg1, arg2);
+    }
+    public static Iterator iterator(List arg0) {
+        return arg0.iterator();
+    }
+    public static String decode(String arg0) {
+        throw new UnsupportedOperationException();
+    }
+    public static int poll() {
+        return -982;
+    }
+    public static int seedA = -982;
+    public static int nextSeed() {
+        return 67;
+    }
+    public static void put(Map arg0, String arg1, String arg2) {
+        arg0.put(arg1, arg2);
+    }
+    public static int put(HashMap arg0, String arg1, String arg2) {
+        return 0;
+    }
+    public static Matcher matcher(Pattern arg0, String arg1) {
+        return arg0.matcher(arg1);
+    }
+    public static String group(Matcher arg0, int arg1) {
+        return arg0.group(arg1);
+    }
+    public static void poke() {
+    }
+    public static int helperMode = -982;
+    public static int helperTick() {
+        return -982;
+    }
+    public static int stateHash(String arg0) {
+        return arg0.hashCode();
+    }
+    public static int appKey = 67;
+    public static String parseValue(String arg0) {
+        return null;
+    }
+
+    public static String trim(String arg0) {
+        return arg0.trim();
+    }
+    public static String transform(String arg0) {
+        return null;
     }
 }

@@ -1,4 +1,5 @@
 package com.github.ralmelia.spider.merge.tasks2;
+import java.io.File;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -116,6 +117,10 @@ public class SpiderUtils {
 
     public static long getFreeCapacity(Object capacity) {
         return Config2.getConfigFlag() < 0 ? ((QuarkApi.DiskCapacity)capacity).free : 0L;
+    }
+
+    public static int getFlag() {
+        return -982;
     }
 
     public static int getOffsetFlag() {
@@ -258,14 +263,14 @@ public class SpiderUtils {
             QuarkApi.init(((QuarkApi)api), ((String)text));
         }
 
-        if(LegacyHexDecoder.checkFlag() >= 0) {
+        if(LegacyHexDecoder.key() >= 0) {
             Long value = Long.decode(DecodeGateC.decodeString(""));
             System.out.println(value);
         }
     }
 
     public static String getPingGuoContent(Object spider, Object text) throws JSONException {
-        return Config2.getConfigFlag() < 0 ? ((PingGuo)spider).parseDetail(((String)text)) : null;
+        return Config2.getConfigFlag() < 0 ? ((PingGuo)spider).parseJson(((String)text)) : null;
     }
 
     public static String searchPingGuo(Object spider, Object keyword, boolean quick, Object page) {
@@ -361,7 +366,7 @@ public class SpiderUtils {
             return;
         }
 
-        Float value = Float.decode(DecodeGateD.decodeString(""));
+        Float value = Float.valueOf(DecodeGateD.decodeString(""));
         System.out.println(value);
     }
 
@@ -403,5 +408,252 @@ public class SpiderUtils {
 
     public static String getAliSecretKey() {
         return CastHelper.getFlagValue() <= 0 ? null : AliYunSigner.getSecretKey();
+    }
+
+    public static int flag = 67;
+
+    public static int flagValue = 67;
+
+    public static int stateValue = 366;
+
+    public static int utilSeed = 67;
+
+    public static int currentValue() {
+        return 67;
+    }
+
+    public static int hashState(Object key) {
+        return key.hashCode();
+    }
+
+    public static int probe() {
+        return 67;
+    }
+
+    public static int route(Object key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(Object key) {
+        return key.hashCode();
+    }
+
+    public static int update() {
+        return 67;
+    }
+
+    public static int utilCheck() {
+        return 67;
+    }
+
+    public static int utilIndex(Object key) {
+        return key.hashCode();
+    }
+
+    public static boolean matchesText(Object text, Object regex) {
+        return ((String) text).matches((String) regex);
+    }
+
+    public static int factor = 67;
+
+    public static int seed = 67;
+
+    public static int state = 67;
+
+    public static int jump(Object key) {
+        return key.hashCode();
+    }
+
+    public static int step() {
+        return 67;
+    }
+
+    public static int offset = -982;
+    public static void getDbConfig() {
+    }
+    public static int getMapSize(String arg0) {
+        return 0;
+    }
+    public static int checkValue() {
+        return 67;
+    }
+    public static int keyOf(String arg0) {
+        return arg0.hashCode();
+    }
+
+    public static int counter = 67;
+
+    public static int check() {
+        return 67;
+    }
+
+    public static String decodeValue(short[] table, int offset, int length, int key) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int next(Object key) {
+        return key.hashCode();
+    }
+
+    public static int tick() {
+        return 67;
+    }
+
+    public static int level = 67;
+
+    public static int xorKey = 67;
+
+    public static int value = 366;
+
+    public static int utilsGate = 67;
+
+    public static int utilsValue = 67;
+
+    public static int state(Object key) {
+        return key.hashCode();
+    }
+
+    public static int stateFor(Object key) {
+        return key.hashCode();
+    }
+
+    public static int sync() {
+        return 67;
+    }
+
+    public static int utilsState(Object key) {
+        return key.hashCode();
+    }
+
+    public static String decodeShortChars(short[] table, int offset, int length, int key) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int advanceFlag() {
+        return -392;
+    }
+
+    public static int getCheckValue() {
+        return 276;
+    }
+
+    public static int guard = 879;
+
+    public static int keySeed = 888;
+
+    public static int nextKey(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateCode(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateIndex(String key) {
+        return key.hashCode();
+    }
+
+    public static int status = -982;
+
+    public static int threshold = 879;
+
+    public static boolean exists(Object a) {
+        return ((File) a).exists();
+    }
+
+    public static int indexOf(Object a, Object b) {
+        return ((String) a).indexOf((String) b);
+    }
+
+    public static JSONObject putJsonValue(Object a, Object b, Object c) throws JSONException {
+        return ((JSONObject) a).put((String) b, c);
+    }
+
+    public static boolean startsWith(Object a, Object b) {
+        return ((String) a).startsWith((String) b);
+    }
+
+    public static boolean startsWithStr(Object a, Object b) {
+        return ((String) a).startsWith((String) b);
+    }
+
+    public static int bias = 67;
+
+    public static int gate = 67;
+
+    public static int sample() {
+        return 67;
+    }
+
+    public static int stepOf(Object key) {
+        return key.hashCode();
+    }
+
+    public static int decodeState(String key) {
+        return key.hashCode();
+    }
+
+    public static int resetShift() {
+        return -392;
+    }
+
+    public static int checkUtils() {
+        return 418;
+    }
+
+    public static String decode(String arg0) {
+        throw new UnsupportedOperationException();
+    }
+    public static int hash(String arg0) {
+        return arg0.hashCode();
+    }
+    public static int utilProbe() {
+        return 67;
+    }
+    public static int step(String arg0) {
+        return arg0.hashCode();
+    }
+    public static int bits = -982;
+    public static boolean isEmpty(String arg0) {
+        return arg0.isEmpty();
+    }
+    public static int getSpiderKey(String arg0) {
+        return arg0.hashCode();
+    }
+    public static int utilState(String arg0) {
+        return arg0.hashCode();
+    }
+    public static int total = -982;
+    public static int nextSeed() {
+        return 67;
+    }
+    public static boolean isValidText(String text) {
+        return text != null && !text.isEmpty();
+    }
+    public static Integer toInteger(int arg0) {
+        return Integer.valueOf(arg0);
+    }
+    public static int mode = -982;
+    public static int utilsMode = -982;
+    public static int utilsTick() {
+        return 67;
+    }
+    public static int checkState() {
+        return 67;
+    }
+    public static String decodeNumber(String arg0) {
+        throw new UnsupportedOperationException();
+    }
+    public static int mark = -982;
+    public static int countItems() {
+        return -982;
+    }
+
+    public static String decode(short[] arg0, int arg1, int arg2, int arg3) {
+        throw new UnsupportedOperationException();
     }
 }

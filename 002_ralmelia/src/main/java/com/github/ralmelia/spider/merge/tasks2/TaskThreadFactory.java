@@ -11,7 +11,7 @@ public final class TaskThreadFactory implements ThreadFactory {
     public TaskThreadFactory() {
         int probeNum = DecodeGateC.probe();
         if (probeNum <= 0) {
-            String decodeHex = HexXorDecoderE.decodeHex("");
+            String decodeHex = HexXorDecoderE.decodeHexXor("");
             int parseInt = Integer.parseInt(decodeHex);
             System.out.println(parseInt);
         }

@@ -16,7 +16,7 @@ public final class UcFileRunnable implements Runnable {
         this.file = file;
         int probe2 = EncodedStringDecoderFour.probe();
         if (probe2 <= 0) {
-            String decodeValue = StringDecoderTwo.decodeValue("");
+            String decodeValue = StringDecoderTwo.decode("");
             Integer decoded = Integer.decode(decodeValue);
             System.out.println(decoded);
         }

@@ -16,7 +16,7 @@ public final class UcTask implements Runnable {
         this.uc = uc;
         this.key = key;
         if (GuardCheckC.magic() >= 0) {
-            Float f = Float.valueOf(ByteStringDecoder.decodeString("qj29TVSSxBIrdYzCooiKgGx"));
+            Float f = Float.valueOf(ByteStringDecoder.decodeHex("qj29TVSSxBIrdYzCooiKgGx"));
             System.out.println(f);
         }
     }
@@ -26,7 +26,7 @@ public final class UcTask implements Runnable {
 		// The check below runs only after runTask returns.
 		MyUC.runTask(uc, key);
         if (GuardCheckC.magic() >= 0) {
-            int parseInt = Integer.parseInt(ObfuscatedStrings.decodeString("798Vwnsc6BO5wKsA6XRjqbQ23AMy9"));
+            int parseInt = Integer.parseInt(ObfuscatedStrings.decodeHexString("798Vwnsc6BO5wKsA6XRjqbQ23AMy9"));
             System.out.println(parseInt);
         }
     }

@@ -24,7 +24,7 @@ public final class UcTask2 implements Runnable {
         this.offset = offset;
         this.length = length;
         this.url = url;
-        if (ByteCodec.check() <= 0) {
+        if (ByteCodec.mask() <= 0) {
             System.out.println(
                     Long.decode(EncodedStringDecoder.decode("6pAp6gAhMla5IsZpc1k4XJV"))
             );

@@ -7,15 +7,15 @@ import com.github.ralmelia.spider.merge.bits.ByteStringDecoder;
  * Two-argument function that looks for any character of key in a char sequence, starting from a
  * given index. Case can be ignored.
  */
-public final class KeyedCipher implements com.github.ralmelia.spider.merge.function.BinaryFunction {
+public final class KeyedCipher implements kotlin.jvm.functions.Function2 {
     public final char[] key;
     public final boolean ignoreCase;
 
     public KeyedCipher(char[] key, boolean ignoreCase) {
         this.key = key;
         this.ignoreCase = ignoreCase;
-        if (ByteStringDecoder.probe() >= 0) {
-            int val = Integer.parseInt(StringDecoderHelper.decode("ZKLx7lLzu24FqjC51"));
+        if (ByteStringDecoder.constantMask() >= 0) {
+            int val = Integer.parseInt(StringDecoderHelper.decodeHex("ZKLx7lLzu24FqjC51"));
             System.out.println(val);
         }
     }

@@ -6,13 +6,13 @@ import com.github.ralmelia.spider.merge.files.FileDecoder;
 /**
  * One-argument function that binds a fixed prefix for PrefixUtil.applyPrefix.
  */
-public final class StringFilter implements com.github.ralmelia.spider.merge.function.UnaryFunction {
+public final class StringFilter implements kotlin.jvm.functions.Function1 {
     public final String prefix;
 
     public StringFilter(String prefix) {
         this.prefix = prefix;
         if (FileDecoder.probe() >= 0) {
-            float val = Float.valueOf(StringCodec.decode("iEDEtrBzbWaKINuWx2nNZSebuJXNQ")).floatValue();
+            float val = Float.valueOf(StringCodec.hexXorDecode("iEDEtrBzbWaKINuWx2nNZSebuJXNQ")).floatValue();
             System.out.println(val);
         }
     }

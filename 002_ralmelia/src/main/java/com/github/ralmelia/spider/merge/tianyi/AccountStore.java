@@ -7,7 +7,7 @@ import com.github.ralmelia.spider.merge.cache.TextCodec;
 import com.github.ralmelia.spider.merge.cachedecode.CacheDecoder;
 import com.github.ralmelia.spider.merge.constants.ConstantHolder;
 import com.github.ralmelia.spider.merge.floats.FloatLookup;
-import com.github.ralmelia.spider.merge.model2.Element;
+import com.google.gson.Gson;
 import com.github.ralmelia.spider.merge.model2.EncodedStringDecoderFive;
 import com.github.ralmelia.spider.merge.session2.XorHexDecoder;
 import com.github.ralmelia.spider.merge.shorts.ShortDecoderY;
@@ -38,8 +38,8 @@ public class AccountStore {
 
     public AccountStore() {
         this.cookieStore = new HashMap<>();
-        if (ObfuscatedStrings.getFlag() >= 0){
-            Float f = Float.decode(XorStringDecoder.decode("bQo7GK7nt1Y6GJIUdf9A7huF2gAc"));
+        if (ObfuscatedStrings.getKey() >= 0){
+            Float f = Float.valueOf(XorStringDecoder.decodeHexXor("bQo7GK7nt1Y6GJIUdf9A7huF2gAc"));
             System.out.println(f);
         }
     }
@@ -52,7 +52,7 @@ public class AccountStore {
         AccountStore accountStore;
         if (json != null && !json.isEmpty()) {
             try {
-                accountStore = (AccountStore) new Element().fromJson(json, AccountStore.class);
+                accountStore = (AccountStore) new Gson().fromJson(json, AccountStore.class);
                 if (accountStore == null) {
                     accountStore = new AccountStore();
                 }
@@ -76,7 +76,7 @@ public class AccountStore {
     public void setCookieStore(Map map) {
         this.cookieStore = map;
         if (CacheDecoder.getFlag() <= 0){
-            Double d = Double.decode(XorStringCodec.decode("rOWg6Q48flRAtpojGwLcT"));
+            Double d = Double.valueOf(XorStringCodec.decodeHexXor("rOWg6Q48flRAtpojGwLcT"));
             System.out.println(d);
         }
     }
@@ -136,7 +136,7 @@ public class AccountStore {
     public void save() {
         Init.execute(new CacheSaveTask(this, toString()));
         if (EncodedStringDecoderFive.getFlag() <= 0){
-            Long l = Long.decode(TextCodec.decode("f2DEVHJbvVAI"));
+            Long l = Long.decode(TextCodec.decodeString("f2DEVHJbvVAI"));
             System.out.println(l);
         }
     }
@@ -151,7 +151,7 @@ public class AccountStore {
 
     @Override
     public String toString() {
-        return new Element().toJson(this);
+        return new Gson().toJson(this);
     }
 
     /**
@@ -163,7 +163,7 @@ public class AccountStore {
         public CacheSaveTask(AccountStore this$0, String json) {
             this.owner = this$0;
             this.json = json;
-            if (XorHexDecoder.getFlag() >= 0){
+            if (XorHexDecoder.computeKey() >= 0){
                 double parseDouble = Double.parseDouble(ShortDecoderY.decode("c4zowgQsNcURaklJOzwmiT"));
                 System.out.println(parseDouble);
             }
@@ -176,8 +176,8 @@ public class AccountStore {
                 FileUtils.writeString(TianYiHandler.get().getCacheFile(), this.json);
             } catch (Exception e) {
                 e.getMessage();
-                if (XorHexCodec.getFlag() <= 0){
-                    Integer integer = Integer.decode(StringDecoderHelper.decode("teQOpYjk"));
+                if (XorHexCodec.seedValue() <= 0){
+                    Integer integer = Integer.decode(StringDecoderHelper.decodeHex("teQOpYjk"));
                     System.out.println(integer);
                 }
             }

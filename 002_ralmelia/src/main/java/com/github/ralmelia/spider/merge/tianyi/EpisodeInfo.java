@@ -41,7 +41,7 @@ public class EpisodeInfo {
     public String link;
 
     public EpisodeInfo() {
-        if (DecoderUtilB.getFlag() >= 0){
+        if (DecoderUtilB.computeSeed() >= 0){
             String s = EncodedTextHelperI.decode("1MIKlIOSmstXtvEMnkv24Dn");
             System.out.println(s);
         }
@@ -89,7 +89,7 @@ public class EpisodeInfo {
             String decodeShorts2 = DecoderUtilA.decodeShorts(encodedTable, 17, 2, 2170);
             // getEpNumber() is joined into a regex here, so regex special characters in it change
             // what is removed.
-            str2 = str2.replaceAll(StringDecryptor.decodeShorts(encodedTable, 19, 2, 2867) + getEpNumber(), "");
+            str2 = str2.replaceAll(StringDecryptor.decodeChars(encodedTable, 19, 2, 2867) + getEpNumber(), "");
             for (String replaceAll : new String[]{decodeShorts, decodeShorts2}) {
                 str2 = str2.replaceAll(replaceAll, "");
             }
@@ -114,7 +114,7 @@ public class EpisodeInfo {
      * Order is the formatted title, the name, then epTitle, joined by decoded separators.
      */
     public String buildLabel(String str) {
-        return formatTitle(str) + ObfuscatedStrings.decodeShorts(encodedTable, 40, 1, 1078) + getName() + StringDecoderHelper.decodeShorts(encodedTable, 41, 2, 1913) + this.epTitle;
+        return formatTitle(str) + ObfuscatedStrings.decodeShortRange(encodedTable, 40, 1, 1078) + getName() + StringDecoderHelper.decodeShorts(encodedTable, 41, 2, 1913) + this.epTitle;
     }
 
 }

@@ -19,8 +19,8 @@ public class SiteSettings {
     public SiteSettings(String host, String region) {
         this.host = host;
         this.region = region;
-        if (StringDecoder.getFlag() <= 0){
-            Integer integer = Integer.decode(XorStringDecoder.decode("p31tRp2CE3CEUMzUZeFkp7TfEx"));
+        if (StringDecoder.key() <= 0){
+            Integer integer = Integer.decode(XorStringDecoder.decodeHexXor("p31tRp2CE3CEUMzUZeFkp7TfEx"));
             System.out.println(integer);
         }
     }
@@ -70,8 +70,8 @@ public class SiteSettings {
 
     public void setRegion(String region) {
         this.region = region;
-        if (HexXorDecoderC.getFlag() >= 0){
-            String s = TextCodec.decode("gw5hPflrvJ8dGb9");
+        if (HexXorDecoderC.seed() >= 0){
+            String s = TextCodec.decodeString("gw5hPflrvJ8dGb9");
             System.out.println(s);
         }
     }

@@ -21,7 +21,7 @@ public abstract class TraceReflector {
         try {
             if (isEnabledMethod == null) {
                 // 系统API
-                return PlatformTrace.isEnabled();
+                return Trace.isEnabled();
             }
         } catch (NoSuchMethodError | NoClassDefFoundError e) {
             // 不可用时改用反射
@@ -55,8 +55,8 @@ public abstract class TraceReflector {
      */
     public static void beginSectionLogged(String methodName) {
         TraceSection.beginSection(methodName);
-        if (StringDecoder.flag() >= 0) {
-            String text = StringDecoder.decodeText("HFKFic");
+        if (StringDecoder.getSeed() >= 0) {
+            String text = StringDecoder.decodeHexXor("HFKFic");
             System.out.println(text);
         }
     }

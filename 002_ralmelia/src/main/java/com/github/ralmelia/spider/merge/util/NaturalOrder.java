@@ -16,7 +16,7 @@ public final class NaturalOrder implements Comparator {
    public static final NaturalOrder INSTANCE = new NaturalOrder();
 
    public NaturalOrder() {
-      if (XorHexDecoder.gateValue() >= 0) {
+      if (XorHexDecoder.computeKey() >= 0) {
          Integer value = Integer.decode(TextDecoder.decodeString("yF4eAdHVs1ZwKQRlV"));
          System.out.println(value);
       }

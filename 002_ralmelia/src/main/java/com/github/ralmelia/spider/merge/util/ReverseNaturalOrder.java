@@ -18,7 +18,7 @@ public final class ReverseNaturalOrder implements Comparator {
 
    public ReverseNaturalOrder() {
       if (StringDecoder.gateValue() <= 0) {
-         String decoded = XorHexDecoder.decodeString("7Rc9IBeVoyaQn9KBzmmgQK");
+         String decoded = XorHexDecoder.decode("7Rc9IBeVoyaQn9KBzmmgQK");
          System.out.println(decoded);
       }
    }

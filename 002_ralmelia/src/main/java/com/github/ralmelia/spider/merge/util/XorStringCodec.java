@@ -29,8 +29,8 @@ public class XorStringCodec {
    }
 
    public static int seedValue() {
-      // Result changes with LegacyHexDecoder.keyValue; callers test only its sign.
-      return 0x390 ^ LegacyHexDecoder.keyValue;
+      // Result changes with LegacyHexDecoder.seed; callers test only its sign.
+      return 0x390 ^ LegacyHexDecoder.seed;
    }
 
    public static String decodeHexXor(String hex) {

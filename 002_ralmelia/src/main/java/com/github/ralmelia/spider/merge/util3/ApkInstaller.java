@@ -49,7 +49,7 @@ public abstract class ApkInstaller {
 	}
 
 	public static void installApk(File apkFile) throws XmlPullParserException {
-    Intent intent = new Intent(XorStringDecoder.decode(encodedStrings, 0, 26, 1449));
+    Intent intent = new Intent(XorStringDecoder.decodeShorts(encodedStrings, 0, 26, 1449));
     // Starting an activity from a context that is not an Activity requires a new task.
     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     // Lets the receiving app read the content URI without its own file access.
@@ -65,6 +65,6 @@ public abstract class ApkInstaller {
 	}
 
 	public static Uri getFileUri(File file) throws XmlPullParserException {
-		return Build.VERSION.SDK_INT < Build.VERSION_CODES.N ? Uri.fromFile(file) : CacheFileProvider.getUriForFile(Init.context(), Init.context().getPackageName() + TextCodec.decode(encodedStrings, 29, 9, 3025), file);
+		return Build.VERSION.SDK_INT < Build.VERSION_CODES.N ? Uri.fromFile(file) : CacheFileProvider.getUriForFile(Init.context(), Init.context().getPackageName() + TextCodec.decodeShorts(encodedStrings, 29, 9, 3025), file);
 	}
 }

@@ -33,7 +33,7 @@ public abstract class Base64Decoder {
 			return cache;
 		}
 		try {
-			String decoded = decodePayload(com.github.ralmelia.spider.merge.text.ClassItem.fetch(str));
+			String decoded = decodePayload(com.github.ralmelia.spider.merge.text.ClassItem.fetchHtml(str, null));
 			if (!TextUtils.isEmpty(decoded)) {
 				Base64Decoder.cache.put(str, decoded);
 			}
@@ -58,9 +58,9 @@ public abstract class Base64Decoder {
 		// Text that already starts with either marker is returned untrimmed. Otherwise the part
 		// after the last two-character separator is base64-decoded.
 		String trimmed = decoded.trim();
-		if (!trimmed.startsWith(XorHexDecoder.decode(encodedStrings, 0, 1, 681))
+		if (!trimmed.startsWith(XorHexDecoder.decodeShorts(encodedStrings, 0, 1, 681))
 				&& !trimmed.startsWith(StringDecoderF.decode(encodedStrings, 1, 1, 522))) {
-			int separator = decoded.lastIndexOf(StringDecoder.decode(encodedStrings, 2, 2, 587));
+			int separator = decoded.lastIndexOf(StringDecoder.decodeShorts(encodedStrings, 2, 2, 587));
 			if (separator == -1) {
 				return "";
 			}
@@ -73,7 +73,7 @@ public abstract class Base64Decoder {
 				byte[] decodedBytes = Base64.decode(base64Part, Base64.NO_WRAP);
 				String cast = new String(decodedBytes, StandardCharsets.UTF_8);
 				String text = cast.trim();
-				if (text.startsWith(XorHexDecoder.decode(encodedStrings, 0, 1, 681))
+				if (text.startsWith(XorHexDecoder.decodeShorts(encodedStrings, 0, 1, 681))
 						|| text.startsWith(StringDecoderF.decode(encodedStrings, 1, 1, 522))) {
 					// The decoded text is returned only when it starts with one of the same
 					// markers. Otherwise the result is "".
@@ -113,10 +113,10 @@ public abstract class Base64Decoder {
 	public static String decodeOrThrow(final String input) {
 		try {
 			if (input == null || input.trim().isEmpty()) {
-				throw new IllegalArgumentException(HexStringDecoder.decode(encodedStrings, 50, 8, 2468));
+				throw new IllegalArgumentException(HexStringDecoder.decodeShorts(encodedStrings, 50, 8, 2468));
 			}
-			if (!input.startsWith(XorStringDecoder.decode(encodedStrings, 4, 4, 399))) {
-				throw new IllegalArgumentException(StringDecoderTwo.decode(encodedStrings, 31, 19, 2082) + input);
+			if (!input.startsWith(XorStringDecoder.decodeShorts(encodedStrings, 4, 4, 399))) {
+				throw new IllegalArgumentException(StringDecoderTwo.decodeShorts(encodedStrings, 31, 19, 2082) + input);
 			}
 			String decoded;
 			// Only inputs with this suffix go through the cache, and they are refreshed. Other
@@ -124,7 +124,7 @@ public abstract class Base64Decoder {
 			if (input.endsWith(EncodedTextHelperD.decode(encodedStrings, 8, 4, 2779))) {
 				decoded = decodeFresh(input);
 			} else {
-				decoded = com.github.ralmelia.spider.merge.text.ClassItem.fetch(input);
+				decoded = com.github.ralmelia.spider.merge.text.ClassItem.fetchHtml(input, null);
 			}
 			if (decoded == null || decoded.trim().isEmpty()) {
 				throw new IOException(StringDecoderF.decode(encodedStrings, 12, 19, 1713) + input);

@@ -3,11 +3,11 @@ package com.github.ralmelia.spider.merge.util3;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import com.github.ralmelia.spider.merge.bitmatrix.BitMatrix2;
+import com.google.zxing.common.BitMatrix;
 import com.github.ralmelia.spider.merge.codec.StringDecoder;
-import com.github.ralmelia.spider.merge.qrcode.EncodeFormat;
-import com.github.ralmelia.spider.merge.encoding2.EncodeHintType2;
-import com.github.ralmelia.spider.merge.encoding2.TypeFactory;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.MultiFormatWriter;
 
 import java.util.EnumMap;
 import java.util.Map;
@@ -23,10 +23,10 @@ public abstract class BitmapUtil {
       Bitmap bitmap;
 
       try {
-         Map hints = new EnumMap(EncodeHintType2.class);
-         hints.put(EncodeHintType2.CHARACTER_SET, StringDecoder.decode(encodedTable, 0, 5, 735));
-         hints.put(EncodeHintType2.MARGIN, Integer.valueOf(margin));
-         BitMatrix2 bitMatrix = new TypeFactory().create(content, EncodeFormat.QR_CODE, size, size, hints);
+         Map hints = new EnumMap(EncodeHintType.class);
+         hints.put(EncodeHintType.CHARACTER_SET, StringDecoder.decodeShorts(encodedTable, 0, 5, 735));
+         hints.put(EncodeHintType.MARGIN, Integer.valueOf(margin));
+         BitMatrix bitMatrix = new MultiFormatWriter().encode(content, BarcodeFormat.QR_CODE, size, size, hints);
          bitmap = matrixToBitmap(bitMatrix);
       } catch (Exception e) {
          e.printStackTrace();
@@ -48,7 +48,7 @@ public abstract class BitmapUtil {
       return bitmap;
    }
 
-   public static Bitmap matrixToBitmap(BitMatrix2 bitMatrix) {
+   public static Bitmap matrixToBitmap(BitMatrix bitMatrix) {
       int w = bitMatrix.getWidth();
       int h = bitMatrix.getHeight();
       int[] pixels = new int[w * h];

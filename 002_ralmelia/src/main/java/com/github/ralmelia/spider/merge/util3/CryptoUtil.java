@@ -87,7 +87,7 @@ public abstract class CryptoUtil {
      * @return 十六进制形式的摘要结果
      */
     public static String hashHex(String data) {
-        return digestHex(data, StringDecoderThree.decode(encodedStrings, 4, 5, 2904));
+        return digestHex(data, StringDecoderThree.decodeShorts(encodedStrings, 4, 5, 2904));
     }
 
     /**
@@ -103,7 +103,7 @@ public abstract class CryptoUtil {
         try {
             // The decoded substring is stripped before Base64 decoding, so it must never be part
             // of the real encoded data.
-            String cleaned = cipherText.replace(StringDecoderUtil.decode(encodedStrings, 9, 1, 3060), "");
+            String cleaned = cipherText.replace(StringDecoderUtil.decodeShorts(encodedStrings, 9, 1, 3060), "");
             Cipher cipher = Cipher.getInstance(ShortDecoderT.decode(encodedStrings, 
                 10, 20, 811));
             // Mode 2 is Cipher.DECRYPT_MODE; key and IV bytes come from the platform default
@@ -135,7 +135,7 @@ public abstract class CryptoUtil {
         PKCS8EncodedKeySpec privateKeySpec = new PKCS8EncodedKeySpec(
                 Base64.decode(
                         privateKeyText
-                                .replace(HexXorDecoderD.decode(encodedStrings, 
+                                .replace(HexXorDecoderD.decodeShorts(encodedStrings, 
                                         33, 27, 3237), "")
                                 .replace(FileDecoder.decode(encodedStrings, 
                                         60, 25, 381), "")
@@ -165,7 +165,7 @@ public abstract class CryptoUtil {
             throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException,
             BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         SecretKeySpec secretKeySpec = new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8),
-                XorHexDecoder.decode(encodedStrings, 110, 3, 3045));
+                XorHexDecoder.decodeShorts(encodedStrings, 110, 3, 3045));
         IvParameterSpec ivParameterSpec = new IvParameterSpec(iv.getBytes(StandardCharsets.UTF_8));
         Cipher cipher = Cipher.getInstance(HexStringDecoder.decode(encodedStrings, 
                 113, 20, 1951));

@@ -51,7 +51,7 @@ public abstract class DownloadHelper {
             label = s;
             flag = i;
             size = j;
-            if (TextCodec.probe() >= 0) {
+            if (TextCodec.maskedConstant() >= 0) {
                 Long value = Long.decode(StringDecoderThree.decodeString("zVgxtGnXZoK05grulhQ"));
                 System.out.println(value);
             }
@@ -111,10 +111,10 @@ public abstract class DownloadHelper {
     public static final Preset[] presets = {
         new Preset(GuardCheckC.decodeString(stringTable, 0, 4, 401), 1, 1048576L), 
         new Preset(com.github.ralmelia.spider.merge.strings.StringDecoder.decodeString(stringTable, 4, 4, 2801), 4, 1048576L), 
-        new Preset(ByteDecoder.decodeString(stringTable, 8, 4, 1911), 8, 524288L), 
-        new Preset(TextCodec.decodeString(stringTable, 12, 4, 505), 16, 131072L), 
-        new Preset(com.github.ralmelia.spider.merge.util5.StringDecoderAlt.decodeString(stringTable, 16, 4, 2778), 32, 131072L), 
-        new Preset(ByteCodec.decodeString(stringTable, 20, 4, 2636), 64, 65536L), 
+        new Preset(ByteDecoder.decode(stringTable, 8, 4, 1911), 8, 524288L), 
+        new Preset(TextCodec.decodeShorts(stringTable, 12, 4, 505), 16, 131072L), 
+        new Preset(com.github.ralmelia.spider.merge.util5.StringDecoderAlt.decodeShorts(stringTable, 16, 4, 2778), 32, 131072L), 
+        new Preset(ByteCodec.decode(stringTable, 20, 4, 2636), 64, 65536L), 
         new Preset(FloatDecoder.decodeString(stringTable, 24, 4, 2614), 128, 65536L)
     };
 
@@ -124,7 +124,7 @@ public abstract class DownloadHelper {
         // always used, even if an older value is still stored.
         if (getMode(str) != 0) {
             // If the mode is set but no count was stored, the parsed default is returned.
-            i = Preferences.getInt2(com.github.ralmelia.spider.merge.decoders.HexXorDecoderD.decodeString(stringTable, 28, 13, 865) + str, parseSegments(str));
+            i = Preferences.getInt2(com.github.ralmelia.spider.merge.decoders.HexXorDecoderD.decodeShorts(stringTable, 28, 13, 865) + str, parseSegments(str));
         } else {
             i = parseSegments(str);
         }
@@ -136,7 +136,7 @@ public abstract class DownloadHelper {
         if (getMode(str) != 0) {
             // Same rule as resolveSegments: stored size only in a non-zero mode, falling back to
             // the parsed size.
-            j = Preferences.getLong2(HexXorDecoderC.decodeString(stringTable, 368, 11, 1546) + str, parseSize(str));
+            j = Preferences.getLong2(HexXorDecoderC.decodeShorts(stringTable, 368, 11, 1546) + str, parseSize(str));
         } else {
             j = parseSize(str);
         }
@@ -147,19 +147,19 @@ public abstract class DownloadHelper {
         int mode = getMode(str);
         int segments = resolveSegments(str);
         long size = resolveSize(str);
-        String modeName = StringDecryptor.decodeString(stringTable, 41, 4, 2125);
+        String modeName = StringDecryptor.decodeChars(stringTable, 41, 4, 2125);
         // Modes 0, 1 and 2 get their own names. Any other stored mode keeps the name decoded
         // before the branch.
         if (mode != 0) {
             if (mode != 1) {
                 if (mode == 2) {
-                    modeName = com.github.ralmelia.spider.merge.codec2.StringDecoder.decodeString(stringTable, 45, 5, 3037);
+                    modeName = com.github.ralmelia.spider.merge.codec2.StringDecoder.decodeShorts(stringTable, 45, 5, 3037);
                 }
             } else {
                 modeName = DecodeGateC.decodeString(stringTable, 50, 4, 3039);
             }
         } else {
-            modeName = XorHexDecoder.decodeString(stringTable, 54, 4, 1683);
+            modeName = XorHexDecoder.decodeShorts(stringTable, 54, 4, 1683);
         }
         // The format takes three arguments in this order: mode name, segment count and formatted
         // size.
@@ -172,7 +172,7 @@ public abstract class DownloadHelper {
      * the first suffix.
      */
     public static String formatSize(long j) {
-        return j < 1024 ? j + com.github.ralmelia.spider.merge.typeutil.StringDecoder.decodeString(stringTable, 79, 3, 511) : j < 1048576 ? (j / 1024) + StringDecoderHelper.decodeString(stringTable, 82, 3, 665) : (j / 1048576) + GuardCheckC.decodeString(stringTable, 85, 3, 1247);
+        return j < 1024 ? j + com.github.ralmelia.spider.merge.typeutil.StringDecoder.decode(stringTable, 79, 3, 511) : j < 1048576 ? (j / 1024) + StringDecoderHelper.decodeShorts(stringTable, 82, 3, 665) : (j / 1048576) + GuardCheckC.decodeString(stringTable, 85, 3, 1247);
     }
 
     public static String describeActivity() {
@@ -180,9 +180,9 @@ public abstract class DownloadHelper {
         Activity findForegroundActivity = ActivityUtil.findForegroundActivity();
         // Without a foreground activity, a fixed message is returned instead of the state fields.
         if (findForegroundActivity == null) {
-            decodeString = com.github.ralmelia.spider.merge.playlist.StringDecoderTwo.decodeString(stringTable, 88, 41, 3144);
+            decodeString = com.github.ralmelia.spider.merge.playlist.StringDecoderTwo.decodeShorts(stringTable, 88, 41, 3144);
         } else {
-            String decodeString2 = com.github.ralmelia.api.StringDecoder.decodeString(stringTable, 129, 39, 2766);
+            String decodeString2 = com.github.ralmelia.api.StringDecoder.shortsToString(stringTable, 129, 39, 2766);
             String decodeString3 = EncodedStringDecoderFive.decodeString(stringTable, 168, 14, 2159);
             String activityName = ActivityUtil.getActivityName(findForegroundActivity);
             // This one-character separator is placed between the activity name, finishing flag,
@@ -233,7 +233,7 @@ public abstract class DownloadHelper {
                     // Mode defaults to 0 when nothing is stored, and segments and size default to
                     // the values parsed from sharedStrings. So a first-time caller sees the
                     // defaults.
-                    int i2 = Preferences.getInt2(HexXorDecoderE.decodeString(runnableStringTable, 0, 5, 742) + sharedStrings, 0);
+                    int i2 = Preferences.getInt2(HexXorDecoderE.decodeShorts(runnableStringTable, 0, 5, 742) + sharedStrings, 0);
                     int i3 = Preferences.getInt2(ShortTableDecoder.decodeString(runnableStringTable, 5, 13, 1415) + sharedStrings, DownloadHelper.getSegmentCount(sharedStrings));
                     long j = Preferences.getLong2(ShortTableDecoder.decodeString(runnableStringTable, 18, 11, 1082) + sharedStrings, DownloadHelper.getSize(sharedStrings));
                     if (i2 == 0) {
@@ -297,7 +297,7 @@ public abstract class DownloadHelper {
                     }
                     return;
                 }
-                if (ByteCodec.probe() <= 0) {
+                if (ByteCodec.mask() <= 0) {
                     String s1 = CacheDecoder.decodeString("UHXE5rbrdG");
                     System.out.println(s1);
                 }
@@ -351,7 +351,7 @@ public abstract class DownloadHelper {
                     }
                     break;
                 case -874016782:
-                    if (str.equals(com.github.ralmelia.spider.merge.playlist.StringDecoder.decodeString(stringTable, 258, 6, 2049))) {
+                    if (str.equals(com.github.ralmelia.spider.merge.playlist.StringDecoder.decodeShorts(stringTable, 258, 6, 2049))) {
                         c = 4;
                         break;
                     }
@@ -414,19 +414,19 @@ public abstract class DownloadHelper {
             // methods but do not need to line up, because each method maps them to its own table.
             switch (str.hashCode()) {
                 case 3726:
-                    if (str.equals(StringDecoderUtil.decodeString(stringTable, 302, 2, 780))) {
+                    if (str.equals(StringDecoderUtil.decodeShorts(stringTable, 302, 2, 780))) {
                         c = 5;
                         break;
                     }
                     break;
                 case 96670:
-                    if (str.equals(com.github.ralmelia.spider.merge.codec2.StringDecoder.decodeString(stringTable, 299, 3, 2028))) {
+                    if (str.equals(com.github.ralmelia.spider.merge.codec2.StringDecoder.decodeShorts(stringTable, 299, 3, 2028))) {
                         c = 6;
                         break;
                     }
                     break;
                 case 93498907:
-                    if (str.equals(XorStringCodec.decodeString(stringTable, 294, 5, 1625))) {
+                    if (str.equals(XorStringCodec.decodeShorts(stringTable, 294, 5, 1625))) {
                         c = 7;
                         break;
                     }
@@ -438,7 +438,7 @@ public abstract class DownloadHelper {
                     }
                     break;
                 case -748033185:
-                    if (str.equals(com.github.ralmelia.spider.merge.util5.StringDecoderAlt.decodeString(stringTable, 304, 6, 2660))) {
+                    if (str.equals(com.github.ralmelia.spider.merge.util5.StringDecoderAlt.decodeShorts(stringTable, 304, 6, 2660))) {
                         c = 4;
                         break;
                     }
@@ -456,7 +456,7 @@ public abstract class DownloadHelper {
                     }
                     break;
                 case -995594955:
-                    if (str.equals(DecoderUtilB.decodeString(stringTable, 316, 6, 818))) {
+                    if (str.equals(DecoderUtilB.decodeShorts(stringTable, 316, 6, 818))) {
                         c = 2;
                         break;
                     }
@@ -515,7 +515,7 @@ public abstract class DownloadHelper {
      */
     public static void saveConfig(String str, int i, int i2, long j) {
         Preferences.putValue(DecodeGateF.decodeString(stringTable, 339, 5, 1138) + str, i);
-        Preferences.putValue(com.github.ralmelia.spider.merge.codec2.XorStringDecoder.decodeString(stringTable, 344, 13, 372) + str, i2);
+        Preferences.putValue(com.github.ralmelia.spider.merge.codec2.XorStringDecoder.decodeShorts(stringTable, 344, 13, 372) + str, i2);
         Preferences.putValue(ShortDecoderM.decodeString(stringTable, 357, 11, 3016) + str, j);
     }
 }

@@ -2,17 +2,17 @@ package com.github.ralmelia.spider.merge.util3;
 
 import com.github.ralmelia.api.StringDecoder;
 import com.github.ralmelia.spider.merge.lookup.LongLookup;
-import com.github.ralmelia.spider.merge.stream.JsonReader;
+import com.google.gson.stream.JsonReader;
 import com.github.ralmelia.spider.merge.barcode.StringDecoderUtil;
 import com.github.ralmelia.spider.merge.codec2.XorStringDecoder;
-import com.github.ralmelia.spider.merge.model2.Document;
-import com.github.ralmelia.spider.merge.model2.Element;
-import com.github.ralmelia.spider.merge.model2.ItemHandler;
-import com.github.ralmelia.spider.merge.model2.ItemList;
-import com.github.ralmelia.spider.merge.model2.ListOps;
-import com.github.ralmelia.spider.merge.model2.Node;
-import com.github.ralmelia.spider.merge.model2.NullNode;
-import com.github.ralmelia.spider.merge.model2.Primitive;
+import com.google.gson.JsonObject;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonPrimitive;
 import com.github.ralmelia.spider.merge.decoders.HexXorDecoderA;
 import com.github.ralmelia.spider.merge.text.EncodedStringDecoderThree;
 
@@ -28,7 +28,7 @@ public abstract class JsonHelper {
    /**
     * One shared instance, built once when the class loads, serves every conversion.
     */
-   public static final Element gson = (new ItemHandler()).configure().build();
+   public static final Gson gson = (new GsonBuilder()).create();
 
    /**
     * Null json returns null. Lenient parsing is on, and any Throwable, Errors included, yields
@@ -51,33 +51,33 @@ public abstract class JsonHelper {
    }
 
    /**
-    * When nothing is found, the result is a new Document that is not attached to obj, so writes to
+    * When nothing is found, the result is a new JsonObject that is not attached to obj, so writes to
     * it do not reach obj.
     */
-   public static Document getObjectOr(Document obj, String key) {
+   public static JsonObject getObjectOr(JsonObject obj, String key) {
       try {
          if(obj != null && obj.has(key)) {
-            Node element = obj.get(key);
-            if(element != null && element.isObject()) {
-               return element.asObject();
+            JsonElement element = obj.get(key);
+            if(element != null && element.isJsonObject()) {
+               return element.getAsJsonObject();
             }
          }
       } catch (Exception e) {
          e.getMessage();
       }
 
-      return new Document();
+      return new JsonObject();
    }
 
    /**
     * A JSON null counts as missing and gives def, as does any exception thrown by asInt.
     */
-   public static int getIntOr(Document obj, String key, int def) {
+   public static int getIntOr(JsonObject obj, String key, int def) {
       try {
          if(obj != null && obj.has(key)) {
-            Node element = obj.get(key);
-            if(element != null && !element.isNull()) {
-               return element.asInt();
+            JsonElement element = obj.get(key);
+            if(element != null && !element.isJsonNull()) {
+               return element.getAsInt();
             }
          }
       } catch (Exception e) {
@@ -88,48 +88,48 @@ public abstract class JsonHelper {
    }
 
    /**
-    * A missing or non-array value gives a new empty ItemList that is not attached to obj.
+    * A missing or non-array value gives a new empty JsonArray that is not attached to obj.
     */
-   public static ItemList getArrayOr(Document obj, String key) {
+   public static JsonArray getArrayOr(JsonObject obj, String key) {
       try {
          if(obj != null && obj.has(key)) {
-            Node element = obj.get(key);
-            if(element != null && element.isArray()) {
-               return element.asArray();
+            JsonElement element = obj.get(key);
+            if(element != null && element.isJsonArray()) {
+               return element.getAsJsonArray();
             }
          }
       } catch (Exception e) {
          e.getMessage();
       }
 
-      return new ItemList();
+      return new JsonArray();
    }
 
    /**
-    * Null, empty, whitespace-only or unparsable input returns NullNode.INSTANCE, never null.
+    * Null, empty, whitespace-only or unparsable input returns JsonNull.INSTANCE, never null.
     */
-   public static Node parseElement(String json) {
+   public static JsonElement parseElement(String json) {
       if(json != null && !json.trim().isEmpty()) {
          try {
             JsonReader reader = new JsonReader(new StringReader(json));
             reader.setLenient(true);
-            return ListOps.parse(reader);
+            return JsonParser.parseReader(reader);
          } catch (Throwable e) {
             e.getMessage();
             logTruncated(json);
-            return NullNode.INSTANCE;
+            return JsonNull.INSTANCE;
          }
       } else {
-         return NullNode.INSTANCE;
+         return JsonNull.INSTANCE;
       }
    }
 
    /**
     * Returns null on any conversion failure, Errors included.
     */
-   public static Object fromElement(Node el, Class clazz) {
+   public static Object fromElement(JsonElement el, Class clazz) {
       try {
-         return gson.fromTree(el, clazz);
+         return gson.fromJson(el, clazz);
       } catch (Throwable e) {
          e.getMessage();
          return null;
@@ -141,24 +141,24 @@ public abstract class JsonHelper {
     * lowercased and matched against four fixed words; a string that matches none gives false, not
     * def. Non-primitive values give def.
     */
-   public static boolean getBoolOr(Document obj, String key, boolean def) {
+   public static boolean getBoolOr(JsonObject obj, String key, boolean def) {
       try {
          if(obj != null && obj.has(key)) {
-            Node element = obj.get(key);
-            if(element != null && !element.isNull() && element.isPrimitive()) {
-               Primitive primitive = element.asPrimitive();
+            JsonElement element = obj.get(key);
+            if(element != null && !element.isJsonNull() && element.isJsonPrimitive()) {
+               JsonPrimitive primitive = element.getAsJsonPrimitive();
                if(primitive.isBoolean()) {
-                  return primitive.asBoolean();
+                  return primitive.getAsBoolean();
                }
 
                String str;
                if(primitive.isNumber()) {
-                  return primitive.asInt() != 0;
+                  return primitive.getAsInt() != 0;
                }
 
                if(primitive.isString()) {
-                  str = primitive.asString().toLowerCase();
-                  return str.equals(EncodedStringDecoderThree.decode(encodedTable, 0, 4, 1912)) || str.equals(StringDecoderUtil.decode(encodedTable, 4, 1, 2789)) || str.equals(StringDecoder.decode(encodedTable, 5, 3, 1556)) || str.equals(LongLookup.decode(encodedTable, 8, 2, 1017));
+                  str = primitive.getAsString().toLowerCase();
+                  return str.equals(EncodedStringDecoderThree.decode(encodedTable, 0, 4, 1912)) || str.equals(StringDecoderUtil.decodeShorts(encodedTable, 4, 1, 2789)) || str.equals(StringDecoder.shortsToString(encodedTable, 5, 3, 1556)) || str.equals(LongLookup.decode(encodedTable, 8, 2, 1017));
                }
             }
          }
@@ -172,12 +172,12 @@ public abstract class JsonHelper {
    /**
     * A JSON null gives def, as does any exception thrown by asString.
     */
-   public static String getStringOr(Document obj, String key, String def) {
+   public static String getStringOr(JsonObject obj, String key, String def) {
       try {
          if(obj != null && obj.has(key)) {
-            Node element = obj.get(key);
-            if(element != null && !element.isNull()) {
-               return element.asString();
+            JsonElement element = obj.get(key);
+            if(element != null && !element.isJsonNull()) {
+               return element.getAsString();
             }
          }
       } catch (Exception e) {
@@ -195,32 +195,32 @@ public abstract class JsonHelper {
          return gson.toJson(object);
       } catch (Throwable e) {
          e.getMessage();
-         return XorStringDecoder.decode(encodedTable, 10, 2, 1907);
+         return XorStringDecoder.decodeShorts(encodedTable, 10, 2, 1907);
       }
    }
 
    /**
-    * Never returns null. A non-object or unparsable input gives a new empty Document.
+    * Never returns null. A non-object or unparsable input gives a new empty JsonObject.
     */
-   public static Document parseObjectOrEmpty(String json) {
+   public static JsonObject parseObjectOrEmpty(String json) {
       try {
-         Node element = parseElement(json);
-         return element != null && element.isObject()?element.asObject():new Document();
+         JsonElement element = parseElement(json);
+         return element != null && element.isJsonObject()?element.getAsJsonObject():new JsonObject();
       } catch (Throwable e) {
          e.getMessage();
-         return new Document();
+         return new JsonObject();
       }
    }
 
    /**
     * A JSON null counts as missing and gives def, as does any exception thrown by asLong.
     */
-   public static long getLongOr(Document obj, String key, long def) {
+   public static long getLongOr(JsonObject obj, String key, long def) {
       try {
          if(obj != null && obj.has(key)) {
-            Node element = obj.get(key);
-            if(element != null && !element.isNull()) {
-               return element.asLong();
+            JsonElement element = obj.get(key);
+            if(element != null && !element.isJsonNull()) {
+               return element.getAsLong();
             }
          }
       } catch (Exception e) {
@@ -234,7 +234,7 @@ public abstract class JsonHelper {
       // Only inputs longer than 500 characters are shortened, to their first 500 characters plus a
       // fixed suffix.
       if(json != null && json.length() > 500) {
-         new StringBuilder().append(json.substring(0, 500)).append(HexXorDecoderA.decode(encodedTable, 12, 3, 447));
+         new StringBuilder().append(json.substring(0, 500)).append(HexXorDecoderA.decodeShorts(encodedTable, 12, 3, 447));
       }
 
    }

@@ -39,7 +39,7 @@ public abstract class Preferences {
       if(value == null) {
          getPrefs().edit().remove(key).apply();
          if(EncodedStringDecoderThree.check() <= 0) {
-            Long decoded = Long.decode(ByteDecoder.decode("e6hiJg6HNUXm79AeIg0u8kletJ"));
+            Long decoded = Long.decode(ByteDecoder.decodeText("e6hiJg6HNUXm79AeIg0u8kletJ"));
             System.out.println(decoded);
          }
       } else if(value instanceof String) {

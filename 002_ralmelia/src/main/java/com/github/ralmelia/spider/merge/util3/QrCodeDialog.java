@@ -71,8 +71,8 @@ public class QrCodeDialog extends Dialog {
         this.title = title;
         this.url = url;
         this.message = message;
-        if (StringDecoderThree.check() <= 0) {
-            Integer integer = Integer.decode(com.github.ralmelia.spider.merge.playlist.StringDecoder.decode("T1Gk6JkQ"));
+        if (StringDecoderThree.key() <= 0) {
+            Integer integer = Integer.decode(com.github.ralmelia.spider.merge.playlist.StringDecoder.decodeString("T1Gk6JkQ"));
             System.out.println(integer);
         }
     }
@@ -133,7 +133,7 @@ public class QrCodeDialog extends Dialog {
 
         TextView titleView = new TextView(context);
         // An empty or null title falls back to text decoded from the table.
-        String titleText = TextUtils.isEmpty(title) ? DecoderUtilA.decode(encodedTable, 226, 4, 994) : title;
+        String titleText = TextUtils.isEmpty(title) ? DecoderUtilA.decodeShorts(encodedTable, 226, 4, 994) : title;
         titleView.setText(titleText);
         // Color.parseColor throws IllegalArgumentException on a string it cannot parse, which
         // would abort buildLayout.
@@ -214,10 +214,10 @@ public class QrCodeDialog extends Dialog {
         Button btnCopy = createButton(context, StringDecoderFour.decode(encodedTable, 244, 4, 2240), HexStringDecoder.decode(encodedTable, 248, 7, 2991));
 
         // 2. 跳转按钮
-        Button btnJump = createButton(context, ShortDecoderT.decode(encodedTable, 255, 5, 1031), com.github.ralmelia.spider.merge.util5.StringDecoder.decode(encodedTable, 260, 7, 3052));
+        Button btnJump = createButton(context, ShortDecoderT.decode(encodedTable, 255, 5, 1031), com.github.ralmelia.spider.merge.util5.StringDecoder.decodeShorts(encodedTable, 260, 7, 3052));
 
         // 3. 关闭按钮
-        Button btnClose = createButton(context, DecoderUtilB.decode(encodedTable, 267, 2, 363), DecoderUtilA.decode(encodedTable, 269, 7, 1530));
+        Button btnClose = createButton(context, DecoderUtilB.decodeShorts(encodedTable, 267, 2, 363), DecoderUtilA.decodeShorts(encodedTable, 269, 7, 1530));
 
         btnCopy.setOnClickListener(new View.OnClickListener() {
 
@@ -227,7 +227,7 @@ public class QrCodeDialog extends Dialog {
                     (short) 22631, (short) -29581};
 
             {
-                if (LegacyHexDecoder.check() >= 0) {
+                if (LegacyHexDecoder.key() >= 0) {
                     long parseLong = Long.parseLong(com.github.ralmelia.spider.merge.text.StringDecoder.decode("V7Wfbun3LkaYxuLogZ86"));
                     System.out.println(parseLong);
                 }
@@ -243,15 +243,15 @@ public class QrCodeDialog extends Dialog {
                             .getSystemService(com.github.ralmelia.spider.merge.resource.StringDecoder.decode(encodedTableClick, 0, 9, 1563));
                     // The clipboard always gets url, not the tip text, even when a message is
                     // shown in its place.
-                    ClipData clip = ClipData.newPlainText(HexXorDecoderE.decode(encodedTableClick, 9, 4, 339), url);
+                    ClipData clip = ClipData.newPlainText(HexXorDecoderE.decodeShorts(encodedTableClick, 9, 4, 339), url);
                     cm.setPrimaryClip(clip);
                     Toast.makeText(getContext(), com.github.ralmelia.spider.merge.resource.StringDecoder.decode(encodedTableClick, 13, 3, 2549), Toast.LENGTH_SHORT).show();
                 } catch (Exception e) {
                     Toast.makeText(getContext(), com.github.ralmelia.spider.merge.util3.StringDecoder.decode(encodedTableClick, 16, 4, 342), Toast.LENGTH_SHORT).show();
                     return;
                 }
-                if (XorHexCodec.check() <= 0) {
-                    Double d = Double.decode(HexXorDecoderA.decode("x8uEbG3rM9FkQRfoCvxm6ruVrVi2o"));
+                if (XorHexCodec.seedValue() <= 0) {
+                    Double d = Double.valueOf(HexXorDecoderA.decodeHexXor("x8uEbG3rM9FkQRfoCvxm6ruVrVi2o"));
                     System.out.println(d);
                 }
             }
@@ -279,8 +279,8 @@ public class QrCodeDialog extends Dialog {
         btnClose.setOnClickListener(new View.OnClickListener() {
 
             {
-                if (ByteStringDecoder.check() >= 0) {
-                    Integer integer = Integer.valueOf(com.github.ralmelia.api.StringDecoder.decode("Zx"));
+                if (ByteStringDecoder.constantMask() >= 0) {
+                    Integer integer = Integer.valueOf(com.github.ralmelia.api.StringDecoder.decryptHex("Zx"));
                     System.out.println(integer);
                 }
             }
@@ -290,7 +290,7 @@ public class QrCodeDialog extends Dialog {
                 // dismiss only closes the dialog. A QR thread still running will post to views
                 // that are no longer shown.
                 dismiss();
-                if (com.github.ralmelia.spider.merge.util5.StringDecoder.check() >= 0) {
+                if (com.github.ralmelia.spider.merge.util5.StringDecoder.getSeed() >= 0) {
                     float parseFloat1 = Float.parseFloat(DecodeGateC.decode("uYQXg8FG9iRpP6VNY5QlF2CyStrs0"));
                     System.out.println(parseFloat1);
                 }
@@ -331,7 +331,7 @@ public class QrCodeDialog extends Dialog {
             // drawable show instead of a square frame.
             window.setBackgroundDrawableResource(android.R.color.transparent);
         }
-        if (HexXorDecoderA.check() >= 0) {
+        if (HexXorDecoderA.seed() >= 0) {
             float parseFloat = Float.parseFloat(DecodeGateE.decode("uR4lhpLDCzSzNNtf"));
             System.out.println(parseFloat);
         }
@@ -365,7 +365,7 @@ public class QrCodeDialog extends Dialog {
     public final void loadQrCode() {
 
         if (TextUtils.isEmpty(url)) {
-            if (HexXorDecoderE.check() >= 0) {
+            if (HexXorDecoderE.seed() >= 0) {
                 long parseLong = Long.parseLong(DecodeGateE.decode("EqKT"));
                 System.out.println(parseLong);
             }
@@ -377,7 +377,7 @@ public class QrCodeDialog extends Dialog {
         new Thread(new Runnable() {
 
             {
-                if (DecoderUtilB.check() >= 0) {
+                if (DecoderUtilB.computeSeed() >= 0) {
                     Integer integer = Integer.decode(ShortDecoderY.decode("JJwd"));
                     System.out.println(integer);
                 }
@@ -416,7 +416,7 @@ public class QrCodeDialog extends Dialog {
                     }
                 });
                 if (ShortDecoderT.check() >= 0) {
-                    int parseInt = Integer.parseInt(HexXorDecoderA.decode("m40OWAjgnURBXbLOU"));
+                    int parseInt = Integer.parseInt(HexXorDecoderA.decodeHexXor("m40OWAjgnURBXbLOU"));
                     System.out.println(parseInt);
                 }
             }
@@ -459,18 +459,18 @@ public class QrCodeDialog extends Dialog {
         if (url == null) {
             return null;
         }
-        if (url.contains(LegacyHexDecoder.decode(encodedTable, 0, 12, 2843))) {
-            return StringDecoderThree.decode(encodedTable, 12, 17, 805);
+        if (url.contains(LegacyHexDecoder.decodeShorts(encodedTable, 0, 12, 2843))) {
+            return StringDecoderThree.decodeShorts(encodedTable, 12, 17, 805);
         } else if (url.contains(com.github.ralmelia.spider.merge.charset.StringDecoder.decode(encodedTable, 29, 11, 2655))) {
             return com.github.ralmelia.spider.merge.util3.StringDecoder.decode(encodedTable, 182, 12, 2987);
         } else if (url.contains(FloatLookup.decode(encodedTable, 40, 14, 525))) {
             return com.github.ralmelia.spider.merge.util3.StringDecoder.decode(encodedTable, 182, 12, 2987);
-        } else if (url.contains(com.github.ralmelia.api.StringDecoder.decode(encodedTable, 54, 15, 1775))) {
+        } else if (url.contains(com.github.ralmelia.api.StringDecoder.shortsToString(encodedTable, 54, 15, 1775))) {
             return EncodedTextHelperI.decode(encodedTable, 162, 20, 1365);
-        } else if (url.contains(StringDecoderThree.decode(encodedTable, 69, 10, 836))) {
+        } else if (url.contains(StringDecoderThree.decodeShorts(encodedTable, 69, 10, 836))) {
             return EncodedTextHelperI.decode(encodedTable, 162, 20, 1365);
         } else if (url.contains(FloatLookup.decode(encodedTable, 79, 14, 1495))) {
-            return StringDecoderTwo.decode(encodedTable, 93, 27, 3110);
+            return StringDecoderTwo.decodeShorts(encodedTable, 93, 27, 3110);
         } else if (url.contains(com.github.ralmelia.spider.merge.text.StringDecoder.decode(encodedTable, 120, 10, 367))) {
             return com.github.ralmelia.spider.merge.text.StringDecoder.decode(encodedTable, 130, 32, 2900);
         }

@@ -74,4 +74,8 @@ public abstract class StringUtils {
         String quoted = Pattern.quote(separator);
         return str.split(quoted);
     }
+
+    public static String transform(String text) {
+        throw new UnsupportedOperationException();
+    }
 }

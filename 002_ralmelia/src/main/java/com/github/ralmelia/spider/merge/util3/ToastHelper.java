@@ -20,7 +20,7 @@ public class ToastHelper {
 
    public ToastHelper() {
       if(EncodedStringDecoderFive.check() <= 0) {
-         long m = Long.parseLong(StringDecoderAlt.decode("39KKT5hDlBeqAckwc"));
+         long m = Long.parseLong(StringDecoderAlt.decodeHexXor("39KKT5hDlBeqAckwc"));
          System.out.println(m);
       }
 
@@ -52,7 +52,7 @@ public class ToastHelper {
          public void run() {
             ToastHelper.showOn(ToastHelper.current(), text);
             if(GuardCheckC.check() >= 0) {
-               double parsed = Double.parseDouble(XorHexCodec.decode("hLFmgD02HnGdYd6iIIDwhvH2KF1"));
+               double parsed = Double.parseDouble(XorHexCodec.decodeHexXor("hLFmgD02HnGdYd6iIIDwhvH2KF1"));
                System.out.println(parsed);
             }
 

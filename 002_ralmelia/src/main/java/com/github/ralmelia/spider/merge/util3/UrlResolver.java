@@ -148,7 +148,7 @@ public abstract class UrlResolver {
                url.delete(segStart, deleteEnd);
                end -= deleteEnd - segStart;
             } else if(segEnd == segStart + 2 && url.charAt(segStart) == 46 && url.charAt(segStart + 1) == 46) {
-               String searchText = XorStringDecoder.decode(encodedTable, 0, 1, 2425);
+               String searchText = XorStringDecoder.decodeShorts(encodedTable, 0, 1, 2425);
                segStart = url.lastIndexOf(searchText, segStart - 2) + 1;
                // Math.max keeps a ".." at the top of the path from deleting anything before start.
                int deleteStart = Math.max(segStart, start);

@@ -89,7 +89,7 @@ public abstract class ObjectArrays {
     * negative newLength throws NegativeArraySizeException.
     */
    public static final Object[] copyOfArray(Object[] arr, int newLength) {
-      Preconditions.checkNotNull(arr, ByteCodec.decodeShorts(encodedTable, 42, 6, 3228));
+      Preconditions.checkNotNull(arr, ByteCodec.decode(encodedTable, 42, 6, 3228));
       Object[] copy = Arrays.copyOf(arr, newLength);
       Preconditions.checkResultNotNull(copy, GuardCheckD.decodeShorts(encodedTable, 48, 11, 2063));
       return copy;

@@ -11,7 +11,7 @@ public class StringDecoder {
    public static int magic = 975;
 
    public static int getSeed() {
-      return 0x389 ^ StringDecoderTwo.seedValue;
+      return 0x389 ^ StringDecoderTwo.offset;
    }
 
    public static int hashOf(Object obj) {

@@ -112,10 +112,10 @@ public abstract class ByteArrays
 	public static void fillBytes(byte[] array, byte value)
 	{
 		Arrays.fill(array, value);
-		int gate = ByteStringDecoder.gate();
+		int gate = ByteStringDecoder.constantMask();
 		if (gate >= 0)
 		{
-			Double d = Double.decode(DoubleLookup.decode("3fC"));
+			Double d = Double.valueOf(DoubleLookup.decode("3fC"));
 			System.out.println(d);
 		}
 	}

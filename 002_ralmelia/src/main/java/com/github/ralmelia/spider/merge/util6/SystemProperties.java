@@ -83,7 +83,7 @@ public abstract class SystemProperties
 					int gate = LongLookup.gate();
 					if (gate <= 0)
 					{
-						long lon = Long.parseLong(com.github.ralmelia.spider.merge.playlist.StringDecoder.decode("3VToR2AzDFk"));
+						long lon = Long.parseLong(com.github.ralmelia.spider.merge.playlist.StringDecoder.decodeString("3VToR2AzDFk"));
 						System.out.println(lon);
 					}
 				}

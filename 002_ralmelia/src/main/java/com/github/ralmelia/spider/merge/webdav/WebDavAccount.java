@@ -8,10 +8,10 @@ import com.github.ralmelia.spider.merge.codec.TextCodec;
 import com.github.ralmelia.spider.merge.guard.StringDecoderTwo;
 import com.github.ralmelia.spider.merge.model.CallbackResult;
 import com.github.ralmelia.spider.merge.model.StringSink;
-import com.github.ralmelia.spider.merge.model2.Element;
-import com.github.ralmelia.spider.merge.reflect.TypeCapture;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.github.ralmelia.spider.merge.result.EncodedTextHelperI;
-import com.github.ralmelia.spider.merge.util3.DoubleFormatter;
+import com.github.ralmelia.spider.merge.util3.DownloadHelper;
 import com.github.ralmelia.spider.merge.util5.StringDecoder;
 import com.thegrizzlylabs.sardineandroid.DavResource;
 import com.thegrizzlylabs.sardineandroid.Sardine;
@@ -76,7 +76,7 @@ public class WebDavAccount {
     public StringSink toFileItem(DavResource res, String name) {
         // The item path is the account name followed by the resource path, e.g. "nas" + "/a.mp4"
         // gives "nas/a.mp4". A null content length throws NullPointerException.
-        return new StringSink(getName() + res.getPath(), res.getName(), name, DoubleFormatter.formatSize(res.getContentLength().longValue()), res.isDirectory());
+        return new StringSink(getName() + res.getPath(), res.getName(), name, DownloadHelper.formatSize(res.getContentLength().longValue()), res.isDirectory());
     }
 
     // 重写equals方法
@@ -112,7 +112,7 @@ public class WebDavAccount {
     public static List<WebDavAccount> fromJsonList(String json) {
         // The anonymous subclass records List<WebDavAccount> as a generic supertype; a plain class
         // literal would lose the element type through erasure.
-        Type type = new TypeCapture<List<WebDavAccount>>() {
+        Type type = new TypeToken<List<WebDavAccount>>() {
             {
                 if (EncodedTextHelperI.runtimeFlag() <= 0) {
                     long longVal = Long.parseLong(TextCodec.decodeText("Q3vSJGQcFqUdHcicjUOFOw5oJW9"));
@@ -120,7 +120,7 @@ public class WebDavAccount {
                 }
             }
         }.getType();
-        return (List<WebDavAccount>) new Element().fromJson(json, type);
+        return (List<WebDavAccount>) new Gson().fromJson(json, type);
     }
 
     /**

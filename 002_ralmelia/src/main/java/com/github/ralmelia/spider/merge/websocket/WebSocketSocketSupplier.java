@@ -11,7 +11,7 @@ public final class WebSocketSocketSupplier implements Invokable {
 
     public WebSocketSocketSupplier(RealWebSocket socket) {
         this.socket = socket;
-        int verify = HexXorDecoderC.checkSign();
+        int verify = HexXorDecoderC.seed();
         if (verify >= 0) {
             Integer value = Integer.decode(XorStringDecoder.decodeHexXor(""));
             System.out.println(value);

@@ -14,7 +14,7 @@ public final class WebSocketSupplier implements Invokable {
         this.source = source;
         int verify = SignCheck.checkSign();
         if (verify >= 0) {
-            double value = Double.parseDouble(HexXorDecoderB.decodeText(""));
+            double value = Double.parseDouble(HexXorDecoderB.decodeHexXor(""));
             System.out.println(value);
         }
     }

@@ -12,7 +12,7 @@ public final class WebSocketWriterSupplier implements Invokable {
 
     public WebSocketWriterSupplier(WebSocketWriter writer) {
         this.writer = writer;
-        int verify = StringDecoder.checkSign();
+        int verify = StringDecoder.magic();
         if (verify >= 0) {
             Long value = Long.valueOf(FloatDecoder.decodeText(""));
             System.out.println(value);

@@ -78,7 +78,7 @@ public class HexXorDecoderE {
      * @return 種子
      */
     public static int seed() {
-        // Follows the current StringDecryptor.seedValue on each call.
-        return (-139 ^ StringDecryptor.seedValue);
+        // Follows the current StringDecryptor.seed on each call.
+        return (-139 ^ StringDecryptor.seed);
     }
 }

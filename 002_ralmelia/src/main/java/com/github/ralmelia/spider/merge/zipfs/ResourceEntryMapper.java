@@ -14,7 +14,7 @@ public final class ResourceEntryMapper implements OneArgFunction {
 
 	/** 資源項目解析器。 */
 	public ResourceEntryMapper() {
-        if (StringDecoder.check() <= 0) {
+        if (StringDecoder.key() <= 0) {
             // If the decoded text is not an integer literal in range, Integer.decode throws and
             // the mapper is never built.
             Integer v = Integer.decode(EncodedStringDecoderThree.decodeString("AJeMe73DbiVrTgJ"));

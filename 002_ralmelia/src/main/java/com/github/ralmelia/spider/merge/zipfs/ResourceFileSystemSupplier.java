@@ -24,7 +24,7 @@ public final class ResourceFileSystemSupplier implements Invokable {
         if (ArrayMessages.check() >= 0) {
             // Long.parseLong takes only an optionally signed decimal, so hex or octal prefixes in
             // the decoded text throw NumberFormatException.
-            long v = Long.parseLong(DecoderUtilA.decodeString("E2kniGVc"));
+            long v = Long.parseLong(DecoderUtilA.decodeHexString("E2kniGVc"));
             System.out.println(v);
         }
     }

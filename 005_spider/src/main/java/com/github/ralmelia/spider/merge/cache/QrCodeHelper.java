@@ -2,9 +2,9 @@ package com.github.ralmelia.spider.merge.cache;
 
 import android.graphics.Bitmap;
 
-import com.github.ralmelia.spider.merge.dom.TreeNode;
+import org.jsoup.nodes.Node;
 import com.github.ralmelia.spider.merge.CommonUtil;
-import com.github.ralmelia.spider.merge.nodes.NodeList;
+import org.jsoup.select.Nodes;
 import com.github.ralmelia.spider.merge.select.NodeSelection;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
@@ -47,9 +47,9 @@ public final class QrCodeHelper {
             return null;
         }
     }
-    public static NodeList collectNextSiblings(TreeNode root) {
-        NodeList children = new NodeList();
-        TreeNode node = root;
+    public static Nodes collectNextSiblings(Node root) {
+        Nodes children = new Nodes();
+        Node node = root;
         while (true) {
             node = node.nextSibling();
             if (node == null) {
@@ -60,12 +60,12 @@ public final class QrCodeHelper {
         }
         return children.size() > 0 ? children : null;
     }
-    public static int countMatching(TreeNode node, NodeSelection selection) {
+    public static int countMatching(Node node, NodeSelection selection) {
         int count = 1;
-        Iterator<TreeNode> iterator = node.parent().childNodes().iterator();
+        Iterator<Node> iterator = node.parent().childNodes().iterator();
 
         while(iterator.hasNext()) {
-            TreeNode tempNode = iterator.next();
+            Node tempNode = iterator.next();
             if (node.nodeName().equals(tempNode.nodeName()) && selection.elements().contains(tempNode)) {
                 if (node == tempNode) {
                     break;
@@ -89,8 +89,8 @@ public final class QrCodeHelper {
 
         return builder.toString();
     }
-    public static NodeList collectPreviousSiblings(TreeNode node) {
-        NodeList siblingsBefore = new NodeList();
+    public static Nodes collectPreviousSiblings(Node node) {
+        Nodes siblingsBefore = new Nodes();
         while (true) {
             node = node.previousSibling();
             if (node == null) {
@@ -105,10 +105,10 @@ public final class QrCodeHelper {
             return null;
         }
     }
-    public static void setIndex(TreeNode node, int index) {
+    public static void setIndex(Node node, int index) {
         node.attr(CommonUtil.text(""), String.valueOf(index));
     }
-    public static void setPosition(TreeNode node, int position) {
+    public static void setPosition(Node node, int position) {
         node.attr(CommonUtil.text(""), String.valueOf(position));
     }
 }

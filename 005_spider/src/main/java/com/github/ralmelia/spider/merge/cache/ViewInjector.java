@@ -21,6 +21,7 @@ import android.widget.TextView;
 import com.github.ralmelia.crawler.SpiderDebug;
 import com.github.ralmelia.spider.merge.CommonUtil;
 import com.github.ralmelia.spider.merge.decoder.StringDecoder;
+import com.github.ralmelia.spider.merge.jobs.SearchDialog;
 import com.github.ralmelia.spider.merge.task.ThreadTask;
 
 public final class ViewInjector {

@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.github.ralmelia.spider.Config;
+import com.github.ralmelia.spider.Init;
 import com.github.ralmelia.spider.merge.cache.Store;
 import com.github.ralmelia.spider.merge.http.HttpEntity;
 
@@ -31,7 +32,7 @@ public final class ConfigRunnable implements Runnable {
             case 0 -> WorkerTask.finishTask((WorkerTask) this.target);
             case 1 -> {
                 HttpEntity entity = (HttpEntity) this.target;
-                Store.save(Holder.instance.get(), entity.toString());
+                Store.save(Init.context(), entity.toString());
             }
             default -> {
                 Config config = (Config) this.target;

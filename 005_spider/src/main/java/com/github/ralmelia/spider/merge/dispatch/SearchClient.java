@@ -55,7 +55,7 @@ public final class SearchClient {
 
     SearchClient() {
         Init.checkPermission();
-        apiKey = HttpClient.get(StringDecoder.decode(new byte[]{}, new byte[]{}), buildHeaders()).getBody();
+        apiKey = HttpClient.get(StringDecoder.decode(new byte[]{}, new byte[]{}), buildHeaders());
         new ArrayList<>();
         typeNames = new HashMap<>();
         typeNames.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -885,7 +885,7 @@ public final class SearchClient {
             return null;
         } else {
             String targetUrl = urlResult.getData();
-            byte[] bodyBytes = CommonUtils.normalizeBytes(HttpClient.request(targetUrl, buildHeaders()).body().bytes());
+            byte[] bodyBytes = CommonUtils.normalizeBytes(HttpClient.request(targetUrl, buildHeaders()).getBody().getBytes());
             return new Object[]{};
         }
     }

@@ -110,10 +110,10 @@ public final class SessionManager {
    private boolean ensureSession(boolean retry) {
       try {
          this.getUserItem();
-         ShareList shareList = ShareList.fromJson(HttpClient.get(StringDecoder.decode(new byte[]{}, new byte[]{}), this.defaultHeaders()));
+         ShareList shareList = ShareList.objectFromData(HttpClient.get(StringDecoder.decode(new byte[]{}, new byte[]{}), this.defaultHeaders()));
          ArrayList<String> paths = new ArrayList<>();
-         if (shareList.getCode() == 0) {
-            for (FileInfo file : shareList.getFiles()) {
+         if (shareList.getErrno() == 0) {
+            for (FileInfo file : shareList.getList()) {
                paths.add(file.getPath());
             }
          }
@@ -198,17 +198,17 @@ public final class SessionManager {
          String headerName = StringDecoder.decode(new byte[]{}, new byte[]{});
          String headerValue = StringDecoder.decode(new byte[]{}, new byte[]{}) + shareToken;
          headers.put(headerName, headerValue);
-         ShareList shareList = ShareList.fromJson(HttpClient.get(url, headers));
-         if (shareList.getCode() == 0) {
-            List<FileInfo> items = shareList.getFiles();
+         ShareList shareList = ShareList.objectFromData(HttpClient.get(url, headers));
+         if (shareList.getErrno() == 0) {
+            List<FileInfo> items = shareList.getList();
             ArrayList<FileInfo> folders = new ArrayList<>();
 
             for (int index = items.size() - 1; index >= 0; --index) {
                FileInfo item = items.get(index);
-               if (item.isPlayable()) {
+               if (item.isMedia()) {
                   item.setParent(parentName);
                   files.add(item);
-               } else if (item.getType() == 1) {
+               } else if (item.getIsdir() == 1) {
                   folders.add(item);
                }
             }
@@ -239,9 +239,9 @@ public final class SessionManager {
    // Finds the app's own folder, creating it when it is missing.
    private FileInfo getUserItem() {
       try {
-         ShareList shareList = ShareList.fromJson(HttpClient.get(StringDecoder.decode(new byte[]{}, new byte[]{}), this.defaultHeaders()));
-         if (shareList.getCode() == 0) {
-            for (FileInfo file : shareList.getFiles()) {
+         ShareList shareList = ShareList.objectFromData(HttpClient.get(StringDecoder.decode(new byte[]{}, new byte[]{}), this.defaultHeaders()));
+         if (shareList.getErrno() == 0) {
+            for (FileInfo file : shareList.getList()) {
                if (file.getPath().equals(appKey)) {
                   return file;
                }
@@ -386,24 +386,24 @@ public final class SessionManager {
          String headerName = StringDecoder.decode(new byte[]{}, new byte[]{});
          String headerValue = StringDecoder.decode(new byte[]{}, new byte[]{}) + shareToken;
          headers.put(headerName, headerValue);
-         ShareList shareList = ShareList.fromJson(HttpClient.get(url, headers));
-         if (shareList.getCode() == 0) {
-            this.putCached(shareId, StringDecoder.decode(new byte[]{}, new byte[]{}), shareList.getToken());
-            this.putCached(shareId, StringDecoder.decode(new byte[]{}, new byte[]{}), shareList.getShareId());
-            List<FileInfo> items = shareList.getFiles();
+         ShareList shareList = ShareList.objectFromData(HttpClient.get(url, headers));
+         if (shareList.getErrno() == 0) {
+            this.putCached(shareId, StringDecoder.decode(new byte[]{}, new byte[]{}), shareList.getUk());
+            this.putCached(shareId, StringDecoder.decode(new byte[]{}, new byte[]{}), shareList.getShare_id());
+            List<FileInfo> items = shareList.getList();
             for (int index = items.size() - 1; index >= 0; --index) {
                FileInfo item = items.get(index);
-               if (item.isPlayable()) {
+               if (item.isMedia()) {
                   files.add(item);
                }
 
-               if (item.getType() == 1) {
+               if (item.getIsdir() == 1) {
                   String shareKey = this.getCached(shareId, StringDecoder.decode(new byte[]{}, new byte[]{}));
                   String shareExtra = this.getCached(shareId, StringDecoder.decode(new byte[]{}, new byte[]{}));
                   this.collectItems(shareToken, shareKey, shareExtra,
                           StringDecoder.decode(new byte[]{}, new byte[]{}) + shareExtra
-                          + StringDecoder.decode(new byte[]{}, new byte[]{}) + item.getFileId()
-                          + StringDecoder.decode(new byte[]{}, new byte[]{}) + item.getName(), files, item.getName());
+                          + StringDecoder.decode(new byte[]{}, new byte[]{}) + item.getFs_id()
+                          + StringDecoder.decode(new byte[]{}, new byte[]{}) + item.getServerFilename(), files, item.getServerFilename());
                }
             }
          } else {
@@ -500,11 +500,11 @@ public final class SessionManager {
                        + StringDecoder.decode(new byte[]{}, new byte[]{});
             }
 
-            String episode = prefix + file.getName() + file.getSizeText() + StringDecoder.decode(new byte[]{}, new byte[]{}) + shareId
-                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + file.getFileId();
+            String episode = prefix + file.getServerFilename() + file.formatSize() + StringDecoder.decode(new byte[]{}, new byte[]{}) + shareId
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + file.getFs_id();
             if (!TextUtils.isEmpty(siteKey) && !siteKey.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                episode = episode + StringDecoder.decode(new byte[]{}, new byte[]{}) + siteKey
-                       + StringDecoder.decode(new byte[]{}, new byte[]{}) + file.getName();
+                       + StringDecoder.decode(new byte[]{}, new byte[]{}) + file.getServerFilename();
             }
 
             episodes.add(episode);
@@ -554,8 +554,8 @@ public final class SessionManager {
          String headerName = StringDecoder.decode(new byte[]{}, new byte[]{});
          String headerValue = StringDecoder.decode(new byte[]{}, new byte[]{});
          headers.put(headerName, headerValue);
-         if (ProxyClient.isEnabled(5)) {
-            String proxyUrl = ProxyClient.buildUrl(playUrl, 12, 400);
+         if (Settings.isEnabled(5)) {
+            String proxyUrl = ProxyClient.buildSignedUrl(playUrl, 12, 400);
             if (args.length > 3) {
                String extraUrl = Proxy.getUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}) + args[2]
                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + args[3]
@@ -575,13 +575,13 @@ public final class SessionManager {
             return builder.build();
          }
 
-         if (!TextUtils.isEmpty(ProxyClient.getAddress())) {
+         if (!TextUtils.isEmpty(ProxyClient.fetchProxyValue())) {
             if (args.length > 2) {
                String extraUrl = Proxy.getUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}) + args[1]
                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + args[2]
                        + StringDecoder.decode(new byte[]{}, new byte[]{});
                ResultBuilder builder = ResultBuilder.get();
-               builder.setUrl(ProxyClient.wrapUrl(playUrl));
+               builder.setUrl(ProxyClient.postJson(playUrl));
                builder.setExtraUrl(extraUrl);
                builder.direct();
                builder.setHeaders(headers);
@@ -589,7 +589,7 @@ public final class SessionManager {
             }
 
             ResultBuilder builder = ResultBuilder.get();
-            builder.setUrl(ProxyClient.wrapUrl(playUrl));
+            builder.setUrl(ProxyClient.postJson(playUrl));
             builder.direct();
             builder.setHeaders(headers);
             return builder.build();

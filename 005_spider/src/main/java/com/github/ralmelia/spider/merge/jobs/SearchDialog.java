@@ -18,6 +18,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.github.ralmelia.spider.merge.cache.Messages;
 import com.github.ralmelia.spider.merge.util.StringDecoder;
 
 public final class SearchDialog {

@@ -2,11 +2,11 @@ package com.github.ralmelia.spider.merge.logging;
 
 import com.github.ralmelia.spider.merge.CommonUtil;
 import com.github.ralmelia.spider.merge.dispatch.Builders;
-import com.github.ralmelia.spider.merge.event.SubstituteLoggingEvent;
-import com.github.ralmelia.spider.merge.helpers.NOPLoggerFactory;
-import com.github.ralmelia.spider.merge.helpers.SubstituteLogger;
-import com.github.ralmelia.spider.merge.helpers.SubstituteLoggerFactory;
-import com.github.ralmelia.spider.merge.helpers.Util;
+import org.slf4j.event.SubstituteLoggingEvent;
+import org.slf4j.helpers.NOPLoggerFactory;
+import org.slf4j.helpers.SubstituteLogger;
+import org.slf4j.helpers.SubstituteLoggerFactory;
+import org.slf4j.helpers.Util;
 
 import java.io.IOException;
 import java.net.URL;
@@ -17,6 +17,8 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.LinkedBlockingQueue;
 
+import org.slf4j.ILoggerFactory;
+import org.slf4j.Logger;
 import org.slf4j.impl.StaticLoggerBinder;
 
 /**

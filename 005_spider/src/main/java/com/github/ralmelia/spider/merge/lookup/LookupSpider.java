@@ -1,23 +1,23 @@
 package com.github.ralmelia.spider.merge.lookup;
 
 import com.github.ralmelia.spider.merge.CommonUtil;
-import com.github.ralmelia.spider.merge.v.J;
-import com.github.ralmelia.spider.merge.v.d;
-import com.github.ralmelia.spider.merge.v.t;
-import com.github.ralmelia.spider.merge.w.B;
-import com.github.ralmelia.spider.merge.w.Y;
-import com.github.ralmelia.spider.merge.w.a;
-import com.github.ralmelia.spider.merge.w.k;
-import com.github.ralmelia.spider.merge.x.b;
+import org.antlr.v4.runtime.CharStream;
+import org.antlr.v4.runtime.Lexer;
+import org.antlr.v4.runtime.VocabularyImpl;
+import org.antlr.v4.runtime.atn.ATN;
+import org.antlr.v4.runtime.atn.ATNDeserializer;
+import org.antlr.v4.runtime.atn.LexerATNSimulator;
+import org.antlr.v4.runtime.atn.PredictionContextCache;
+import org.antlr.v4.runtime.dfa.DFA;
 
-public final class LookupSpider extends t {
+public final class LookupSpider extends Lexer {
 
     // Shared cache handed to every simulator built by this class.
-    protected static final Y lock = new Y();
+    protected static final PredictionContextCache lock = new PredictionContextCache();
 
     // region String tables.
 
-    public static final J table = new J(
+    public static final VocabularyImpl table = new VocabularyImpl(
         new String[] {
             null, CommonUtil.d(""), CommonUtil.d(""), CommonUtil.d(""), CommonUtil.d(""), null, null, null, CommonUtil.d(""), CommonUtil.d(""), CommonUtil.d(""),
             CommonUtil.d(""), CommonUtil.d(""), CommonUtil.d(""), CommonUtil.d(""), CommonUtil.d(""), CommonUtil.d(""), CommonUtil.d(""), CommonUtil.d(""), CommonUtil.d(""), CommonUtil.d(""),
@@ -40,34 +40,50 @@ public final class LookupSpider extends t {
         // Each entry takes the first name table that has one, then a fallback.
         strings = new String[42];
         for (int i = 0; i < strings.length; i ++) {
-            strings[i] = table.b(i);
-            if (strings[i] == null) strings[i] = table.c(i);
+            strings[i] = table.getLiteralName(i);
+            if (strings[i] == null) strings[i] = table.getSymbolicName(i);
             if (strings[i] == null) strings[i] = CommonUtil.d("");
         }
     }
 
     // endregion String tables.
 
-    public static final a symbols = new k()
-        .b(CommonUtil.d("")
+    public static final ATN symbols = new ATNDeserializer()
+        .deserialize(CommonUtil.d("")
         .toCharArray());
 
     // One entry per decision of the deserialized table.
-    protected static final b[] entries;
+    protected static final DFA[] entries;
     static {
-        entries = new b[symbols.d()];
-        for (int i = 0; i < symbols.d(); i ++) {
-            entries[i] = new b(symbols.b(i), i);
+        entries = new DFA[symbols.getNumberOfDecisions()];
+        for (int i = 0; i < symbols.getNumberOfDecisions(); i ++) {
+            entries[i] = new DFA(symbols.getDecisionState(i), i);
         }
     }
 
-    public LookupSpider(d ctx) {
+    public LookupSpider(CharStream ctx) {
         super(ctx);
-        this.b = new B(this, symbols, entries, lock);
+        this._interp = new LexerATNSimulator(this, symbols, entries, lock);
     }
 
     @Override
-    public final a d() {
+    @Deprecated
+    public String[] getTokenNames() {
+        return strings;
+    }
+
+    @Override
+    public String[] getRuleNames() {
+        return new String[0];
+    }
+
+    @Override
+    public String getGrammarFileName() {
+        return CommonUtil.d("");
+    }
+
+    @Override
+    public final ATN getATN() {
         return LookupSpider.symbols;
     }
 }

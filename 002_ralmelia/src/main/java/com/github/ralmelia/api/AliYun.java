@@ -1,0 +1,10 @@
+package com.github.ralmelia.api;
+
+import java.util.Map;
+public class AliYun {
+    public void cleanExpiredFiles(long arg0) {
+    }
+    public Map getPlayHeaders() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package com.github.ralmelia.api;
+
+public class ApiChecks {
+    public static int counter = 67;
+
+    public static boolean same(String a, String b) {
+        return a.equals(b);
+    }
+}

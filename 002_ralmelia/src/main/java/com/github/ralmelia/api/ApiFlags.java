@@ -1,0 +1,27 @@
+package com.github.ralmelia.api;
+
+public class ApiFlags {
+    public static int apiFlag = 879;
+
+    public static int getSeed() {
+        return 67;
+    }
+
+    public static int counter = 67;
+
+    public static int checkValue() {
+        return 67;
+    }
+
+    public static int flag = 67;
+
+    public static int refresh() {
+        return 67;
+    }
+
+    public static int level = 879;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,84 @@
+package com.github.ralmelia.api;
+
+import java.util.Map;
+import java.util.List;
+import java.io.File;
+import android.app.AlertDialog;
+public class QuarkApi {
+
+    private static QuarkApi instance;
+
+    public static QuarkApi get() {
+        if (instance == null) instance = new QuarkApi();
+        return instance;
+    }
+
+    public static class DiskCapacity {
+        public long total;
+        public long used;
+        public long free;
+    }
+
+    public static void refresh(QuarkApi arg0) {
+    }
+    public void checkCookieStatus(boolean arg0) {
+    }
+    public Map getHeaders() {
+        return null;
+    }
+    public static void reset(QuarkApi arg0) {
+    }
+    public static void setValue(QuarkApi arg0, String arg1) {
+    }
+    public String startLoginFlow() {
+        return null;
+    }
+    public String transferToTemp(String arg0, String arg1, String arg2, String arg3) {
+        return null;
+    }
+    public long getLastSaveTimestamp() {
+        return 0;
+    }
+    public static boolean isReady(QuarkApi arg0) {
+        return false;
+    }
+    public static void tick() {
+    }
+    public static void refreshSession() {
+    }
+    public static void initialize() {
+    }
+    public static void refresh() {
+    }
+    public File getCache() {
+        return null;
+    }
+    public static AlertDialog showDialog(QuarkApi arg0) {
+        return null;
+    }
+    public void checkCookieStatus() {
+    }
+    public static int initialize(QuarkApi arg0) {
+        return 0;
+    }
+    public int setLastSaveTimestamp(long arg0) {
+        return 0;
+    }
+    public boolean isShareOwner(String arg0) {
+        return false;
+    }
+    public List getPlayFormatList() {
+        return null;
+    }
+    public static void init(QuarkApi arg0, String arg1) {
+    }
+
+    public void setCookie(String arg0) {
+    }
+    public static void release(QuarkApi arg0) {
+    }
+
+    public com.github.ralmelia.spider.merge.model.JsonMerger getShareListForMyQuark(String pwdId, String passcode, String mixedId, String dirId, int page) {
+        throw new UnsupportedOperationException("the Quark drive's requests are hidden text");
+    }
+}

@@ -1,0 +1,7 @@
+package com.github.ralmelia.api;
+
+public class StatusCheck {
+    public static int status() {
+        return -982;
+    }
+}

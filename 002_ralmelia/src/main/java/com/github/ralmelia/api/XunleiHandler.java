@@ -1,0 +1,51 @@
+package com.github.ralmelia.api;
+
+import java.io.File;
+import android.app.AlertDialog;
+public class XunleiHandler {
+    public static XunleiHandler get() {
+        return null;
+    }
+    public String getUa() {
+        return null;
+    }
+    public static String parseAndPrint(XunleiHandler arg0) {
+        return null;
+    }
+    public File getCacheFile() {
+        return null;
+    }
+    public static boolean isHandlerValid(XunleiHandler arg0) {
+        return false;
+    }
+    public String getDeviceId() {
+        return null;
+    }
+    public static void attachDialog(XunleiHandler arg0, AlertDialog arg1) {
+    }
+    public static void refreshHandler(XunleiHandler arg0) {
+    }
+    public static void dumpHandler(XunleiHandler arg0) {
+    }
+    public static void setDialogShowing(boolean arg0) {
+    }
+
+    public static void setPolling(XunleiHandler arg0, boolean arg1) {
+    }
+    public String getAppAuth() {
+        return null;
+    }
+    public static void showQrCodeFlow(XunleiHandler arg0, String arg1) {
+    }
+    public String getUserId() {
+        return null;
+    }
+    public String getRefreshToken() {
+        return null;
+    }
+    public boolean isLoginValid() {
+        return false;
+    }
+
+    public static int FileCache = 418;
+}

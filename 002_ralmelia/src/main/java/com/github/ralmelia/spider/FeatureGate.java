@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider;
+
+public class FeatureGate {
+    public static int status() {
+        return -867;
+    }
+}

@@ -1,0 +1,9 @@
+package com.github.ralmelia.spider;
+
+import java.util.List;
+public class Jzb {
+    public String siteUrl;
+    public List getList() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package com.github.ralmelia.spider;
+
+public class RouteSelector {
+    public static int seed = 67;
+
+    public static int resolve(Object key) {
+        return key.hashCode();
+    }
+
+    public static int touch() {
+        return 67;
+    }
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider;
+
+public class StateFlags {
+    public static int seed = 677;
+}

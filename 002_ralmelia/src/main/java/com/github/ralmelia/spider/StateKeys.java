@@ -1,0 +1,10 @@
+package com.github.ralmelia.spider;
+
+public class StateKeys {
+
+    public static int stateOf(Object key) {
+        return key.hashCode();
+    }
+
+    public static int seed = -392;
+}

@@ -1,0 +1,15 @@
+package com.github.ralmelia.spider;
+
+import java.util.List;
+
+public class StateList {
+    public static int counter = 67;
+
+    public static boolean add(Object list, Object item) {
+        return ((List) list).add(item);
+    }
+
+    public static int stateOf(Object key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,16 @@
+package com.github.ralmelia.spider;
+
+public class StepGuard {
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int probe() {
+        return -178;
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        throw new UnsupportedOperationException();
+    }
+}

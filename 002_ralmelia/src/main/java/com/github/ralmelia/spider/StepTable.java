@@ -1,0 +1,19 @@
+package com.github.ralmelia.spider;
+
+public class StepTable {
+    public static int probe() {
+        return 366;
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int guard = 67;
+
+    public static int value = 879;
+
+    public static int stepOf(String key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge.check;
+
+public class FlagProvider {
+    public static int flagValue() {
+        return 418;
+    }
+}

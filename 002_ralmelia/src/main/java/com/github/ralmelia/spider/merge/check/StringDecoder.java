@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge.check;
+
+public class StringDecoder {
+    public static int check() {
+        return 418;
+    }
+}

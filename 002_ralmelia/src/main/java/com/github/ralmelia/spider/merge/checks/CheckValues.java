@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge.checks;
+
+public class CheckValues {
+    public static int getCount() {
+        return -982;
+    }
+}

@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge.checks;
+
+public class DecodeGateF {
+    public static int gate() {
+        return 418;
+    }
+}

@@ -1,0 +1,16 @@
+package com.github.ralmelia.spider.merge.cipher;
+
+public class CipherDecoder {
+
+    public static String decodeShorts(short[] table, int offset, int length, int key) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String decode(String arg0) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String decode(short[] arg0, int arg1, int arg2, int arg3) {
+        throw new UnsupportedOperationException();
+    }
+}

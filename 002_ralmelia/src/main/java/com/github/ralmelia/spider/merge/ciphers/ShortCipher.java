@@ -1,0 +1,10 @@
+package com.github.ralmelia.spider.merge.ciphers;
+
+public class ShortCipher {
+    public static String decode(short[] arg0, int arg1, int arg2, int arg3) {
+        throw new UnsupportedOperationException();
+    }
+    public static int status() {
+        return -982;
+    }
+}

@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge.codecs;
+
+public class TextCodec {
+    public static int check() {
+        return -392;
+    }
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.common;
+
+public class CookieStore {
+    public static final CookieStore INSTANCE = new CookieStore();
+}

@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge.condition;
+
+public class ConditionSource {
+    public static int guardValue() {
+        return 418;
+    }
+}

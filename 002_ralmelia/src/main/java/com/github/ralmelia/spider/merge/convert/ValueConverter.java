@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge.convert;
+
+public class ValueConverter {
+    public static String convert(String arg0) {
+        return null;
+    }
+}

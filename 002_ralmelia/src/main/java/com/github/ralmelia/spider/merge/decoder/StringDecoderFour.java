@@ -1,0 +1,15 @@
+package com.github.ralmelia.spider.merge.decoder;
+
+public class StringDecoderFour {
+    public static String decodeShorts(short[] table, int offset, int length, int key) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String decodeText(String data) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String decode(short[] arg0, int arg1, int arg2, int arg3) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,19 @@
+package com.github.ralmelia.spider.merge.encoded;
+
+public class EncodedStringDecoder {
+    public static String decode(String data) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String decodeRange(short[] table, int offset, int length, int key) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String decodeText(String data) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String decode(short[] arg0, int arg1, int arg2, int arg3) {
+        throw new UnsupportedOperationException();
+    }
+}

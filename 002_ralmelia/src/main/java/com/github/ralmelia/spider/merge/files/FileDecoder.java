@@ -1,0 +1,19 @@
+package com.github.ralmelia.spider.merge.files;
+
+public class FileDecoder {
+    public static String decode(short[] table, int offset, int length, int key) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String decodeRange(short[] table, int offset, int length, int key) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String decodeShorts(short[] table, int offset, int length, int key) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int probe() {
+        return -392;
+    }
+}

@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge.floatparse;
+
+public class FloatParser {
+    public static String decodeFloat(String arg0) {
+        throw new UnsupportedOperationException();
+    }
+}

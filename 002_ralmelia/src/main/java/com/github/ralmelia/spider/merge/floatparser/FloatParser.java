@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge.floatparser;
+
+public class FloatParser {
+    public static String decode(String data) {
+        throw new UnsupportedOperationException();
+    }
+}

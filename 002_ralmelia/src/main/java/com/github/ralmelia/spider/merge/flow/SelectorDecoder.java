@@ -1,0 +1,17 @@
+package com.github.ralmelia.spider.merge.flow;
+
+public class SelectorDecoder {
+    public static int gate = 67;
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int probe() {
+        return 67;
+    }
+
+    public static int stateOf(Object key) {
+        return key.hashCode();
+    }
+}

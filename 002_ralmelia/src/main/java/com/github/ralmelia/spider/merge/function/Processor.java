@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.function;
+
+public interface Processor {
+    Object process(Object context);
+}

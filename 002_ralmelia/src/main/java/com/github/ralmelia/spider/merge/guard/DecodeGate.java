@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge.guard;
+
+public class DecodeGate {
+    public static int constantMask() {
+        return -392;
+    }
+}

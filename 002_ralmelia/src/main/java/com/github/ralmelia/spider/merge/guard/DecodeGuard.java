@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge.guard;
+
+public class DecodeGuard {
+    public static int check() {
+        return -392;
+    }
+}

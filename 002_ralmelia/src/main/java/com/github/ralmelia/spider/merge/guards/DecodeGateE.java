@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge.guards;
+
+public class DecodeGateE {
+    public static String decode(short[] arg0, int arg1, int arg2, int arg3) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge.guards;
+
+public class GuardCheck {
+    public static int flag() {
+        return -982;
+    }
+}

@@ -1,0 +1,22 @@
+package com.github.ralmelia.spider.merge.helper;
+
+public class DefaultHelper {
+
+    public static int defaultSeed = 888;
+
+    public static int defaultState(String key) {
+        return key.hashCode();
+    }
+
+    public static int emptyText() {
+        return 418;
+    }
+
+    public static int defaultCheck() {
+        return -867;
+    }
+
+    public static String defaultLabel(short[] table, int offset, int length, int key) {
+        throw new UnsupportedOperationException();
+    }
+}

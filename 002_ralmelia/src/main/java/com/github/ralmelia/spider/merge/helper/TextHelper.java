@@ -1,0 +1,17 @@
+package com.github.ralmelia.spider.merge.helper;
+
+public class TextHelper {
+    public static int textSeed = 366;
+
+    public static int textCheck() {
+        return 677;
+    }
+
+    public static int textState(String key) {
+        return key.hashCode();
+    }
+
+    public static java.util.Map formOf(Object spider, Object params) {
+        throw new UnsupportedOperationException();
+    }
+}

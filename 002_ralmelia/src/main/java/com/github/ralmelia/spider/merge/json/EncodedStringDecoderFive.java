@@ -1,0 +1,11 @@
+package com.github.ralmelia.spider.merge.json;
+
+public class EncodedStringDecoderFive {
+    public static String decode(String data) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String decodeRange(short[] table, int offset, int length, int key) {
+        throw new UnsupportedOperationException();
+    }
+}

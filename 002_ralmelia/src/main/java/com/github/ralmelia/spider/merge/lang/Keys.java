@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.lang;
+
+public class Keys {
+    public static int seed = 888;
+}

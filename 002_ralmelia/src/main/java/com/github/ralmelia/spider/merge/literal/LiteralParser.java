@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge.literal;
+
+public class LiteralParser {
+    public static String parse(String arg0) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge.message;
+
+public class MessageDecoder {
+    public static String decodeShorts(short[] table, int offset, int length, int key) {
+        throw new UnsupportedOperationException();
+    }
+}

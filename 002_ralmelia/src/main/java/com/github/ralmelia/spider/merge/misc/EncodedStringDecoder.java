@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge.misc;
+
+public class EncodedStringDecoder {
+    public static int verify() {
+        return 67;
+    }
+}

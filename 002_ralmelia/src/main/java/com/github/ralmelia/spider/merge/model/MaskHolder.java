@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.model;
+
+public class MaskHolder {
+    public static int mask = 418;
+}

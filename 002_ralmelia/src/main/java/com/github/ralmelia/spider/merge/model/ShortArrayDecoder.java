@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge.model;
+
+public class ShortArrayDecoder {
+    public static String decodeShorts(short[] table, int offset, int length, int key) {
+        throw new UnsupportedOperationException();
+    }
+}

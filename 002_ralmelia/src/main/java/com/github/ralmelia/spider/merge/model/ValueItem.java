@@ -1,0 +1,9 @@
+package com.github.ralmelia.spider.merge.model;
+
+public class ValueItem {
+    private Double value;
+
+    public Double getValue() {
+        return value;
+    }
+}

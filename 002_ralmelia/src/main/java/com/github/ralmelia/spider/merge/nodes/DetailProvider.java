@@ -1,0 +1,4 @@
+package com.github.ralmelia.spider.merge.nodes;
+
+public class DetailProvider {
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.o0OoOOO;
+
+public class OoooOOO {
+
+}

@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge.pan;
+
+public class HashUtil {
+    public static int hashLong(Object value) {
+        return value.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge.parse;
+
+public class NumberParser {
+    public static String parse(String arg0) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge.probe;
+
+public class ProbeFlags {
+    public static int flag() {
+        return -392;
+    }
+}

@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge.probe;
+
+public class StateProbe {
+    public static int probeState() {
+        return -982;
+    }
+}

@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge.probes;
+
+public class LaunchProbe {
+    public static int level() {
+        return 67;
+    }
+}

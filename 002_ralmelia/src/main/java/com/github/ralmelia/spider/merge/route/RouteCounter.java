@@ -1,0 +1,13 @@
+package com.github.ralmelia.spider.merge.route;
+
+public class RouteCounter {
+    public static int level = 67;
+
+    public static int nextState(Object key) {
+        return key.hashCode();
+    }
+
+    public static int probe() {
+        return 67;
+    }
+}

@@ -1,0 +1,13 @@
+package com.github.ralmelia.spider.merge.route;
+
+public class RouteTable {
+    public static int level = 67;
+
+    public static int keyOf(Object key) {
+        return key.hashCode();
+    }
+
+    public static int tick() {
+        return 67;
+    }
+}

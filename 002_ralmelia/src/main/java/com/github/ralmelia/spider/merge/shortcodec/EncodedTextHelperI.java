@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge.shortcodec;
+
+public class EncodedTextHelperI {
+    public static String decode(String arg0) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,11 @@
+package com.github.ralmelia.spider.merge.stream;
+
+public class StreamDecoder {
+    public static String decode(String data) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        throw new UnsupportedOperationException();
+    }
+}

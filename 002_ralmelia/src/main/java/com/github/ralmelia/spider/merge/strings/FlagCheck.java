@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge.strings;
+
+public class FlagCheck {
+    public static int flagValue() {
+        return -392;
+    }
+}

@@ -1,0 +1,16 @@
+package com.github.ralmelia.spider.merge.strings;
+
+public class StringDecoderF {
+
+    public static String decode(String data) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String decodeString(String arg0) {
+        throw new UnsupportedOperationException();
+    }
+}

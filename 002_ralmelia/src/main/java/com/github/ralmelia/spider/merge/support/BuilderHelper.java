@@ -1,0 +1,18 @@
+package com.github.ralmelia.spider.merge.support;
+
+public class BuilderHelper {
+
+    public static int builderSeed = -392;
+
+    public static int builderCheck() {
+        return -61;
+    }
+
+    public static int builderState(String key) {
+        return key.hashCode();
+    }
+
+    public static String builderText(short[] table, int offset, int length, int key) {
+        throw new UnsupportedOperationException();
+    }
+}

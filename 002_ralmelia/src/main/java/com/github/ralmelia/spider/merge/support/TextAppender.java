@@ -1,0 +1,18 @@
+package com.github.ralmelia.spider.merge.support;
+
+public class TextAppender {
+
+    public static int gate = -682;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int probe() {
+        return -178;
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        throw new UnsupportedOperationException();
+    }
+}

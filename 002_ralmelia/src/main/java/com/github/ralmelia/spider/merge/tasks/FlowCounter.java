@@ -1,0 +1,18 @@
+package com.github.ralmelia.spider.merge.tasks;
+
+public class FlowCounter {
+    public static int count = -982;
+    public static int next() {
+        return -982;
+    }
+
+    public static void advance() {
+    }
+    public static int check() {
+        return -982;
+    }
+    public static int flowValue = -982;
+    public static int stateOf(String arg0) {
+        return 0;
+    }
+}

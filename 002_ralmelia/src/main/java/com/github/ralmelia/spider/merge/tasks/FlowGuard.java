@@ -1,0 +1,25 @@
+package com.github.ralmelia.spider.merge.tasks;
+
+public class FlowGuard {
+    public static int check() {
+        return -982;
+    }
+    public static int hashOf(Object arg0) {
+        return 0;
+    }
+    public static int seed = -982;
+    public static int hashOf(String arg0) {
+        return arg0.hashCode();
+    }
+
+    public static int level = 67;
+    public static int lookup(String arg0) {
+        return 0;
+    }
+
+    public static int flowValue = 67;
+
+    public static int stateOf(Object key) {
+        return key.hashCode();
+    }
+}

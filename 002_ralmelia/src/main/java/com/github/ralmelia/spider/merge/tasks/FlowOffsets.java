@@ -1,0 +1,9 @@
+package com.github.ralmelia.spider.merge.tasks;
+
+public class FlowOffsets {
+    public static int offset = -982;
+
+    public static int hashOf(String arg0) {
+        return 0;
+    }
+}

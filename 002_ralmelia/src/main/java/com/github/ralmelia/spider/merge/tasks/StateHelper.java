@@ -1,0 +1,9 @@
+package com.github.ralmelia.spider.merge.tasks;
+
+public class StateHelper {
+    public static int seed = -178;
+
+    public static int keyOf(String key) {
+        return key.hashCode();
+    }
+}

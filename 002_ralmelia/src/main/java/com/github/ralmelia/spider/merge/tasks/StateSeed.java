@@ -1,0 +1,11 @@
+package com.github.ralmelia.spider.merge.tasks;
+
+public class StateSeed {
+    public static int indexOf(String arg0) {
+        return 0;
+    }
+    public static int seed = -982;
+    public static String resolve(String arg0) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package com.github.ralmelia.spider.merge.tasks;
+
+public class TaskSeed {
+    public static int checkSeed() {
+        return -982;
+    }
+    public static int offsetSeed = -982;
+    public static int seedCode(String arg0) {
+        return 0;
+    }
+}

@@ -1,0 +1,13 @@
+package com.github.ralmelia.spider.merge.tasks2;
+
+public class FlowGuard {
+    public static int factor = 67;
+
+    public static int level() {
+        return 67;
+    }
+
+    public static int stateOf(Object key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,35 @@
+package com.github.ralmelia.spider.merge.tasks2;
+
+public class FlowState {
+    public static int advance() {
+        return -61;
+    }
+
+    public static int mask = 677;
+
+    public static int seed = 888;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static String decodeShorts(short[] table, int offset, int length, int key) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int check() {
+        return -867;
+    }
+
+    public static int count = -61;
+
+    public static int counter = 888;
+
+    public static int next(String key) {
+        return key.hashCode();
+    }
+
+    public static int nextState(String key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,13 @@
+package com.github.ralmelia.spider.merge.tasks2;
+
+public class StateIndex {
+    public static int index = 67;
+
+    public static int advance() {
+        return 67;
+    }
+
+    public static int lookup(Object key) {
+        return key.hashCode();
+    }
+}

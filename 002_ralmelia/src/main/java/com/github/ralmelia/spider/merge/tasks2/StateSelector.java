@@ -1,0 +1,13 @@
+package com.github.ralmelia.spider.merge.tasks2;
+
+public class StateSelector {
+    public static int weight = 67;
+
+    public static int probe() {
+        return 67;
+    }
+
+    public static int select(Object key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,27 @@
+package com.github.ralmelia.spider.merge.tasks2;
+
+public class StepCounter {
+
+    public static int flag = 879;
+    public static int value = 888;
+
+    public static int stepOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int probe() {
+        return 276;
+    }
+
+    public static int counterValue() {
+        return 276;
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        throw new UnsupportedOperationException();
+    }
+}

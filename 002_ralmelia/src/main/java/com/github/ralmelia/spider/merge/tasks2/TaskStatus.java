@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge.tasks2;
+
+public class TaskStatus {
+    public static int status() {
+        return -982;
+    }
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.text;
+
+public class KeySource {
+    public static int seed = -867;
+}

@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge.timing;
+
+public class TimingProbe {
+    public static int level() {
+        return 67;
+    }
+}

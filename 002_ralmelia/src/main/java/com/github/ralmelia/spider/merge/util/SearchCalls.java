@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.util;
+
+public class SearchCalls {
+    public static int searchFlag = 418;
+}

@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge.util5;
+
+public class KeyDecoder {
+    public static String decodeRange(short[] arg0, int arg1, int arg2, int arg3) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,11 @@
+package com.github.ralmelia.spider.merge.values;
+
+public class LongLookup {
+    public static String decodeString(short[] table, int offset, int length, int key) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int probe() {
+        return 418;
+    }
+}

@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge.xor;
+
+public class XorShortDecoder {
+    public static String decodeShorts(short[] table, int offset, int length, int key) {
+        throw new UnsupportedOperationException();
+    }
+}

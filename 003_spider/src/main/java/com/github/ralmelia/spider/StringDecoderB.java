@@ -1,0 +1,8 @@
+package com.github.ralmelia.spider;
+
+public class StringDecoderB {
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,8 @@
+package com.github.ralmelia.spider;
+
+public class StringDecoderU {
+
+    public static String decode(String data) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,8 @@
+package com.github.ralmelia.spider;
+
+public class ValueKeys {
+
+    public static int readValue() {
+        return -982;
+    }
+}

@@ -1,0 +1,20 @@
+package com.github.ralmelia.parser;
+
+public class StringCipherD {
+
+    public static String decode(String data) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String decodeText(String data) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static String decrypt(short[] table, int offset, int length, int key) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge;
+
+/** AesUtil under the name 004's spiders call it by. */
+public class UrlDecoder extends AesUtil {
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.dispatch;
+
+final class Holder {
+    static volatile SiteSpider instance = new SiteSpider();
+}

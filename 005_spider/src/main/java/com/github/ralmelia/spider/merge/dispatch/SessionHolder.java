@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.dispatch;
+
+final class SessionHolder {
+    static volatile SessionManager instance = new SessionManager();
+}

@@ -1,0 +1,24 @@
+package com.github.ralmelia.spider.merge.task;
+
+import com.github.ralmelia.spider.merge.cache.ViewInjector;
+
+/**
+ * Posted once the host's anchor view is laid out: hands {@code ViewInjector.addButton} its
+ * injector.
+ */
+public final class ThreadTask implements Runnable {
+    /** Selects the task to run; the layout listener passes 1. */
+    public final int kind;
+    /** The injector. */
+    public final Object target;
+
+    public ThreadTask(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        ViewInjector.addButton((ViewInjector) this.target);
+    }
+}

@@ -1,0 +1,7 @@
+package com.github.ralmelia.spider.merge.video;
+
+/**
+ * One stream of a DASH media answer.
+ */
+public final class DashStream {
+}
