@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.lifecycle.LifecycleObserver;
 import androidx.media3.ui.PlayerView;
 
 import com.fongmi.android.tv.ui.custom.CustomLiveListView;
@@ -75,6 +76,6 @@ public final class LiveBinding implements Binding {
 		overlay = new LiveListener(this);
 		// overlay is built last and then registered, so it receives events from the view model's
 		// lifecycle.
-		viewModel.lifecycle.addObserver(overlay);
+		viewModel.lifecycle.addObserver((LifecycleObserver) overlay);
 	}
 }

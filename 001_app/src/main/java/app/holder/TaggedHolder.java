@@ -51,8 +51,8 @@ import h4.r0_2;
 
 import hd.e;
 
-import j$.time.LocalDateTime;
-import j$.time.temporal.ChronoUnit;
+import java.time.LocalDateTime;
+import java.time.temporal.ChronoUnit;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
@@ -109,7 +109,8 @@ public final class TaggedHolder
 	g5.a_2,
 	p_2,
 	u4.b_2,
-	o_2 {
+	o_2,
+	app.viewbinding.Binding {
 
 	public final int kind;
 
@@ -277,7 +278,7 @@ public final class TaggedHolder
 	) {
 		// The root must be a FrameLayout containing the traffic view, and kind 20 makes getRoot
 		// return it.
-		int id = R.id_2.traffic;
+		int id = R.id.traffic;
 
 		MaterialTextView materialTextView = (MaterialTextView) f_2.l(id, view);
 
@@ -1325,7 +1326,7 @@ public final class TaggedHolder
 				number
 			).minusDays(1L);
 		} else {
-			localDateTime = now.a(
+			localDateTime = now.minus(
 				number,
 				start
 			);

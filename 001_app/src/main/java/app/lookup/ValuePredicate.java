@@ -66,8 +66,7 @@ public final class ValuePredicate implements Predicate {
             case 4:
                 return ((Flag) source).equals((Flag) o);
             case 5:
-                return NtlmAuthenticator.a(
-                        (NtlmChallenge) source,
+                return !((NtlmChallenge) source).getNegotiateFlags().contains(
                         (NtlmNegotiateFlag) o
                 );
             case 6:
@@ -79,14 +78,14 @@ public final class ValuePredicate implements Predicate {
                 String key = (String) entry.getKey();
                 // Keeps every entry except the one whose key equals the header; the comparison is
                 // case-sensitive and a null key throws.
-                return !key.equals(filter.header);
+                return !key.equals(filter.recent);
             }
             case 8:
                 return ((HashMap) source).containsKey((String) o);
             case 9:
-                return Event.a((EventedValue) source, (EventedValue) o);
+                return ((EventedValue) o).getClass().equals(((EventedValue) source).getClass());
             case 10:
-                return DIDLObject.a((DIDLObject.Property) source, (DIDLObject.Property) o);
+                return ((DIDLObject.Property) o).getClass().isAssignableFrom(((DIDLObject.Property) source).getClass());
             case 11: {
                 Uri authority = (Uri) source;
                 app.uri.UriChecker checker = (app.uri.UriChecker) o;

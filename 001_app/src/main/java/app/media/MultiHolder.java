@@ -20,7 +20,7 @@ import androidx.lifecycle.s0_2;
 import audio.SilenceSkipper;
 import audio.SortComparator;
 
-import binding.RootViewProvider;
+import app.viewbinding.Binding;
 
 import captions.TimedCue;
 
@@ -61,8 +61,8 @@ import extract.TrackSink;
 import app.factory.ObjectCreator;
 import app.factory.Provider;
 
-import filters.EntryPredicate;
-import filters.MatchPredicate;
+import app.lookup.FilterPredicate;
+import app.lookup.ValuePredicate;
 
 import functions.InvokeFunction;
 
@@ -107,7 +107,7 @@ import okhttp3.Response;
 
 import org.json.JSONException;
 
-import pool.IntHolder;
+import app.holder.IntHolder;
 import pool.ObjectPool;
 
 import predicates.ResultPredicate;
@@ -118,7 +118,7 @@ import processing.AudioFormatSpec;
 import processing.SoundProcessor;
 import processing.SpeedProcessor;
 
-import recycle.Pool;
+import app.pool.Pool;
 
 import retry.RetryPolicy;
 
@@ -126,7 +126,7 @@ import service.ControllerClient;
 import service.ControllerHost;
 import service.LifecycleHost;
 
-import spider.HeaderFilter;
+import app.http.HeaderFilter;
 import spider.JarSpiderFunction;
 import spider.JsSpiderFunction;
 import spider.PySpiderFunction;
@@ -155,7 +155,7 @@ import widget.DialogBinding;
 /**
  * Multi-purpose holder; the meaning of its three slots depends on {@code kind}.
  */
-public final class MultiHolder implements ObjectPool, CueTimeline, SectionReader, RootViewProvider {
+public final class MultiHolder implements ObjectPool, CueTimeline, SectionReader, Binding {
 
     public static MultiHolder instance;
 
@@ -732,7 +732,7 @@ public final class MultiHolder implements ObjectPool, CueTimeline, SectionReader
         if (request.containsKey("siteKey")) {
             String siteKey = request.get("siteKey");
             Site siteConfig = VodConfig.instance.getSite(siteKey);
-            Live liveConfig = (Live) LiveConfig.instance.getLives().stream().filter(new MatchPredicate(siteKey, 5)).findFirst().orElse(new Live());
+            Live liveConfig = (Live) LiveConfig.instance.getLives().stream().filter(new FilterPredicate(siteKey, 5)).findFirst().orElse(new Live());
             Spider spider = !siteConfig.isEmpty() ? siteConfig.spider() : !liveConfig.isEmpty() ? liveConfig.spider() : new SpiderNull();
             return spider.proxy(request);
         }
@@ -773,7 +773,7 @@ public final class MultiHolder implements ObjectPool, CueTimeline, SectionReader
                 return proxyResponse;
             } else {
                 return (Object[]) headerFilterManager.proxyMethods.entrySet().stream()
-                        .filter(new EntryPredicate(headerFilterManager, 7))
+                        .filter(new ValuePredicate(headerFilterManager, 7))
                         .map(new InvokeFunction(headerFilterManager, request, 1))
                         .filter(new ResultPredicate(14))
                         .findFirst().orElse(null);

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.common.SavedStateCreator;
 import app.text.TextFormat;
-import app.state.AbsSavedState;
+import android.view.AbsSavedState;
 
 public final class PagerSavedState extends AbsSavedState {
 	public Parcelable adapterState;

@@ -33,7 +33,7 @@ import com.google.android.material.slider.Slider;
 
 import comments.CommentOverlay;
 
-import drag.DragTracker;
+import app.drag.DragHelper;
 
 import engine.Engine;
 
@@ -182,10 +182,10 @@ public final class DispatchRunnable implements Runnable {
                 }
                 return;
             case 13:
-                QueueingThreadPoolExecutor.a((QueueingThreadPoolExecutor) target);
+                UpnpCalls.a((QueueingThreadPoolExecutor) target);
                 return;
             case 14:
-                SendingRenewal.b((SendingRenewal) target);
+                UpnpCalls.b((SendingRenewal) target);
                 return;
             case 15:
                 ((RemoteGENASubscription) target).establish();
@@ -331,19 +331,19 @@ public final class DispatchRunnable implements Runnable {
                 ((SourceLoader) target).continueLoading();
                 return;
             case 22:
-                SettleRunnable settleRunnable = (SettleRunnable) target;
+                StateSettler settleRunnable = (StateSettler) target;
                 // Cleared first so schedule can post this runnable again.
                 settleRunnable.posted = false;
                 SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) settleRunnable.behavior;
-                DragTracker dragTracker = sideSheetBehavior.i;
+                DragHelper dragTracker = sideSheetBehavior.i;
                 // Keeps re-posting while the tracker is still settling. Once it stops, the final
                 // state is applied only when h_3 is 2.
                 if (dragTracker != null && dragTracker.continueSettling()) {
-                    settleRunnable.schedule(settleRunnable.state);
+                    settleRunnable.settle(settleRunnable.targetState);
                     return;
                 } else {
                     if (sideSheetBehavior.h_3 == 2) {
-                        sideSheetBehavior.w(settleRunnable.state);
+                        sideSheetBehavior.w(settleRunnable.targetState);
                         return;
                     }
                     return;

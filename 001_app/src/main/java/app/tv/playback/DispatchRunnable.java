@@ -191,8 +191,8 @@ public final class DispatchRunnable implements Runnable {
                 final MultiHolder that = ((VodActivity) target).binding;
 
                 {
-                    final CustomViewPager pager = (CustomViewPager) that.second;
-                    final HorizontalGridView grid = (HorizontalGridView) that.third;
+                    final CustomViewPager pager = (CustomViewPager) that.secondary;
+                    final HorizontalGridView grid = (HorizontalGridView) that.tertiary;
                     pager.setCurrentItem(grid.getSelectedPosition());
                 }
                 return;

@@ -93,7 +93,7 @@ class TianYiHandler$7 implements Runnable {
                 Limits.bindHandler(getHandler(this));
                 if (FlowHelper.getFlagValue() <= 0) {
                     Limits.priority = 91;
-                    state = FilterConfig.keyOf("");
+                    state = FilterConfig.hashOf("");
                     continue;
                 }
                 base = ListUtil.delta - Limits.priority;
@@ -164,7 +164,7 @@ class TianYiHandler$7 implements Runnable {
                         continue;
                     case 1751649:
                         if (SpiderUtil.getStatusValue() <= 0) {
-                            state = StringUtil.computeText("");
+                            state = StringUtil.decodeState("");
                             continue;
                         }
                         base = FlowHelper.maxCount / FlowHelper.maxCount;

@@ -85,7 +85,7 @@ class UCApi$13 implements Runnable {
 
     @Override
     public void run() {
-        int i = ApiHelper.getCount("");
+        int i = ApiHelper.hashOf("");
         Integer integer = null;
         while (true) {
             String s = "";
@@ -104,7 +104,7 @@ class UCApi$13 implements Runnable {
                             i = Limits.resolveLimit("");
                             continue;
                         }
-                        i = ApiHelper.getCount("");
+                        i = ApiHelper.hashOf("");
                         continue;
                     case 1752553:
                         if (ApiHelper.unusedOffset - (SpiderUtils.flagValue + 5182) >= 0) {
@@ -120,7 +120,7 @@ class UCApi$13 implements Runnable {
                         CallBridge.applyUcConfig(extractApi(this), extractMap(this));
                         if ((CastHelper.flagSeed | ApiHelper.unusedOffset / 5455) >= 0) {
                             SpiderUtils.checkState();
-                            i = ApiHelper.getCount("");
+                            i = ApiHelper.hashOf("");
                             continue;
                         }
                         s = "";
@@ -321,7 +321,7 @@ class UCApi$13 implements Runnable {
                         continue;
                 }
                 if ((FilterConfig.gateValue ^ (FilterConfig.gateValue ^ 0xa5d)) <= 0) {
-                    state = StringUtil.normalizeText("");
+                    state = StringUtil.decodeState("");
                     continue;
                 }
                 i = SpiderHelper.offsetSeed ^ ApiHelper.unusedOffset;

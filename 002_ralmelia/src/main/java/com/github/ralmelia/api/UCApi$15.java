@@ -39,7 +39,7 @@ class UCApi$15 implements DialogInterface.OnCancelListener {
                     state = i + i1;
                     continue;
                 case 1750688:
-                    f = Float.valueOf(StringUtil.textOf(""));
+                    f = Float.valueOf(StringUtil.decode(""));
                     state = SpiderUtil.offset % YunUtils.maxCount ^ 0x1aa615;
                     continue;
                 case 1753417:
@@ -60,7 +60,7 @@ class UCApi$15 implements DialogInterface.OnCancelListener {
                         s = "";
                         break;
                     }
-                    state = ApiHelper.getCount("");
+                    state = ApiHelper.hashCodeOf("");
                     continue;
                 default:
                     continue;
@@ -150,7 +150,7 @@ class UCApi$15 implements DialogInterface.OnCancelListener {
                         i = YunUtils.hashCodeOf(s);
                         continue;
                     }
-                    i = StringUtil.normalizeText("");
+                    i = StringUtil.decodeState("");
                     continue;
                 case 1749850:
                     if (StringUtil.isEmptyState() > 0) {

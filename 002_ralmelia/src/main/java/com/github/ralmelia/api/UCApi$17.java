@@ -113,7 +113,7 @@ class UCApi$17 implements Runnable {
                         }
                     case 1749758:
                     case 1749857:
-                        block = ListUtil.advance("");
+                        block = ListUtil.decodeState("");
                         continue;
                     case 1750627:
                         if (Config2.getCount() < 0) {
@@ -139,7 +139,7 @@ class UCApi$17 implements Runnable {
                         block = StringUtil.total * CastHelper.index + 899233;
                         continue;
                     case 1755430:
-                        block = CastHelper.index * (CallBridge.counter % -8137) >= 0 ? ListUtil.advance("")
+                        block = CastHelper.index * (CallBridge.counter % -8137) >= 0 ? ListUtil.decodeState("")
                                 : Limits.priority - ListUtil.delta + 1748210;
                         result = second;
                         continue;
@@ -241,7 +241,7 @@ class UCApi$17 implements Runnable {
                     case 1747928:
                         if (SpiderUtils.flagValue / (Config2.flag % -4919) != 0) {
                             Limits.resetLimits();
-                            block = ListUtil.advance("");
+                            block = ListUtil.decodeState("");
                             continue outer;
                         }
                         key = "";

@@ -1,8 +1,8 @@
 package com.github.ralmelia.api;
 
 import com.github.ralmelia.spider.SpiderUtil;
-import com.github.ralmelia.spider.merge.ListBuilder.FileUtils;
-import com.github.ralmelia.spider.merge.YunUtils.SpiderHelper;
+import com.github.ralmelia.spider.merge.util3.FileUtils;
+import com.github.ralmelia.spider.merge.tasks2.SpiderHelper;
 
 import java.io.File;
 
@@ -14,7 +14,7 @@ class UCApiTask implements Runnable {
     public UCApiTask(UCApi api, String ut) {
         this.api = api;
         this.ut = ut;
-        Double value = Double.decode(BufferHandler.numberText(""));
+        Double value = Double.valueOf(BufferHandler.numberText(""));
         System.out.println(value);
     }
 

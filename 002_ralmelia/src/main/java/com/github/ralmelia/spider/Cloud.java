@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import com.github.ralmelia.crawler.Spider;
 import com.github.ralmelia.crawler.SpiderDebug;
+import com.github.ralmelia.spider.merge.tasks2.CloudCallable;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -96,13 +97,10 @@ public class Cloud extends Spider {
     }
 
     protected String detailContentVodPlayUrl(List<String> links) throws Exception {
-        List<Future<Object>> futures = new ArrayList<>();
-        for (int i = 0; i < links.size(); i++) {
-            int index = i;
-            futures.add(executor.submit(() -> load(this, index, links.get(index))));
-        }
+        List<Future<?>> futures = new ArrayList<>();
+        for (int i = 0; i < links.size(); i++) futures.add(executor.submit(new CloudCallable(this, i, links.get(i))));
         List<String> urls = new ArrayList<>();
-        for (Future<Object> future : futures) {
+        for (Future<?> future : futures) {
             String url = (String) future.get();
             if (!TextUtils.isEmpty(url)) urls.add(url);
         }

@@ -85,7 +85,7 @@ public class Config2 {
         return -982;
     }
     public static int nextStateFor(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
     public static int flagSeed = -982;
     public static int getLevel() {
@@ -95,30 +95,30 @@ public class Config2 {
         return 67;
     }
     public static int limitState(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
     public static int guard = -982;
     public static int state(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
     public static int lookup(String arg0) {
         return arg0.hashCode();
     }
     public static int getCode(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
     public static int stateFor(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
     public static int flag = -982;
     public static String numberText(String arg0) {
         return null;
     }
     public static int computeHash(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
     public static int lookupState(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
     public static String parse(String arg0) {
         return null;
@@ -138,7 +138,7 @@ public class Config2 {
     }
 
     public static int resolve(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
     public static int checkState() {
         return 67;
@@ -149,10 +149,10 @@ public class Config2 {
     public static void flush() {
     }
     public static int keyOf(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
     public static int keyOf(Object arg0) {
-        return 0;
+        return arg0.hashCode();
     }
     public static int mask = -982;
     public static int gateCheck() {
@@ -165,7 +165,7 @@ public class Config2 {
         return 67;
     }
     public static int pickValue(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
     public static void resetConfig() {
     }
@@ -174,7 +174,7 @@ public class Config2 {
     }
 
     public static int resolveState(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
     public static String readValue(String arg0) {
         return null;
@@ -269,4 +269,78 @@ public class Config2 {
         return arg0.hashCode();
     }
     public static int configMode = -982;
+
+    public static int startState(String arg0) {
+        return arg0.hashCode();
+    }
+    public static int parseOffset(String arg0) {
+        return 0;
+    }
+    public static String parseValue(String arg0) {
+        return null;
+    }
+    public static int initialState(String arg0) {
+        return arg0.hashCode();
+    }
+    public static int reqDelta = 67;
+    public static String floatOf(String arg0) {
+        return null;
+    }
+    public static int checkFlag() {
+        return 67;
+    }
+    public static int pick(String arg0) {
+        return 0;
+    }
+    public static int readConfigValue(String arg0) {
+        return 0;
+    }
+    public static String loadConfig(String arg0) {
+        return null;
+    }
+    public static int readConfigState(String arg0) {
+        return arg0.hashCode();
+    }
+    public static void reloadConfig() {
+    }
+    public static int configIndex(String arg0) {
+        return arg0.hashCode();
+    }
+    public static String stringOf(String arg0) {
+        return null;
+    }
+    public static int peekFlag() {
+        return -982;
+    }
+    public static int level = -982;
+    public static int checkReady() {
+        return 67;
+    }
+    public static int counter() {
+        return 67;
+    }
+    public static String decodeString(String arg0) {
+        throw new UnsupportedOperationException();
+    }
+    public static int computeGate() {
+        return -982;
+    }
+    public static int pollState() {
+        return 67;
+    }
+    public static String getHexString(String arg0) {
+        return null;
+    }
+    public static String textOf(String arg0) {
+        return null;
+    }
+    public static int configKey(String arg0) {
+        return arg0.hashCode();
+    }
+    public static void update() {
+    }
+    public static int marker = -982;
+    public static int getConfigKey(String arg0) {
+        return arg0.hashCode();
+    }
 }

@@ -42,6 +42,6 @@ public class ConstantsHolderB {
         throw new UnsupportedOperationException();
     }
     public static int probe() {
-        return 0;
+        return 67;
     }
 }

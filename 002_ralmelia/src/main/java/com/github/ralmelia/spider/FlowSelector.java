@@ -7,6 +7,6 @@ public class FlowSelector {
     }
 
     public static int lookup(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
 }

@@ -1,6 +1,7 @@
 package com.github.ralmelia.spider;
 
 import java.util.List;
+
 public class ListCalls {
     public static String decode(short[] table, int offset, int length, int key) {
         throw new UnsupportedOperationException();

@@ -13,6 +13,6 @@ public class MappingHelper {
     }
     public static List values;
     public static String getCursorString(Cursor arg0, String arg1) {
-        return null;
+        return arg0.getString(arg0.getColumnIndex(arg1));
     }
 }

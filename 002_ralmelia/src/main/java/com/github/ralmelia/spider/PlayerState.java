@@ -1,6 +1,7 @@
 package com.github.ralmelia.spider;
 
 import android.database.Cursor;
+
 public class PlayerState {
     public static int nextState(String key) {
         return key.hashCode();

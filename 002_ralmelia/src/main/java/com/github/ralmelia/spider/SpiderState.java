@@ -18,7 +18,7 @@ public class SpiderState {
     }
     public static int spiderGate = -982;
     public static int hashOf(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
     public static int poll() {
         return 67;

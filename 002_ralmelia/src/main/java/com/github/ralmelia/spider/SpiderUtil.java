@@ -1,5 +1,10 @@
 package com.github.ralmelia.spider;
 
+import com.github.ralmelia.api.XunleiHandler;
+import com.github.ralmelia.api.TianYiHandler;
+import com.github.ralmelia.api.QuarkApi;
+import com.github.ralmelia.api.AliHandler;
+import android.app.AlertDialog;
 import com.github.ralmelia.api.BaiDuYunHandler;
 import java.util.Map;
 import java.util.List;
@@ -146,7 +151,7 @@ public class SpiderUtil {
         return -982;
     }
     public static Object copyOf(String[] arg0, int arg1) {
-        return null;
+        return java.util.Arrays.copyOf(arg0, arg1);
     }
     public static boolean add(ArrayList list, Object item) {
         return list.add(item);
@@ -161,10 +166,10 @@ public class SpiderUtil {
         return 67;
     }
     public static boolean isEmpty(List arg0) {
-        return false;
+        return arg0.isEmpty();
     }
     public static int offsetState(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
     public static void printThrowable(Exception arg0) {
     }
@@ -178,20 +183,20 @@ public class SpiderUtil {
         return -982;
     }
     public static int lookupCode(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
     public static int stateOfSpider(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
     public static int spiderValue = -982;
     public static int getSpiderCount() {
         return -982;
     }
     public static int stateFor(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
     public static boolean isEmptyList(List arg0) {
-        return false;
+        return arg0.isEmpty();
     }
     public static boolean addItem(Object list, Object item) {
         return ((ArrayList) list).add(item);
@@ -243,13 +248,13 @@ public class SpiderUtil {
 
 
     public static int lookupState(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
     public static int parseAction(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
     public static int toState(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
     public static int mask = 67;
     public static String parseValue(String arg0) {
@@ -266,7 +271,7 @@ public class SpiderUtil {
     public static void reset() {
     }
     public static int getCode(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
     public static int resetCounter() {
         return 67;
@@ -282,7 +287,7 @@ public class SpiderUtil {
         return null;
     }
     public static int toStateCode(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
 
     public static int state(String key) {
@@ -387,7 +392,7 @@ public class SpiderUtil {
         return 67;
     }
     public static int resolveTag(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
     public static void resetSpider() {
     }
@@ -403,5 +408,85 @@ public class SpiderUtil {
     }
     public static String spiderText(short[] arg0, int arg1, int arg2, int arg3) {
         return null;
+    }
+
+    public static int advanceState(String arg0) {
+        return arg0.hashCode();
+    }
+    public static int pollValue() {
+        return -982;
+    }
+    public static int codeOf(String arg0) {
+        return arg0.hashCode();
+    }
+    public static int nextIndex(String arg0) {
+        return arg0.hashCode();
+    }
+    public static String text(String arg0) {
+        return null;
+    }
+    public static int jump(String arg0) {
+        return arg0.hashCode();
+    }
+    public static void clearStatus() {
+    }
+    public static int resolveNext(String arg0) {
+        return arg0.hashCode();
+    }
+    public static String trimValue(String arg0) {
+        return null;
+    }
+    public static int stateFrom(String arg0) {
+        return arg0.hashCode();
+    }
+    public static int checkStatus(String arg0) {
+        return 0;
+    }
+    public static void refreshSpider() {
+    }
+    public static String numberText(String arg0) {
+        return null;
+    }
+    public static int checkFlag() {
+        return -982;
+    }
+    public static int spiderIndex(String arg0) {
+        return arg0.hashCode();
+    }
+    public static int initSpider() {
+        return -982;
+    }
+    public static int state() {
+        return -982;
+    }
+    public static int readIndex(String arg0) {
+        return arg0.hashCode();
+    }
+    public static int getStatusValue() {
+        return -982;
+    }
+    public static int getStartState(String arg0) {
+        return arg0.hashCode();
+    }
+    public static String getFloatText(String arg0) {
+        return null;
+    }
+    public static int failedCount() {
+        return -982;
+    }
+    public static String decodeString(String arg0) {
+        throw new UnsupportedOperationException();
+    }
+    public static String getSpiderText(String arg0) {
+        return null;
+    }
+    public static int nextSpiderToken(String arg0) {
+        return arg0.hashCode();
+    }
+    public static int getStatusCode() {
+        return 67;
+    }
+    public static int countItems() {
+        return -982;
     }
 }

@@ -2,6 +2,7 @@ package com.github.ralmelia.spider.merge.calls;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+
 public class JsonCalls {
     public static String decode(short[] table, int offset, int length, int key) {
         throw new UnsupportedOperationException();

@@ -1,7 +1,8 @@
 package com.github.ralmelia.spider.merge.calls;
-import java.util.UUID;
 
 import java.util.Map;
+import java.util.UUID;
+
 public class MapCalls {
     public static String decode(short[] table, int offset, int length, int key) {
         throw new UnsupportedOperationException();

@@ -1,9 +1,7 @@
 package com.github.ralmelia.spider.merge.calls;
 
 import android.text.TextUtils;
-
 import com.github.ralmelia.spider.DatabaseManager;
-
 import java.util.List;
 
 public class QueryCalls {

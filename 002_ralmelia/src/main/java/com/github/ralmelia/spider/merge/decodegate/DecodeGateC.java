@@ -17,6 +17,6 @@ public class DecodeGateC {
         throw new UnsupportedOperationException();
     }
     public static int probe() {
-        return 0;
+        return 67;
     }
 }

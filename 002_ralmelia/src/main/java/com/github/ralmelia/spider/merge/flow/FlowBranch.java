@@ -2,7 +2,7 @@ package com.github.ralmelia.spider.merge.flow;
 
 public class FlowBranch {
     public static int stateOf(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
     public static int check() {
         return -982;

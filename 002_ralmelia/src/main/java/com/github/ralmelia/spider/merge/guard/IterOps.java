@@ -1,6 +1,7 @@
 package com.github.ralmelia.spider.merge.guard;
 
 import java.util.Iterator;
+
 public class IterOps {
     public static int probe() {
         return 276;

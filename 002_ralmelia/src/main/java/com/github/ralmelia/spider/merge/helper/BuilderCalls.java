@@ -1,6 +1,7 @@
 package com.github.ralmelia.spider.merge.helper;
 
 import java.util.Iterator;
+
 public class BuilderCalls {
     public static int now() {
         return 418;

@@ -1,6 +1,7 @@
 package com.github.ralmelia.spider.merge.helper;
 
 import android.text.TextUtils;
+
 public class CheckCalls {
     public static String decode(short[] table, int offset, int length, int key) {
         throw new UnsupportedOperationException();

@@ -1,9 +1,10 @@
 package com.github.ralmelia.spider.merge.helper;
-import com.github.ralmelia.spider.KTV;
-import com.github.ralmelia.spider.DatabaseManager;
 
+import com.github.ralmelia.spider.DatabaseManager;
+import com.github.ralmelia.spider.KTV;
 import java.util.Iterator;
 import java.util.List;
+
 public class DbCalls {
     public static String decode(short[] table, int offset, int length, int key) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,7 @@
 package com.github.ralmelia.spider.merge.helper;
 
 import java.util.Map;
+
 public class PutCalls {
     public static String decode(short[] table, int offset, int length, int key) {
         throw new UnsupportedOperationException();

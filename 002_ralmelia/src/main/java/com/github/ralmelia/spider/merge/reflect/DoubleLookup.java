@@ -53,7 +53,7 @@ public class DoubleLookup {
         throw new UnsupportedOperationException();
     }
     public static int probe() {
-        return 0;
+        return 67;
     }
     public static String decodeLookup(String arg0) {
         throw new UnsupportedOperationException();

@@ -5,6 +5,6 @@ public class Flags {
     public static void getOffsetFlag() {
     }
     public static int hashOf(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
 }

@@ -5,7 +5,7 @@ public class JumpTable {
         return -982;
     }
     public static int lookupState(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
     public static int priority = -982;
 }

@@ -7,6 +7,6 @@ public class RouteTable {
     }
 
     public static int routeCode(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
 }

@@ -1131,7 +1131,7 @@ public class CallHelper {
     }
     public static int callMode = 67;
     public static String asString(StringBuilder arg0) {
-        return null;
+        return arg0.toString();
     }
     public static int callTick() {
         return -982;

@@ -592,7 +592,7 @@ public class CastHelper {
         return -982;
     }
     public static String readText(String arg0) {
-        return null;
+        throw new UnsupportedOperationException();
     }
     public static void clear() {
     }
@@ -613,7 +613,7 @@ public class CastHelper {
         return null;
     }
     public static String encodeWith(String arg0, String arg1) {
-        return null;
+        return java.net.URLEncoder.encode(arg0, java.nio.charset.Charset.forName(arg1));
     }
     public static int mask = -982;
     public static void poke() {

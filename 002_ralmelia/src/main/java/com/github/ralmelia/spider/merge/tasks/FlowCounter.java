@@ -13,6 +13,6 @@ public class FlowCounter {
     }
     public static int flowValue = -982;
     public static int stateOf(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
 }

@@ -5,7 +5,7 @@ public class FlowGuard {
         return -982;
     }
     public static int hashOf(Object arg0) {
-        return 0;
+        return arg0.hashCode();
     }
     public static int seed = -982;
     public static int hashOf(String arg0) {
@@ -14,7 +14,7 @@ public class FlowGuard {
 
     public static int level = 67;
     public static int lookup(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
 
     public static int flowValue = 67;

@@ -13,7 +13,7 @@ public class FlowHelper {
     }
 
     public static int stateOf(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
 
     public static int flowSeed = 366;

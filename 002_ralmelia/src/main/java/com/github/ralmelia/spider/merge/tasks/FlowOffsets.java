@@ -4,6 +4,6 @@ public class FlowOffsets {
     public static int offset = -982;
 
     public static int hashOf(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
 }

@@ -198,10 +198,10 @@ public class ListUtil {
         return null;
     }
     public static int deltaState(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
     public static Object get(List arg0, int arg1) {
-        return null;
+        return arg0.get(arg1);
     }
     public static boolean textEquals(String arg0, String arg1) {
         return false;
@@ -210,7 +210,7 @@ public class ListUtil {
         return arg0.hashCode();
     }
     public static int getIndex(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
     public static int listValue = -982;
     public static int listCheck() {
@@ -221,10 +221,10 @@ public class ListUtil {
         return -982;
     }
     public static Object getItem(List arg0, int arg1) {
-        return null;
+        return arg0.get(arg1);
     }
     public static int stateFor(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
     public static int listGate = -982;
     public static boolean matches(String arg0, String arg1) {
@@ -232,14 +232,14 @@ public class ListUtil {
     }
     public static int gate = 67;
     public static int route(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
     public static int listSeed = -982;
     public static int listIndex(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
     public static int lookup(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
     public static String putShorts(short[] arg0, int arg1, int arg2, int arg3) {
         return null;
@@ -251,7 +251,7 @@ public class ListUtil {
         return key.hashCode();
     }
     public static JSONArray getJSONArray(JSONObject arg0, String arg1) {
-        return null;
+        return arg0.optJSONArray(arg1);
     }
     public static int factor = -982;
     public static int count() {
@@ -271,7 +271,7 @@ public class ListUtil {
     }
 
     public static int joinColumns(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
     public static int getSize() {
         return -982;
@@ -288,7 +288,7 @@ public class ListUtil {
         return ((String) text).getBytes((Charset) charset);
     }
     public static JSONArray getJsonArray(JSONObject arg0, String arg1) {
-        return null;
+        return arg0.optJSONArray(arg1);
     }
     public static Object addKeyValue(Object map, Object key, Object value) {
         return ((Map) map).put(key, value);
@@ -320,19 +320,19 @@ public class ListUtil {
     }
 
     public static int stateFromString(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
     public static void clear() {
     }
     public static int index = -982;
     public static int initUcNoLogin(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
     public static String convert(String arg0) {
         return null;
     }
     public static int parseState(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
     public static int sizeOf() {
         return 67;
@@ -341,7 +341,7 @@ public class ListUtil {
         return -982;
     }
     public static int indexOf(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
     public static void update() {
     }
@@ -444,10 +444,10 @@ public class ListUtil {
         return arg0.hashCode();
     }
     public static int getFlagCheck(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
     public static int scanList(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
     public static String decode(String arg0) {
         throw new UnsupportedOperationException();

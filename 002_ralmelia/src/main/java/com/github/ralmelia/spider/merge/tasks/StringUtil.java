@@ -190,22 +190,22 @@ public class StringUtil {
         return 67;
     }
     public static int totalState(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
-    public static String keysOf(Map arg0) {
-        return null;
+    public static Set keysOf(Map arg0) {
+        return arg0.keySet();
     }
     public static int lengthOf(String text) {
         return text.length();
     }
     public static String builderToString(StringBuilder arg0) {
-        return null;
+        return arg0.toString();
     }
     public static boolean hasNextItem(Iterator arg0) {
-        return false;
+        return arg0.hasNext();
     }
     public static String jsonToString(JSONObject arg0) {
-        return null;
+        return arg0.toString();
     }
     public static int clearState() {
         return 67;
@@ -217,7 +217,7 @@ public class StringUtil {
         return builder.toString();
     }
     public static int stateFor(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
     public static int stringGate = -982;
     public static List queryVodList(VodRepository arg0, String arg1, String arg2, int arg3) {
@@ -225,23 +225,23 @@ public class StringUtil {
     }
     public static int index = -982;
     public static String textOf(StringBuilder arg0) {
-        return null;
+        return arg0.toString();
     }
     public static int codeOf(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
     public static int shift = -982;
     public static void spin() {
     }
     public static int gate = 67;
     public static int route(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
     public static String parse(String text) {
         throw new UnsupportedOperationException();
     }
     public static int textIndex(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
     public static int textSeed = -982;
     public static int textCheck() {
@@ -270,7 +270,7 @@ public class StringUtil {
     public static void step() {
     }
     public static int jump(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
     public static int factor = -982;
 
@@ -300,10 +300,10 @@ public class StringUtil {
         return -982;
     }
     public static String build(StringBuilder arg0) {
-        return null;
+        return arg0.toString();
     }
     public static String toJsonString(JSONObject arg0) {
-        return null;
+        return arg0.toString();
     }
     public static int peekCode() {
         return -982;
@@ -346,7 +346,7 @@ public class StringUtil {
     }
 
     public static int parseValue(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
     public static int sizeOf() {
         return -982;
@@ -357,13 +357,13 @@ public class StringUtil {
     public static void clear() {
     }
     public static int parseCode(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
     public static int getTotalSign() {
         return -982;
     }
     public static int toIndex(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
     public static int stateFromText(String arg0) {
         return arg0.hashCode();
@@ -384,11 +384,11 @@ public class StringUtil {
     public static void clearBuffer() {
     }
     public static int stepState(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
 
     public static int parseState(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
     public static String format(String arg0) {
         return null;
@@ -566,7 +566,7 @@ public class StringUtil {
         return -982;
     }
     public static String builderToText(StringBuilder arg0) {
-        return null;
+        return arg0.toString();
     }
     public static int state() {
         return -982;
@@ -584,7 +584,7 @@ public class StringUtil {
         return null;
     }
     public static int formatName(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
     public static int sizeDelta() {
         return -982;
@@ -610,13 +610,13 @@ public class StringUtil {
         return arg0.hashCode();
     }
     public static String buildString(StringBuilder arg0) {
-        return null;
+        return arg0.toString();
     }
     public static int stateOfString(String arg0) {
         return arg0.hashCode();
     }
     public static int countOf(String arg0) {
-        return arg0.hashCode();
+        return arg0.length();
     }
     public static int nextSeed() {
         return -982;
@@ -660,5 +660,9 @@ public class StringUtil {
     }
     public static String lastTime(QuarkApi arg0) {
         return null;
+    }
+
+    public static void refreshApi(Object api) {
+        UCApi.refresh((UCApi) api);
     }
 }

@@ -9,7 +9,7 @@ public class TaskCounters {
         return null;
     }
     public static int stateOf(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
     public static String decodeNumber(String arg0) {
         throw new UnsupportedOperationException();

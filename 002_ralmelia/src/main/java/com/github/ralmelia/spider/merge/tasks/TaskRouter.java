@@ -3,6 +3,6 @@ package com.github.ralmelia.spider.merge.tasks;
 public class TaskRouter {
     public static int seed = 67;
     public static int stateOf(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
 }

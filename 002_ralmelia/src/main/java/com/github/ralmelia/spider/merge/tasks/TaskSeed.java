@@ -6,6 +6,6 @@ public class TaskSeed {
     }
     public static int offsetSeed = -982;
     public static int seedCode(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
 }

@@ -605,7 +605,7 @@ public class ApiHelper {
         return arg0.hashCode();
     }
     public static String readValue(String arg0) {
-        return null;
+        throw new UnsupportedOperationException();
     }
 
     public static int stateOf(Object key) {

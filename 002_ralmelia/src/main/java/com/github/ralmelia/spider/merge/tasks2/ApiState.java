@@ -3,6 +3,6 @@ package com.github.ralmelia.spider.merge.tasks2;
 public class ApiState {
     public static int maxCount = -982;
     public static int hashCodeOf(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
 }

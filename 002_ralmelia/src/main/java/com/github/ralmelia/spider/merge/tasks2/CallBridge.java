@@ -958,7 +958,7 @@ public class CallBridge {
         return -982;
     }
     public static String bridgeText(String arg0) {
-        return null;
+        throw new UnsupportedOperationException();
     }
     public static int resolve(String arg0) {
         return 0;
@@ -998,5 +998,13 @@ public class CallBridge {
 
     public static String substring(String arg0, int arg1) {
         return arg0.substring(arg1);
+    }
+
+    public static void setCookie(Object api, Object cookie) {
+        UCApi.setCookie((UCApi) api, (String) cookie);
+    }
+
+    public static void refresh(Object api) {
+        QuarkApi.refresh((QuarkApi) api);
     }
 }

@@ -1,7 +1,6 @@
 package com.github.ralmelia.spider.merge.tasks2;
 
 import com.github.ralmelia.spider.ConfigLoader;
-
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 

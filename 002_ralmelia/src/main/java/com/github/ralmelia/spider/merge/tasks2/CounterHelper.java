@@ -2,7 +2,7 @@ package com.github.ralmelia.spider.merge.tasks2;
 
 public class CounterHelper {
     public static int hashCodeOf(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
 
     public static int getFlagValue() {

@@ -163,7 +163,7 @@ public class Limits {
         return ((ConfigLoader.TableConfig) table).searchFields;
     }
     public static int startState(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
     public static int remaining() {
         return -982;
@@ -172,7 +172,7 @@ public class Limits {
         return -982;
     }
     public static int priorityState(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
     public static int checkPriority() {
         return -982;
@@ -181,7 +181,7 @@ public class Limits {
         return null;
     }
     public static int sizeOf(Map arg0) {
-        return 0;
+        return arg0.size();
     }
     public static String decodeText(short[] arg0, int arg1, int arg2, int arg3) {
         throw new UnsupportedOperationException();
@@ -196,7 +196,7 @@ public class Limits {
         return 67;
     }
     public static int checkExpiry(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
     public static int getCount() {
         return -982;
@@ -210,19 +210,19 @@ public class Limits {
     }
     public static int value = 67;
     public static int stateFor(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
     public static int limitGate = -982;
     public static int markOf(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
     public static int gate = -982;
     public static int route(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
     public static int limitSeed = 67;
     public static int limitIndex(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
     public static void limitReset() {
     }
@@ -233,7 +233,7 @@ public class Limits {
         return 67;
     }
     public static int stateKey(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
     public static int jump(String key) {
         return key.hashCode();
@@ -245,7 +245,7 @@ public class Limits {
         return null;
     }
     public static int sizeOf(List arg0) {
-        return 0;
+        return arg0.size();
     }
     public static String categoryList() {
         return null;
@@ -265,8 +265,8 @@ public class Limits {
     public static int size(Object list) {
         return ((List) list).size();
     }
-    public static int put(HashMap arg0, String arg1, String arg2) {
-        return 0;
+    public static Object put(HashMap arg0, String arg1, String arg2) {
+        return arg0.put(arg1, arg2);
     }
     public static void add(String arg0, HashMap arg1) {
     }
@@ -309,16 +309,16 @@ public class Limits {
         return 67;
     }
     public static int toState(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
     public static int advance(Object arg0) {
-        return 0;
+        return arg0.hashCode();
     }
     public static int advance(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
     public static int nextCode(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
     public static int limitCheck() {
         return -982;
@@ -327,16 +327,16 @@ public class Limits {
         return null;
     }
     public static int lookupState(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
     public static int hashString(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
     public static int verifyKey(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
     public static int initialState(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
     public static void resetPriority() {
     }
@@ -445,7 +445,7 @@ public class Limits {
         return arg0.hashCode();
     }
     public static int checkValue(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
     public static int limitProbe() {
         return 67;
@@ -462,7 +462,7 @@ public class Limits {
         return 67;
     }
     public static int resolveLimit(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
     public static int nextInt(Random arg0, int arg1) {
         return 0;

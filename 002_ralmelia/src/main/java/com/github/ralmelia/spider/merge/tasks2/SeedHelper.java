@@ -5,6 +5,6 @@ public class SeedHelper {
     }
     public static int maxCount = -982;
     public static int hashOf(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
 }

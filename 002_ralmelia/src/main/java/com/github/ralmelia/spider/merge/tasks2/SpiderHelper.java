@@ -850,7 +850,7 @@ public class SpiderHelper {
     }
     public static int appKey = 67;
     public static String parseValue(String arg0) {
-        return null;
+        throw new UnsupportedOperationException();
     }
 
     public static String trim(String arg0) {

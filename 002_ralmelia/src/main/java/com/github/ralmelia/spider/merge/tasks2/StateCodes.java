@@ -5,7 +5,7 @@ public class StateCodes {
         return -982;
     }
     public static int hashCodeOf(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
     public static int cursor = -982;
 }

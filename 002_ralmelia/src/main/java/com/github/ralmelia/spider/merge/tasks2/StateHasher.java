@@ -2,7 +2,7 @@ package com.github.ralmelia.spider.merge.tasks2;
 
 public class StateHasher {
     public static int hashOf(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
     public static int seed = -982;
 }

@@ -6,6 +6,6 @@ public class TaskCounters {
         return -982;
     }
     public static int keyOf(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
 }

@@ -9,16 +9,16 @@ public class TaskFlags {
     public static int flagSeed = -982;
     public static int flag = 67;
     public static int stateOf(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
     public static int limit = -982;
     public static int stateOf(Object arg0) {
-        return 0;
+        return arg0.hashCode();
     }
     public static void reset() {
     }
 
     public static int hashOf(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
 }

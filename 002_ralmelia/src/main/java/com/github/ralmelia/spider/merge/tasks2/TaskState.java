@@ -9,15 +9,15 @@ public class TaskState {
     public static void reset() {
     }
     public static int parseCode(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
     public static int value = -982;
     public static int hashOf(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
     public static int maxCount = -982;
 
     public static int stateOf(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
 }

@@ -1,0 +1,7 @@
+package app.binding;
+
+/**
+ * The live screen's channel info panel.
+ */
+public final class InfoPanel {
+}

@@ -1,0 +1,7 @@
+package app.common;
+
+/**
+ * The cast row of the detail layout.
+ */
+public final class CastHolder {
+}

@@ -1,0 +1,7 @@
+package app.epg;
+
+/**
+ * The adapter of the programme-guide list.
+ */
+public final class EpgAdapter {
+}

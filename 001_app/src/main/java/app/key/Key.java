@@ -1,0 +1,7 @@
+package app.key;
+
+/**
+ * A cache key.
+ */
+public interface Key {
+}

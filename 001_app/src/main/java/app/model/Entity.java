@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * A stored record.
+ */
+public interface Entity {
+}

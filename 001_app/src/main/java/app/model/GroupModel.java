@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * The channel groups the live screen shows.
+ */
+public final class GroupModel {
+}

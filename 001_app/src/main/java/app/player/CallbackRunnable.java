@@ -1,0 +1,21 @@
+package app.player;
+
+import app.ui.PlayerController;
+
+/**
+ * Tells a player controller that playback has finished (kind 19).
+ */
+public final class CallbackRunnable implements Runnable {
+    public final PlayerController callback;
+    public final int kind;
+
+    public CallbackRunnable(PlayerController callback, int kind) {
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        callback.onComplete();
+    }
+}

@@ -1,0 +1,7 @@
+package app.player;
+
+/**
+ * The channel a trusted controller is reached through; ControllerInfo compares controllers by it.
+ */
+public final class ControllerChannel {
+}

@@ -1,0 +1,7 @@
+package app.player;
+
+/**
+ * A command of the app's own that a controller sends to its session.
+ */
+public final class CustomCommand {
+}

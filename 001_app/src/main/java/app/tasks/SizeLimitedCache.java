@@ -1,0 +1,20 @@
+package app.tasks;
+
+/**
+ * Base of the size-limited caches: sizeOf weighs an entry, onItemEvicted hears of each one that
+ * leaves.
+ */
+public class SizeLimitedCache {
+	public final long maxSize;
+
+	public SizeLimitedCache(long size) {
+		maxSize = size;
+	}
+
+	public int sizeOf(Object value) {
+		return 1;
+	}
+
+	public void onItemEvicted(Object key, Object value) {
+	}
+}

@@ -1,0 +1,7 @@
+package app.tasks;
+
+/**
+ * The handler a ServiceHolder keeps.
+ */
+public class s0_2 {
+}

@@ -1,0 +1,7 @@
+package app.tasks;
+
+/**
+ * The dispatcher a ServiceHolder keeps.
+ */
+public class v0_2 {
+}

@@ -1,0 +1,7 @@
+package app.viewbinding;
+
+import android.view.View;
+
+public interface Binding {
+	View getRoot();
+}

@@ -1,0 +1,17 @@
+// Stand-in for the app's minified per-item lambdas under the name the app code uses; their bodies
+// are not known here, so accept does nothing.
+package action;
+
+import java.util.function.Consumer;
+
+public final class ItemAction implements Consumer<Object> {
+    public final int kind;
+
+    public ItemAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void accept(Object item) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.Lifecycle (AndroidX Lifecycle).
+package androidx.lifecycle;
+
+public abstract class Lifecycle {
+	public abstract void addObserver(LifecycleObserver observer);
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host app's bean com.fongmi.android.tv.bean.History (a watch record): merge
+// and save.
+package com.fongmi.android.tv.bean;
+
+public class History {
+    public boolean saved;
+
+    public History merge() {
+        return this;
+    }
+
+    public History save() {
+        saved = true;
+        return this;
+    }
+}

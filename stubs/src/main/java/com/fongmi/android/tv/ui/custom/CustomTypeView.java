@@ -1,0 +1,16 @@
+// Stand-in for the host app's custom view com.fongmi.android.tv.ui.custom.CustomTypeView.
+package com.fongmi.android.tv.ui.custom;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+public class CustomTypeView extends TextView {
+	public CustomTypeView(Context context) {
+		super(context);
+	}
+
+	public CustomTypeView(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+}

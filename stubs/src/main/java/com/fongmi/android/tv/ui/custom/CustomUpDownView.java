@@ -1,0 +1,17 @@
+// Stand-in for the host app's custom view com.fongmi.android.tv.ui.custom.CustomUpDownView.
+package com.fongmi.android.tv.ui.custom;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import android.widget.TextView;
+
+public class CustomUpDownView extends TextView {
+	public CustomUpDownView(Context context) {
+		super(context);
+	}
+
+	public CustomUpDownView(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+}

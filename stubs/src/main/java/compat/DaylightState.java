@@ -1,0 +1,7 @@
+// Stand-in for AppCompat's TwilightManager.TwilightState under the name the app code uses.
+package compat;
+
+public class DaylightState {
+    public boolean isNight;
+    public long nextUpdate;
+}

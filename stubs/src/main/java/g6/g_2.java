@@ -1,0 +1,6 @@
+// Stand-in for Glide's minified poolable key.
+package g6;
+
+public interface g_2 {
+	void a();
+}

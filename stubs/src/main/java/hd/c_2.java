@@ -1,0 +1,19 @@
+// Stand-in for a minified supplier of the parse error.
+package hd;
+
+import java.util.function.Supplier;
+
+public class c_2 implements Supplier<IllegalArgumentException> {
+	public final String text;
+	public final int kind;
+
+	public c_2(String text, int kind) {
+		this.text = text;
+		this.kind = kind;
+	}
+
+	@Override
+	public IllegalArgumentException get() {
+		return new IllegalArgumentException("Unable to parse the date: " + text);
+	}
+}

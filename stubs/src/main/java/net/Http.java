@@ -1,0 +1,15 @@
+// Stand-in for the host app's OkHttp helper (com.github.catvod.net.OkHttp) under the name the app
+// code uses: one shared client; a call is tagged with the given tag.
+package net;
+
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+public final class Http {
+    public static final OkHttpClient client = new OkHttpClient();
+
+    public static Call newCall(String url, String tag) {
+        return client.newCall(new Request.Builder().url(url).tag(tag).build());
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for media3's DefaultLoadErrorHandlingPolicy under the name the app code uses.
+package retry;
+
+public class RetryPolicy {
+    public final int minimumLoadableRetryCount;
+
+    public RetryPolicy(int minimumLoadableRetryCount) {
+        this.minimumLoadableRetryCount = minimumLoadableRetryCount;
+    }
+}

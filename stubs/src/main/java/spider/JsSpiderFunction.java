@@ -1,0 +1,26 @@
+// Stand-in for the host app's JS loader step that makes a spider in the QuickJS engine, under the
+// name the app code uses. The engine is not here: the call throws.
+package spider;
+
+import java.util.function.Function;
+
+public final class JsSpiderFunction implements Function<Object, Object> {
+    public final ScriptLoader loader;
+    public final String api;
+    public final String jar;
+    public final String key;
+    public final String ext;
+
+    public JsSpiderFunction(ScriptLoader loader, String api, String jar, String key, String ext) {
+        this.loader = loader;
+        this.api = api;
+        this.jar = jar;
+        this.key = key;
+        this.ext = ext;
+    }
+
+    @Override
+    public Object apply(Object cacheKey) {
+        throw new UnsupportedOperationException("JS spiders need the QuickJS engine");
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the host app's Python loader step that makes a spider in the Python engine, under
+// the name the app code uses. The engine is not here: the call throws.
+package spider;
+
+import java.util.function.Function;
+
+public final class PySpiderFunction implements Function<Object, Object> {
+    public final ScriptLoader loader;
+    public final String api;
+    public final String key;
+    public final String ext;
+
+    public PySpiderFunction(ScriptLoader loader, String api, String key, String ext) {
+        this.loader = loader;
+        this.api = api;
+        this.key = key;
+        this.ext = ext;
+    }
+
+    @Override
+    public Object apply(Object cacheKey) {
+        throw new UnsupportedOperationException("Python spiders need the Python engine");
+    }
+}

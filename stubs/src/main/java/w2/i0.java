@@ -1,0 +1,5 @@
+// Stand-in for the minified media3 track output interface.
+package w2;
+
+public interface i0 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Material's ClearTextEndIconDelegate under the name the app code uses.
+package widget;
+
+public class ClearIconDelegate {
+    public boolean iconShown;
+
+    public void animateIcon(boolean show) {
+        iconShown = show;
+    }
+}
