@@ -3,4 +3,5 @@
 package callback;
 
 public interface Callback {
+    void onResult(String url, String key, java.util.Map<String, String> headers);
 }

@@ -2,6 +2,12 @@
 package fb;
 
 public final class h_2 {
+	public static void e(Object value, String name) {
+		if (value == null) {
+			throw new NullPointerException(name);
+		}
+	}
+
 	public static void c(Object value) {
 		if (value == null) {
 			throw new NullPointerException();

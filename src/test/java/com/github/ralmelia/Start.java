@@ -1,11 +1,13 @@
 package com.github.ralmelia;
 
 import com.github.ralmelia.crawler.Spider;
+import com.github.ralmelia.crawler.SpiderNull;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+
+import app.media.MultiHolder;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -20,9 +22,9 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 /**
- * The start: does the host's part and no more. Under Robolectric (the Android host here) it loads
- * a spider by class name, calls init(context, ext), then one job, and prints what came back. Each
- * call runs under a time limit, as a host gives it. Run by the README's start command:
+ * The start: does the host's part and no more. Under Robolectric (the Android host here) the app's
+ * loader makes a spider by class name and calls init(context, ext); then one job runs, and what
+ * came back is printed. Each call runs under a time limit, as a host gives it. Run by the README's start command:
  * -Dspider=Name -Dext=... -Djob=home|homeVideo|category|detail|search|player|live|proxy
  * -Dargs=a|b|c (the job's arguments; proxy takes k=v pairs) -Dtimeout=seconds.
  */
@@ -44,18 +46,13 @@ public class Start {
         List<String> args = given.isEmpty() ? List.of() : Arrays.asList(given.split("\\|", -1));
         long timeout = Long.parseLong(System.getProperty("timeout", "15"));
 
+        // The host's own loader (001's MultiHolder) makes a "csp_" spider and calls its init.
         Spider[] spider = new Spider[1];
-        report("load", () -> {
-            Class<?> type = Class.forName(name.contains(".") ? name : "com.github.ralmelia.spider." + name);
-            spider[0] = (Spider) type.getDeclaredConstructor().newInstance();
-            spider[0].siteKey = type.getSimpleName();
-            return "done";
-        }, timeout);
-        if (spider[0] == null) return;
         report("init", () -> {
-            spider[0].init(RuntimeEnvironment.getApplication(), ext);
-            return "done";
+            spider[0] = new MultiHolder(11).createSpider(name, "csp_" + name, ext, "");
+            return spider[0] instanceof SpiderNull ? "the loader gave a SpiderNull: the spider could not be made" : "done";
         }, timeout);
+        if (spider[0] == null || spider[0] instanceof SpiderNull) return;
         if (!job.equals("init")) report(job, () -> call(spider[0], job, args), timeout);
     }
 

@@ -442,7 +442,7 @@ public final class DispatchTask implements Runnable {
 				break;
 			}
 			case 15:
-				RegistryImpl.a((RegistryImpl) first, (RegistryListener) third, (RemoteDevice) second, (Exception) fourth);
+				((RegistryListener) third).remoteDeviceDiscoveryFailed((RegistryImpl) first, (RemoteDevice) second, (Exception) fourth);
 				break;
 			case 16: {
 				ParseLoader loader2 = (ParseLoader) first;

@@ -9,7 +9,7 @@ import com.github.ralmelia.spider.merge.tasks.ListUtil;
 import com.github.ralmelia.spider.merge.tasks2.CallBridge;
 import com.github.ralmelia.spider.merge.tasks2.SpiderHelper;
 import com.github.ralmelia.spider.merge.tasks2.Limits;
-import com.github.ralmelia.spider.merge.yunutils.ApiHelper;
+import com.github.ralmelia.spider.merge.tasks2.ApiHelper;
 import com.github.ralmelia.spider.merge.tasks2.SpiderUtils;
 import com.github.ralmelia.spider.Config2;
 

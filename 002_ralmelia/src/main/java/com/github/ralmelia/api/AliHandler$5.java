@@ -52,7 +52,7 @@ class AliHandler$5 implements DialogInterface.OnDismissListener {
                value = Long.parseLong(FilterConfig.countLetters(""));
                if (SpiderHelper.offsetSeed % (SpiderHelper.offsetSeed + 6537) >= 0) {
                   CastHelper.flagSeed = 74;
-                  state = StringUtil.readText("");
+                  state = StringUtil.decodeState("");
                   continue;
                }
                left = SpiderHelper.offsetSeed - ListUtil.delta;
@@ -66,7 +66,7 @@ class AliHandler$5 implements DialogInterface.OnDismissListener {
                   state = ApiHelper.hashOf("");
                   continue;
                }
-               state = StringUtil.readText("");
+               state = StringUtil.decodeState("");
                continue;
             default:
                continue;
@@ -106,7 +106,7 @@ class AliHandler$5 implements DialogInterface.OnDismissListener {
                case 56388:
                   if (SpiderUtils.flagValue + (SpiderUtils.flagValue - 6319) >= 0) {
                      SpiderUtil.failedCount();
-                     state = StringUtil.readText("");
+                     state = StringUtil.decodeState("");
                      continue;
                   }
                   left = StringUtil.total + CastHelper.flagSeed;

@@ -43,7 +43,7 @@ class AliHandler$6 implements Runnable {
             case 1746879:
                if (SpiderUtil.offset <= 0) {
                   SpiderHelper.offsetSeed = 44;
-                  state = StringUtil.readText("");
+                  state = StringUtil.decodeState("");
                   result = null;
                   continue;
                }

@@ -12,7 +12,7 @@ import com.github.ralmelia.spider.merge.tasks2.CallBridge;
 import com.github.ralmelia.spider.merge.tasks2.Limits;
 import com.github.ralmelia.spider.merge.tasks2.SpiderHelper;
 import com.github.ralmelia.spider.merge.tasks2.SpiderUtils;
-import com.github.ralmelia.spider.merge.yunutils.StateSeed;
+import com.github.ralmelia.spider.merge.tasks.StateSeed;
 
 class AliHandler$8$2 implements Runnable {
     private static final short[] emptyShorts = {};

@@ -95,7 +95,7 @@ class AliHandler$8 implements Runnable {
                     case 1751528:
                         break;
                     case 1751680:
-                        value = Double.decode(CallHelper.decodeHexXor(""));
+                        value = Double.valueOf(CallHelper.decodeHexXor(""));
                         if (FilterConfig.gateValue / (SeedHelper.unusedOffset - 4456) != 0) {
                             ApiHelper.maxCount = 81;
                             state = SpiderUtil.advanceState("");

@@ -1,5 +1,7 @@
 package com.github.ralmelia.api;
 
+import com.github.ralmelia.spider.merge.worker.Worker;
+import com.github.ralmelia.spider.merge.data.AliData;
 import java.util.Map;
 import java.util.HashMap;
 public class AliHandler {
@@ -35,5 +37,13 @@ public class AliHandler {
 
     public String getAccessToken() {
         return null;
+    }
+    Worker worker;
+    AliData data;
+    public static Worker workerOf(AliHandler arg0) {
+        return arg0.worker;
+    }
+    public static void applyData(AliHandler arg0, AliData arg1) {
+        arg0.data = arg1;
     }
 }

@@ -24,4 +24,11 @@ public class ApiFlags {
     public static int stateOf(String key) {
         return key.hashCode();
     }
+    public static int unusedOffset = 67;
+    public static int reset() {
+        return 67;
+    }
+    public static int hashOf(String arg0) {
+        return arg0.hashCode();
+    }
 }

@@ -812,4 +812,17 @@ public class ApiHelper {
     public static int decodeState(String key) {
         return key.hashCode();
     }
+    public static String decodeString(String arg0) {
+        throw new UnsupportedOperationException();
+    }
+    public static int checkFlag() {
+        return 67;
+    }
+    public static int enter(String arg0) {
+        return arg0.hashCode();
+    }
+    public static int maxCount = 67;
+    public static int state() {
+        return 67;
+    }
 }

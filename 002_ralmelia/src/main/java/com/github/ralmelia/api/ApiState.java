@@ -63,4 +63,9 @@ public class ApiState {
     public static int getStateFlag() {
         return -392;
     }
+    public static int offsetValue = 67;
+    public static int seedValue = 67;
+    public static int pollValue() {
+        return 67;
+    }
 }

@@ -53,7 +53,7 @@ class QuarkApi$11 implements DialogInterface.OnCancelListener {
                     i2 = Config2.nextState("");
                     continue;
                 case 1754504:
-                    f2 = Float.decode(ApiHelper.decodeString(""));
+                    f2 = Float.valueOf(ApiHelper.decodeString(""));
                     if (SpiderUtil.offset <= 0) {
                         FilterConfig.gateValue = 46;
                         i2 = Config2.nextState("");
@@ -134,7 +134,7 @@ class QuarkApi$11 implements DialogInterface.OnCancelListener {
                                 if ((ListUtil.delta | SpiderHelper.offsetSeed ^ 0x5e7) >= 0) {
                                     SpiderUtil.getStatus();
                                 }
-                                hashOf = SpiderHelper.dismissDialog("");
+                                hashOf = SpiderHelper.nextState("");
                                 continue;
                             }
                             break;

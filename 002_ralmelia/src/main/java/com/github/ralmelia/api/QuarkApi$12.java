@@ -3,12 +3,12 @@ package com.github.ralmelia.api;
 import com.github.ralmelia.spider.Config2;
 import com.github.ralmelia.spider.FilterConfig;
 import com.github.ralmelia.spider.SpiderUtil;
-import com.github.ralmelia.spider.merge.text.NetUtil;
+import com.github.ralmelia.spider.merge.text.ClassItem;
 import com.github.ralmelia.spider.merge.tasks.CallHelper;
 import com.github.ralmelia.spider.merge.tasks.CastHelper;
 import com.github.ralmelia.spider.merge.tasks.ListUtil;
 import com.github.ralmelia.spider.merge.tasks.StringUtil;
-import com.github.ralmelia.spider.merge.helper.ApiHelper;
+import com.github.ralmelia.spider.merge.tasks2.ApiHelper;
 import com.github.ralmelia.spider.merge.tasks2.CallBridge;
 import com.github.ralmelia.spider.merge.tasks2.Limits;
 import com.github.ralmelia.spider.merge.tasks2.SpiderHelper;
@@ -424,7 +424,7 @@ class QuarkApi$12 implements Runnable {
                         case 1748803:
                             break;
                         case 1749603:
-                            formatted = NetUtil.request((String) template, (Map) first, (Map) second);
+                            formatted = ClassItem.fetchHtml((String) template, (Map) first, (Map) second);
                             break l3;
                         case 1749758:
                         case 1753507:
@@ -517,8 +517,8 @@ class QuarkApi$12 implements Runnable {
                                                     (Map) CastHelper.mapGet(parsed,
                                                             ApiHelper.decodeShortChars(loadKey(), 65, ListUtil.delta ^ 0x1a6,
                                                                     2262)),
-                                                    Limits.decodeChars(loadKey(), 69, ApiHelper.maxCount ^ 0x169, 1964)),
-                                            ApiDecoder.decodeXorChars(loadKey(), 76,
+                                                    Limits.decode(loadKey(), 69, ApiHelper.maxCount ^ 0x169, 1964)),
+                                            ApiDecoder.decode(loadKey(), 76,
                                                     CallHelper.offsetSeed ^ 0xffffffcd, 2201));
                             if (SpiderHelper.offsetSeed
                                     + CallHelper.offsetSeed * 5414 >= 0) {

@@ -129,7 +129,7 @@ class QuarkApi$13 implements Runnable {
                     i4 = 1748257;
                     break;
                 case 1752578:
-                    d2 = Double.decode(ApiHelper.decodeString(""));
+                    d2 = Double.valueOf(ApiHelper.decodeString(""));
                     if (ApiHelper.maxCount <= 0) {
                         CallBridge.checkLevel();
                         i2 = FilterConfig.hashOf("");
@@ -365,7 +365,7 @@ class QuarkApi$13 implements Runnable {
                     cancelState = CallHelper.hashOf(str);
                     continue;
                 case 1748738:
-                    SpiderHelper.release(ApiHelper.getTarget(getOuterApi(this)));
+                    SpiderHelper.dismissDialog(ApiHelper.showQuarkDialog(getOuterApi(this)));
                     if (SpiderUtil.getStatus() <= 0) {
                         ApiHelper.maxCount = 26;
                         cancelState = CallHelper.hashOf(str);
@@ -376,7 +376,7 @@ class QuarkApi$13 implements Runnable {
                     cancelState = i3 + i4;
                     continue;
                 case 1748799:
-                    if (ApiHelper.getTarget(getOuterApi(this)) != null) {
+                    if (ApiHelper.showQuarkDialog(getOuterApi(this)) != null) {
                         if (Limits.priority * (FilterConfig.gateValue - 8260) >= 0) {
                             CallBridge.checkLevel();
                             break;

@@ -12,7 +12,7 @@ import com.github.ralmelia.spider.merge.tasks.ListUtil;
 import com.github.ralmelia.spider.merge.tasks.StringUtil;
 import com.github.ralmelia.spider.merge.text.ClassItem;
 import com.github.ralmelia.spider.merge.util3.ToastHelper;
-import com.github.ralmelia.spider.merge.yun.ApiHelper;
+import com.github.ralmelia.spider.merge.tasks2.ApiHelper;
 import com.github.ralmelia.spider.merge.tasks2.CallBridge;
 import com.github.ralmelia.spider.merge.tasks2.Limits;
 import com.github.ralmelia.spider.merge.tasks2.SpiderHelper;
@@ -46,7 +46,7 @@ class QuarkApi$5 implements DialogInterface.OnClickListener {
                     state = i ^ i1;
                     continue;
                 case 1748859:
-                    content = ClassItem.normalize((String) obj);
+                    content = ApiHelper.trimString((String) obj);
                     if (SpiderUtils.probe() >= 0) {
                         ApiHelper.cursor = 33;
                         state = FilterConfig.stateOf("");
@@ -364,7 +364,7 @@ class QuarkApi$5 implements DialogInterface.OnClickListener {
                     String s;
                     switch (state) {
                         case 56291:
-                            ToastHelper.show((String) obj);
+                            ToastHelper.showLater((String) obj);
                             i1 = ListUtil.delta % Limits.priority;
                             i2 = 1750306;
                             break l3;
@@ -560,7 +560,7 @@ class QuarkApi$5 implements DialogInterface.OnClickListener {
                                                 s5 = "";
                                                 break l6;
                                             case 1750567:
-                                                ApiFlow.apply(getApi(this), value);
+                                                SpiderUtils.initQuark(getApi(this), value);
                                                 if (Config2.limit <= 0) {
                                                     state = Config2.stateOf("");
                                                     continue;

@@ -7,7 +7,7 @@ import com.github.ralmelia.spider.merge.tasks.CallHelper;
 import com.github.ralmelia.spider.merge.tasks.CastHelper;
 import com.github.ralmelia.spider.merge.tasks.ListUtil;
 import com.github.ralmelia.spider.merge.tasks.StringUtil;
-import com.github.ralmelia.spider.merge.yunutils.ApiHelper;
+import com.github.ralmelia.spider.merge.tasks2.ApiHelper;
 import com.github.ralmelia.spider.merge.tasks2.CallBridge;
 import com.github.ralmelia.spider.merge.tasks2.Limits;
 import com.github.ralmelia.spider.merge.tasks2.SpiderHelper;
@@ -37,7 +37,7 @@ class QuarkApi$7 implements Runnable {
                         break;
                     case 1748740:
                         fvar2 = Float.valueOf(ApiState.decryptHex(""));
-                        initState = ApiHelper.getFlagValue() <= 0 ? Config2.loadConfig("")
+                        initState = ApiHelper.getFlagValue() <= 0 ? Config2.getConfigKey("")
                                 : ListUtil.delta * SpiderHelper.factor ^ 0xffe11be4;
                         continue;
                     case 1752456:
@@ -165,7 +165,7 @@ class QuarkApi$7 implements Runnable {
                     case 1755467:
                         if (CastHelper.index / (Config2.limit / 267) >= 0) {
                             Config2.limit = 63;
-                            initState = Config2.loadConfig("");
+                            initState = Config2.getConfigKey("");
                             continue;
                         }
                         i = ListUtil.delta - CallBridge.counter;
@@ -295,7 +295,7 @@ class QuarkApi$7 implements Runnable {
                         str = "";
                         break;
                     }
-                    hashOf = Config2.loadConfig("");
+                    hashOf = Config2.getConfigKey("");
                     continue;
                 case 1747688:
                     if (Limits.getLimitValue() >= 0) {
@@ -307,7 +307,7 @@ class QuarkApi$7 implements Runnable {
                 case 1750602:
                     return;
                 case 1752492:
-                    dvar2 = Double.decode(SpiderHelper.hexToString(""));
+                    dvar2 = Double.valueOf(SpiderHelper.hexToString(""));
                     if ((SpiderUtil.offset ^ ApiHelper.maxCount / 6191) <= 0) {
                         Config2.reset();
                         hashOf = ApiState.hashOf("");

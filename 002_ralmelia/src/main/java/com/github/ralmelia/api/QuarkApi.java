@@ -81,4 +81,8 @@ public class QuarkApi {
     public com.github.ralmelia.spider.merge.model.JsonMerger getShareListForMyQuark(String pwdId, String passcode, String mixedId, String dirId, int page) {
         throw new UnsupportedOperationException("the Quark drive's requests are hidden text");
     }
+    Map headerMap;
+    public static void applyHeaders(QuarkApi arg0, Map arg1) {
+        arg0.headerMap = arg1;
+    }
 }

@@ -651,7 +651,7 @@ class TianYiHandler$12 implements Runnable {
                             addend = 1802844;
                             break addStep;
                         case 1746975:
-                            handlerValue = CallBridge.readValue(getOuterHandler(this));
+                            handlerValue = CallBridge.getTianYiValue(getOuterHandler(this));
                             base = FilterConfig.gateValue + CallHelper.factor;
                             addend = 1754924;
                             break addStep;
@@ -675,7 +675,7 @@ class TianYiHandler$12 implements Runnable {
                             mask = 1753874;
                             break xorStep;
                         case 1749572:
-                            SpiderHelper.checkQrLogin(handler, uuid, encryUuid, handlerField, handlerValue,
+                            SpiderHelper.tianyiStaticStart(handler, uuid, encryUuid, handlerField, handlerValue,
                                     getParamId(loginResult), getReturnUrl(loginResult));
                             if (SpiderUtils.countItems() <= 0) {
                                 StringUtil.total = 88;
@@ -697,7 +697,7 @@ class TianYiHandler$12 implements Runnable {
                             }
                             break;
                         case 1750721:
-                            value = Float.decode(Limits.readText(""));
+                            value = Float.valueOf(Limits.readText(""));
                             left = CallHelper.factor + CallHelper.factor;
                             mask = -1752666;
                             break xorStep;
@@ -715,7 +715,7 @@ class TianYiHandler$12 implements Runnable {
                             mask = -1730422;
                             break xorStep;
                         case 1753669:
-                            handlerField = CallHelper.readField(handler);
+                            handlerField = CallHelper.tianYiAuthOf(handler);
                             if (CastHelper.flagSeed >= 0) {
                                 key = "";
                                 state = ListUtil.nextIndex(key);

@@ -191,7 +191,7 @@ class TianYiHandler$3 implements DialogInterface.OnDismissListener {
                 case 1750564:
                     return;
                 case 1750781:
-                    d = Double.decode(CastHelper.hexXorDecode(""));
+                    d = Double.valueOf(CastHelper.hexXorDecode(""));
                     if (Config2.level <= 0) {
                         CallHelper.advance();
                         i = SpiderUtil.stateOf("");

@@ -103,7 +103,7 @@ class TianYiHandler$5 implements DialogInterface.OnClickListener {
                 case 1749671:
                     if (SpiderUtil.offset <= 0) {
                         Config2.limit = 42;
-                        hashCodeOf = StringUtil.buildText("");
+                        hashCodeOf = StringUtil.decodeState("");
                         continue;
                     }
                     hashCodeOf = ApiFlags.unusedOffset / Config2.limit + 1750566;

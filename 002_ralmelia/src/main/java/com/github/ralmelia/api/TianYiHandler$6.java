@@ -473,7 +473,7 @@ class TianYiHandler$6 implements DialogInterface.OnClickListener {
             String nextKey;
             switch (state) {
                 case 1746721:
-                    user = TextTools.normalize(TextBridge.stringOf(TianYiBridge.textOf(getEditUser(this))));
+                    user = TextTools.normalize(TextBridge.stringOf(TianYiBridge.getEditableText(getEditUser(this))));
                     if (FlowKnot.seed - (FlowDial.seed ^ 0xffffe64c) >= 0) {
                         ViewChecks.probe();
                         nextKey = "";
@@ -487,7 +487,7 @@ class TianYiHandler$6 implements DialogInterface.OnClickListener {
                             ? FlowKnot.key("") : FlowHinge.seed / FlowKnot.seed ^ 0x1aab25;
                     continue;
                 case 1747749:
-                    TianYiBridge.login(getHandler(this), user, pass, remember);
+                    TianYiBridge.callTianYiHandler(getHandler(this), user, pass, remember);
                     nextKey = "";
                     break;
                 case 1750570:
@@ -500,7 +500,7 @@ class TianYiHandler$6 implements DialogInterface.OnClickListener {
                     state = FlowJunction.seed % FlowCompass.seed + 1746519;
                     continue;
                 case 1750602:
-                    pass = TextTools.normalize(TextBridge.stringOf(TianYiBridge.textOf(getEditPass(this))));
+                    pass = TextTools.normalize(TextBridge.stringOf(TianYiBridge.getEditableText(getEditPass(this))));
                     state = TextBridge.key(key);
                     continue;
                 case 1751741:

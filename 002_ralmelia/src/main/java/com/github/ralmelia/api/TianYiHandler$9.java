@@ -47,7 +47,7 @@ class TianYiHandler$9 implements Runnable {
                     state = SpiderUtil.spiderIndex(text);
                     break;
                 case 1749788:
-                    value = Float.decode(StringUtil.readText(""));
+                    value = Float.valueOf(StringUtil.readText(""));
                     if ((SpiderUtil.offset ^ CastHelper.flagSeed * -6169) <= 0) {
                         FilterConfig.gateValue = 0;
                         state = CastHelper.hashOf("");

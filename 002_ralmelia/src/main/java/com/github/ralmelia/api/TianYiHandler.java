@@ -1,5 +1,6 @@
 package com.github.ralmelia.api;
 
+import android.app.AlertDialog;
 import java.io.File;
 public class TianYiHandler {
     public static String describeHandler(TianYiHandler arg0) {
@@ -39,5 +40,22 @@ public class TianYiHandler {
     public static void process(TianYiHandler arg0, String arg1, String arg2, boolean arg3) {
     }
 
-    public static int YunApiHelper = 418;
+    AlertDialog dialog;
+    byte[] qrCode;
+    public static AlertDialog getDialog(TianYiHandler arg0) {
+        return arg0.dialog;
+    }
+    public static void setDialog(TianYiHandler arg0, AlertDialog arg1) {
+        arg0.dialog = arg1;
+    }
+    public static void showQrCode(TianYiHandler arg0, byte[] arg1) {
+        arg0.qrCode = arg1;
+    }
+    public static boolean isHandlerValid(TianYiHandler arg0) {
+        return arg0.dialog != null;
+    }
+    public static class Result {
+        public String paramId;
+        public String returnUrl;
+    }
 }

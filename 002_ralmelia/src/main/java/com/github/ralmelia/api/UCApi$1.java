@@ -3,15 +3,15 @@ package com.github.ralmelia.api;
 import com.github.ralmelia.spider.Config2;
 import com.github.ralmelia.spider.FilterConfig;
 import com.github.ralmelia.spider.SpiderUtil;
-import com.github.ralmelia.spider.merge.tasks.StateFlow.CallHelper;
-import com.github.ralmelia.spider.merge.tasks.StateFlow.CastHelper;
-import com.github.ralmelia.spider.merge.tasks.StateFlow.ListUtil;
-import com.github.ralmelia.spider.merge.tasks.StateFlow.StringUtil;
-import com.github.ralmelia.spider.merge.tasks2.YunUtils.CallBridge;
-import com.github.ralmelia.spider.merge.tasks2.YunUtils.FlowGuard;
-import com.github.ralmelia.spider.merge.tasks2.YunUtils.Limits;
-import com.github.ralmelia.spider.merge.tasks2.YunUtils.SpiderHelper;
-import com.github.ralmelia.spider.merge.tasks2.YunUtils.SpiderUtils;
+import com.github.ralmelia.spider.merge.tasks.CallHelper;
+import com.github.ralmelia.spider.merge.tasks.CastHelper;
+import com.github.ralmelia.spider.merge.tasks.ListUtil;
+import com.github.ralmelia.spider.merge.tasks.StringUtil;
+import com.github.ralmelia.spider.merge.tasks2.CallBridge;
+import com.github.ralmelia.spider.merge.tasks2.FlowGuard;
+import com.github.ralmelia.spider.merge.tasks2.Limits;
+import com.github.ralmelia.spider.merge.tasks2.SpiderHelper;
+import com.github.ralmelia.spider.merge.tasks2.SpiderUtils;
 
 // Each method runs as a state machine: the switch values are opaque state codes.
 class UCApi$1 implements Runnable {

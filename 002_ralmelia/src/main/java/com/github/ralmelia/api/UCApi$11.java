@@ -3,15 +3,15 @@ package com.github.ralmelia.api;
 import com.github.ralmelia.spider.Config2;
 import com.github.ralmelia.spider.FilterConfig;
 import com.github.ralmelia.spider.SpiderUtil;
-import com.github.ralmelia.spider.merge.tasks.StateFlow.CallHelper;
-import com.github.ralmelia.spider.merge.tasks.StateFlow.CastHelper;
-import com.github.ralmelia.spider.merge.tasks.StateFlow.ListUtil;
-import com.github.ralmelia.spider.merge.tasks.StateFlow.StringUtil;
-import com.github.ralmelia.spider.merge.tasks2.YunUtils.CallBridge;
-import com.github.ralmelia.spider.merge.tasks2.YunUtils.FlowGuard;
-import com.github.ralmelia.spider.merge.tasks2.YunUtils.Limits;
-import com.github.ralmelia.spider.merge.tasks2.YunUtils.SpiderHelper;
-import com.github.ralmelia.spider.merge.tasks2.YunUtils.SpiderUtils;
+import com.github.ralmelia.spider.merge.tasks.CallHelper;
+import com.github.ralmelia.spider.merge.tasks.CastHelper;
+import com.github.ralmelia.spider.merge.tasks.ListUtil;
+import com.github.ralmelia.spider.merge.tasks.StringUtil;
+import com.github.ralmelia.spider.merge.tasks2.CallBridge;
+import com.github.ralmelia.spider.merge.tasks2.FlowGuard;
+import com.github.ralmelia.spider.merge.tasks2.Limits;
+import com.github.ralmelia.spider.merge.tasks2.SpiderHelper;
+import com.github.ralmelia.spider.merge.tasks2.SpiderUtils;
 
 import java.util.Map;
 
@@ -283,7 +283,7 @@ class UCApi$11 implements Runnable {
           step = 1747750;
           break;
         case 1749667:
-          value = Double.decode(FilterConfig.decryptHexString(""));
+          value = Double.valueOf(FilterConfig.decryptHexString(""));
           base = SpiderUtils.flagValue % SpiderUtil.offset;
           step = 1747590;
           break;

@@ -9,7 +9,7 @@ import com.github.ralmelia.spider.merge.tasks.CastHelper;
 import com.github.ralmelia.spider.merge.tasks.ListUtil;
 import com.github.ralmelia.spider.merge.tasks.StringUtil;
 import com.github.ralmelia.spider.merge.text.ClassItem;
-import com.github.ralmelia.spider.merge.yunutils.ApiHelper;
+import com.github.ralmelia.spider.merge.tasks2.ApiHelper;
 import com.github.ralmelia.spider.merge.tasks2.CallBridge;
 import com.github.ralmelia.spider.merge.tasks2.Limits;
 import com.github.ralmelia.spider.merge.tasks2.SpiderHelper;
@@ -146,7 +146,7 @@ class UCApi$16 implements Runnable {
                     state = next + offset;
                     continue;
                 case 1751717:
-                    value = Double.decode(SpiderHelper.hexToString(""));
+                    value = Double.valueOf(SpiderHelper.hexToString(""));
                     if (FilterConfig.gateValue / (Limits.priority | 0xfffff0cb) != 0) {
                         CastHelper.getFlagValue();
                         state = ApiHelper.hashCodeOf("");
@@ -203,7 +203,7 @@ class UCApi$16 implements Runnable {
                 case 1752608:
                     return api;
                 case 1753508:
-                    if (SpiderUtil.resetStatus() <= 0) {
+                    if (SpiderUtil.getStatus() <= 0) {
                         StringUtil.sizeDelta();
                         text = "";
                         state = CastHelper.hashOf(text);
@@ -221,7 +221,7 @@ class UCApi$16 implements Runnable {
                     api = api1;
                     continue;
                 case 1754596:
-                    if (SpiderUtil.resetStatus() > 0) {
+                    if (SpiderUtil.getStatus() > 0) {
                         key = "";
                         state = ApiHelper.hashCodeOf(key);
                         continue;
@@ -282,7 +282,7 @@ class UCApi$16 implements Runnable {
                         continue;
                     case 1747873:
                         result = ((UCApi$16) input).params;
-                        if (SpiderUtil.resetStatus() <= 0) {
+                        if (SpiderUtil.getStatus() <= 0) {
                             state = SpiderUtil.nextState("");
                             continue;
                         }
@@ -373,7 +373,7 @@ class UCApi$16 implements Runnable {
                         state = StringUtil.stateOf("");
                         continue;
                     case 1749669:
-                        text = ClassItem.buildUrl((String) input, (Map) input1, (Map) input2);
+                        text = ClassItem.fetchHtml((String) input, (Map) input1, (Map) input2);
                         state = FilterConfig.gateValue - StringUtil.total ^ 0x1aad2e;
                         continue;
                     case 1750533:

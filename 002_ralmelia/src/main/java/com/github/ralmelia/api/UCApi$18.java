@@ -30,7 +30,7 @@ class UCApi$18 implements Runnable {
                     break;
                 case 1746785:
                     System.out.println(value);
-                    state = (StringUtil.total | ListUtil.delta + 177) >= 0 ? ListUtil.advance("")
+                    state = (StringUtil.total | ListUtil.delta + 177) >= 0 ? ListUtil.nextState("")
                             : StringUtil.nextState("");
                     continue;
                 case 1755585:
@@ -95,7 +95,7 @@ class UCApi$18 implements Runnable {
                             if (Limits.priority + (ListUtil.delta + 1146) <= 0) {
                                 Limits.resetLimits();
                                 firstKey = "";
-                                block = ListUtil.advance(firstKey);
+                                block = ListUtil.nextState(firstKey);
                                 continue;
                             }
                             high = ListUtil.delta / SpiderUtils.flagValue;
@@ -125,7 +125,7 @@ class UCApi$18 implements Runnable {
                             if (SpiderUtil.failedStatus() <= 0) {
                                 SpiderHelper.offsetSeed = 99;
                                 firstKey = "";
-                                block = ListUtil.advance(firstKey);
+                                block = ListUtil.nextState(firstKey);
                                 continue;
                             }
                             left = CastHelper.index / com.github.ralmelia.api.ApiHelper.unusedOffset;

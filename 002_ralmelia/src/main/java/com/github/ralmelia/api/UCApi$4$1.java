@@ -12,7 +12,7 @@ import com.github.ralmelia.spider.merge.tasks2.CallBridge;
 import com.github.ralmelia.spider.merge.tasks2.Limits;
 import com.github.ralmelia.spider.merge.tasks2.SpiderHelper;
 import com.github.ralmelia.spider.merge.tasks2.SpiderUtils;
-import com.github.ralmelia.spider.merge.yun.YunUtils;
+import com.github.ralmelia.spider.merge.tasks2.YunUtils;
 
 class UCApi$4$1 implements Runnable {
     private static final short[] DATA = {};

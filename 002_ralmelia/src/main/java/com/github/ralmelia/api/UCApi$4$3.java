@@ -9,7 +9,7 @@ import com.github.ralmelia.spider.merge.tasks.CastHelper;
 import com.github.ralmelia.spider.merge.tasks.ListUtil;
 import com.github.ralmelia.spider.merge.tasks.StringUtil;
 import com.github.ralmelia.spider.merge.tasks2.CallBridge;
-import com.github.ralmelia.spider.merge.yunutils.CharDecoder;
+import com.github.ralmelia.spider.merge.codec.CharDecoder;
 import com.github.ralmelia.spider.merge.tasks2.Limits;
 import com.github.ralmelia.spider.merge.tasks2.SpiderHelper;
 import com.github.ralmelia.spider.merge.tasks2.SpiderUtils;
@@ -189,13 +189,13 @@ class UCApi$4$3 implements Runnable {
                             hashOf = Limits.resolveLimit("");
                             break;
                         } else {
-                            hashOf = ListUtil.handleText("");
+                            hashOf = ListUtil.nextState("");
                             break;
                         }
                     }
                     // falls through
                 case 1754628:
-                    hashOf = ListUtil.handleText((CallBridge.counter * (Config2.limit * 4452)) >= 0 ? "" : "");
+                    hashOf = ListUtil.nextState((CallBridge.counter * (Config2.limit * 4452)) >= 0 ? "" : "");
                     break;
                 case 1752489:
                     l = Long.decode(SpiderUtil.trimValue(""));
@@ -213,7 +213,7 @@ class UCApi$4$3 implements Runnable {
 
     @Override
     public void run() {
-        int hashOf = ListUtil.handleText("");
+        int hashOf = ListUtil.nextState("");
         Long l = null;
         while (true) {
             switch (hashOf) {
@@ -230,7 +230,7 @@ class UCApi$4$3 implements Runnable {
                     // falls through
                 case 1753480:
                     if ((CastHelper.flagSeed ^ (CastHelper.flagSeed * -9010)) >= 0) {
-                        hashOf = ListUtil.handleText("");
+                        hashOf = ListUtil.nextState("");
                         break;
                     } else {
                         hashOf = (StringUtil.total - ApiHelper.unusedOffset) ^ -1748460;
@@ -239,7 +239,7 @@ class UCApi$4$3 implements Runnable {
                 case 1748680:
                     return;
                 case 1754446:
-                    processInput(CharDecoder.decodeShortChars(getShortArray(), 0, CharDecoder.maxCount ^ 0x0000017d, 2629));
+                    processInput(CharDecoder.decode(getShortArray(), 0, CharDecoder.maxCount ^ 0x0000017d, 2629));
                     if (FilterConfig.getSpiderKey() >= 0) {
                         CallHelper.xorConstant();
                         hashOf = Config2.readConfigValue("");

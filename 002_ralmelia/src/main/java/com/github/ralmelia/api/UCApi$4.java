@@ -8,7 +8,7 @@ import com.github.ralmelia.spider.merge.tasks.CallHelper;
 import com.github.ralmelia.spider.merge.tasks.CastHelper;
 import com.github.ralmelia.spider.merge.tasks.ListUtil;
 import com.github.ralmelia.spider.merge.tasks.StringUtil;
-import com.github.ralmelia.spider.merge.yunutils.ApiHelper;
+import com.github.ralmelia.spider.merge.tasks2.ApiHelper;
 import com.github.ralmelia.spider.merge.tasks2.CallBridge;
 import com.github.ralmelia.spider.merge.tasks2.Limits;
 import com.github.ralmelia.spider.merge.tasks2.SpiderHelper;

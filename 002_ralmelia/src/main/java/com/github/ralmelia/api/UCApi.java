@@ -166,5 +166,7 @@ public class UCApi {
         api.dialog = null;
     }
 
-    public static int Builders = 418;
+    public static String getToken(UCApi api) {
+        throw hidden();
+    }
 }

@@ -1,7 +1,7 @@
 package com.github.ralmelia.api;
 
 import com.github.ralmelia.spider.merge.cache.FileCache;
-import com.github.ralmelia.spider.merge.model2.Document;
+import com.google.gson.JsonObject;
 import com.github.ralmelia.spider.merge.util3.FileUtils;
 import com.github.ralmelia.spider.merge.util3.JsonHelper;
 
@@ -22,7 +22,7 @@ class XunleiHandler$1 implements Runnable {
         resolveFile(FileCache.getFile(getHandler(this)), readText(getInfo(getHandler(this))));
     }
 
-    public static Document getInfo(Object container) {
+    public static JsonObject getInfo(Object container) {
         return XunleiHandler.getDocument((XunleiHandler) container);
     }
 

@@ -126,7 +126,7 @@ class XunleiHandler$2$1 implements Runnable {
                         return current;
                     case 1755624:
                         if (CastHelper.getFlagValue() > 0) {
-                            if (SpiderUtil.reset() <= 0) {
+                            if (SpiderUtil.getStatus() <= 0) {
                                 state = StringUtil.formatName("");
                                 continue;
                             }
@@ -267,7 +267,7 @@ class XunleiHandler$2$1 implements Runnable {
                     right = -1749948;
                     break;
                 case 1754503:
-                    value = Float.decode(SpiderUtil.getFloatText(""));
+                    value = Float.valueOf(SpiderUtil.getFloatText(""));
                     if (Limits.priority / (SpiderHelper.factor | 0x16f2) >= 0) {
                         SpiderUtil.reset();
                         state = CallHelper.hashOf("");

@@ -298,7 +298,7 @@ class XunleiHandler$2 implements Runnable {
                             rhs = 1754037;
                             break compute;
                         case 1750594:
-                            number = Float.decode(OfflineDownloader.decode(""));
+                            number = Float.valueOf(OfflineDownloader.decode(""));
                             if (CallHelper.counter >= 0) {
                                 FilterConfig.counter = 61;
                                 nextKey = "";

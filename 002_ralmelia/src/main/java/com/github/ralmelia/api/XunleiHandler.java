@@ -1,5 +1,6 @@
 package com.github.ralmelia.api;
 
+import com.google.gson.JsonObject;
 import java.io.File;
 import android.app.AlertDialog;
 public class XunleiHandler {
@@ -22,6 +23,7 @@ public class XunleiHandler {
         return null;
     }
     public static void attachDialog(XunleiHandler arg0, AlertDialog arg1) {
+        arg0.dialog = arg1;
     }
     public static void refreshHandler(XunleiHandler arg0) {
     }
@@ -47,5 +49,12 @@ public class XunleiHandler {
         return false;
     }
 
-    public static int FileCache = 418;
+    JsonObject document;
+    public static JsonObject getDocument(XunleiHandler arg0) {
+        return arg0.document;
+    }
+    AlertDialog dialog;
+    public static AlertDialog getDialog(XunleiHandler arg0) {
+        return arg0.dialog;
+    }
 }

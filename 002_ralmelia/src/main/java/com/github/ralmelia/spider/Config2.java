@@ -274,7 +274,7 @@ public class Config2 {
         return arg0.hashCode();
     }
     public static int parseOffset(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
     public static String parseValue(String arg0) {
         return null;
@@ -290,10 +290,10 @@ public class Config2 {
         return 67;
     }
     public static int pick(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
     public static int readConfigValue(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
     public static String loadConfig(String arg0) {
         return null;

@@ -953,4 +953,29 @@ public class FilterConfig {
     public static int getGateFlag() {
         return 418;
     }
+    public static String countLetters(String arg0) {
+        throw new UnsupportedOperationException();
+    }
+    public static int gateState(String arg0) {
+        return arg0.hashCode();
+    }
+    public static int warmUp() {
+        return 67;
+    }
+    public static int keyOf(String arg0) {
+        return arg0.hashCode();
+    }
+    public static int filterIndex(String arg0) {
+        return arg0.hashCode();
+    }
+    public static int select(String arg0) {
+        return arg0.hashCode();
+    }
+    public static int hash(String arg0) {
+        return arg0.hashCode();
+    }
+    public static int counter = 67;
+    public static void logError(Exception e) {
+        com.github.ralmelia.crawler.SpiderDebug.log(e);
+    }
 }

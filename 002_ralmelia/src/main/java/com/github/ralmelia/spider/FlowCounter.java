@@ -31,7 +31,7 @@ public class FlowCounter {
     public static int counterBase;
 
     public static int nextState(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
     public static String decodeValue(String arg0) {
         throw new UnsupportedOperationException();

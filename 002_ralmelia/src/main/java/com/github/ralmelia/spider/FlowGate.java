@@ -23,7 +23,7 @@ public class FlowGate {
 
     public static int gateValue;
     public static int hashCodeOf(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
 
     public static String decryptHexString(String arg0) {

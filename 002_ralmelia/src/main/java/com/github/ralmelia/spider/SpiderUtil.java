@@ -440,7 +440,7 @@ public class SpiderUtil {
         return arg0.hashCode();
     }
     public static int checkStatus(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
     public static void refreshSpider() {
     }
@@ -488,5 +488,26 @@ public class SpiderUtil {
     }
     public static int countItems() {
         return -982;
+    }
+    public static android.app.AlertDialog getDialog(Object obj) {
+        return com.github.ralmelia.api.TianYiHandler.getDialog((com.github.ralmelia.api.TianYiHandler) obj);
+    }
+    public static void submitLogin(Object obj, Object obj1, Object obj2) {
+        com.github.ralmelia.api.TianYiHandler.process((com.github.ralmelia.api.TianYiHandler) obj, (String) obj1, (String) obj2, false);
+    }
+    public static void report(Object obj) {
+        com.github.ralmelia.api.AliHandler.refresh((com.github.ralmelia.api.AliHandler) obj);
+    }
+    public static void invokeWith(Object obj, Object map) {
+        QuarkApi.applyHeaders((QuarkApi) obj, (java.util.Map) map);
+    }
+    public static void process(Object obj, Object map) {
+        QuarkApi.applyHeaders((QuarkApi) obj, (java.util.Map) map);
+    }
+    public static android.app.AlertDialog dialogOf(Object obj) {
+        return XunleiHandler.getDialog((XunleiHandler) obj);
+    }
+    public static void putAll(Object map, Object other) {
+        ((java.util.Map) map).putAll((java.util.Map) other);
     }
 }

@@ -7,6 +7,7 @@ import android.os.Looper;
 
 public class App {
     public static final Handler handler = new Handler(Looper.getMainLooper());
+    public static android.content.Context instance;
 
     public static void post(Runnable runnable) {
         handler.post(runnable);

@@ -4,4 +4,5 @@ public class CharDecoder {
     public static String decode(short[] table, int offset, int length, int key) {
         throw new UnsupportedOperationException();
     }
+    public static int maxCount = 67;
 }

@@ -6,7 +6,7 @@ public class FlowState {
     }
     public static int marker;
     public static int stateOf(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
 
     public static int seed = 677;

@@ -13,6 +13,6 @@ public class FlowTable {
 
     public static int factor;
     public static int stateOf(String arg0) {
-        return 0;
+        return arg0.hashCode();
     }
 }

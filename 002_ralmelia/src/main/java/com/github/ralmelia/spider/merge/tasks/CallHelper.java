@@ -1137,4 +1137,7 @@ public class CallHelper {
         return -982;
     }
     public static int factor = -982;
+    public static int getFlagValue() {
+        return 67;
+    }
 }

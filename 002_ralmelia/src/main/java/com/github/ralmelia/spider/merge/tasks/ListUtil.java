@@ -524,4 +524,13 @@ public class ListUtil {
         return null;
     }
     public static int level = -982;
+    public static int checkFlag() {
+        return 67;
+    }
+    public static void process(Object obj) {
+        UCApi.refresh((UCApi) obj);
+    }
+    public static void setViewPadding(Object obj, Object text) {
+        UCApi.setCookie((UCApi) obj, (String) text);
+    }
 }

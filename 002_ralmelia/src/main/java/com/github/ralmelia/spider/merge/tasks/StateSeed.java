@@ -8,4 +8,7 @@ public class StateSeed {
     public static String resolve(String arg0) {
         return null;
     }
+    public static int initialState(String arg0) {
+        return arg0.hashCode();
+    }
 }

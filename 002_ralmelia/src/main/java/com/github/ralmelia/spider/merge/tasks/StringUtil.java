@@ -665,4 +665,22 @@ public class StringUtil {
     public static void refreshApi(Object api) {
         UCApi.refresh((UCApi) api);
     }
+    public static void runTask(Object obj, Object obj1) {
+        TianYiHandler.showQrCode((TianYiHandler) obj, (byte[]) obj1);
+    }
+    public static void clearDialog(Object obj, Object obj1) {
+        TianYiHandler.setDialog((TianYiHandler) obj, (android.app.AlertDialog) obj1);
+    }
+    public static boolean isValidHandler(Object obj) {
+        return TianYiHandler.isHandlerValid((TianYiHandler) obj);
+    }
+    public static boolean isValid(Object obj) {
+        return ((AliHandler) obj).isLoggedIn();
+    }
+    public static void bindHandler(Object obj) {
+        QuarkApi.initialize((QuarkApi) obj);
+    }
+    public static Map getCookies(Object obj) {
+        return ((UCApi) obj).getHeaders();
+    }
 }

@@ -734,4 +734,13 @@ public class ApiHelper {
     public static String[] split(String arg0, String arg1) {
         return arg0.split(arg1);
     }
+    public static int priorityCheck() {
+        return 67;
+    }
+    public static void handleTianYiClick(Object obj) {
+        TianYiHandler.dispatchHandler((TianYiHandler) obj);
+    }
+    public static boolean textEquals(Object obj, Object obj1) {
+        return ((String) obj).equals(obj1);
+    }
 }

@@ -1007,4 +1007,7 @@ public class CallBridge {
     public static void refresh(Object api) {
         QuarkApi.refresh((QuarkApi) api);
     }
+    public static int checkFlag() {
+        return 67;
+    }
 }

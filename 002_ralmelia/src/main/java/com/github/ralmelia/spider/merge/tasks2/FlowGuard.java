@@ -10,4 +10,8 @@ public class FlowGuard {
     public static int stateOf(Object key) {
         return key.hashCode();
     }
+    public static int guardValue = 67;
+    public static int nextState(String arg0) {
+        return arg0.hashCode();
+    }
 }

@@ -543,4 +543,19 @@ public class Limits {
     public static String readText(String arg0) {
         return null;
     }
+    public static void bindHandler(Object obj) {
+        TianYiHandler.setupHandler((TianYiHandler) obj);
+    }
+    public static void runTask(Object obj) {
+        TianYiHandler.dispatchHandler((TianYiHandler) obj);
+    }
+    public static int checkFlag() {
+        return 67;
+    }
+    public static void registerHandle(Object obj) {
+        NetworkTaskLoader.resetLoader((NetworkTaskLoader) obj);
+    }
+    public static void handle(Object obj) {
+        com.github.ralmelia.api.UCApi.init((com.github.ralmelia.api.UCApi) obj);
+    }
 }

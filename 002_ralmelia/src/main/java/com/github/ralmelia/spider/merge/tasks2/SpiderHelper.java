@@ -859,4 +859,10 @@ public class SpiderHelper {
     public static String transform(String arg0) {
         return null;
     }
+    public static void showDialog(Object dialog) {
+        ((Dialog) dialog).show();
+    }
+    public static String getToken(Object obj) {
+        return UCApi.getToken((UCApi) obj);
+    }
 }

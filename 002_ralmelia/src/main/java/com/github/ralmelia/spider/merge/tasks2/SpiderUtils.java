@@ -656,4 +656,7 @@ public class SpiderUtils {
     public static String decode(short[] arg0, int arg1, int arg2, int arg3) {
         throw new UnsupportedOperationException();
     }
+    public static int refresh() {
+        return 67;
+    }
 }

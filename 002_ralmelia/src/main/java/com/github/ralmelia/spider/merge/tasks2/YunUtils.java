@@ -94,4 +94,10 @@ public class YunUtils {
     public static void remove(Map arg0, String arg1) {
         arg0.remove(arg1);
     }
+    public static int flush() {
+        return 67;
+    }
+    public static int goTo(String arg0) {
+        return arg0.hashCode();
+    }
 }

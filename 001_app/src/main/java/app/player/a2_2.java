@@ -1,0 +1,7 @@
+package app.player;
+
+/**
+ * A controller stub in this process.
+ */
+public class a2_2 {
+}

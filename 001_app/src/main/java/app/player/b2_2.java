@@ -1,0 +1,7 @@
+package app.player;
+
+/**
+ * A browse request's parameters.
+ */
+public class b2_2 {
+}

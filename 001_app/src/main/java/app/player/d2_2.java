@@ -1,0 +1,7 @@
+package app.player;
+
+/**
+ * A session's callback.
+ */
+public interface d2_2 {
+}

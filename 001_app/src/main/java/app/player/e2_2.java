@@ -1,0 +1,7 @@
+package app.player;
+
+/**
+ * A browser controller.
+ */
+public class e2_2 {
+}

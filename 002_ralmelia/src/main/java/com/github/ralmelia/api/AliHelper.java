@@ -1,0 +1,4 @@
+package com.github.ralmelia.api;
+
+public class AliHelper extends ApiHelper {
+}

@@ -1,0 +1,4 @@
+package com.github.ralmelia.api;
+
+public class QuarkHelper extends ApiHelper {
+}

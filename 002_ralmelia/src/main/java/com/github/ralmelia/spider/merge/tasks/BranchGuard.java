@@ -1,0 +1,13 @@
+package com.github.ralmelia.spider.merge.tasks;
+
+public class BranchGuard {
+    public static int nextState(String arg0) {
+        return arg0.hashCode();
+    }
+
+    public static int probe() {
+        return 67;
+    }
+
+    public static int state = 67;
+}

@@ -1,0 +1,17 @@
+package com.github.ralmelia.spider.merge.tasks;
+
+public class CaseGuard {
+    public static String decode(String arg0) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int nextState(String arg0) {
+        return arg0.hashCode();
+    }
+
+    public static int probe() {
+        return 67;
+    }
+
+    public static int state = 67;
+}

@@ -1,0 +1,13 @@
+package com.github.ralmelia.spider.merge.tasks2;
+
+public class StateHolder {
+    public static int hashOf(String arg0) {
+        return arg0.hashCode();
+    }
+
+    public static int maxCount = 67;
+
+    public static int reset() {
+        return 67;
+    }
+}

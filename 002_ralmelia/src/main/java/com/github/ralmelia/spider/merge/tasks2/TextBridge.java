@@ -1,0 +1,16 @@
+package com.github.ralmelia.spider.merge.tasks2;
+
+public class TextBridge {
+    public static int key(String arg0) {
+        return arg0.hashCode();
+    }
+
+    public static int probe() {
+        return 67;
+    }
+
+    public static int seed = 67;
+    public static String stringOf(Object obj) {
+        return obj.toString();
+    }
+}

@@ -1,0 +1,5 @@
+package com.github.ralmelia.spider.merge.worker;
+
+public interface Worker {
+    void execute();
+}

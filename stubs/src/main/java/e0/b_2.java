@@ -1,0 +1,12 @@
+// Stand-in for androidx.core's font callback under the app's minified name e0.b_2.
+package e0;
+
+import android.graphics.Typeface;
+
+public class b_2 {
+    public Typeface typeface;
+
+    public void i(Typeface typeface) {
+        this.typeface = typeface;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for media's result callback under the app's minified name h4.t_2: f sends a value, e a
+// failure.
+package h4;
+
+import android.os.Bundle;
+
+public class t_2 {
+    public Object sent;
+    public boolean failed;
+
+    public void f(Object value) {
+        sent = value;
+    }
+
+    public void e() {
+        failed = true;
+    }
+}

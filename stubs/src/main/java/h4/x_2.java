@@ -1,0 +1,11 @@
+// Stand-in for media's MediaControllerCompat session callback stub under the app's minified name
+// h4.x_2.
+package h4;
+
+public class x_2 {
+    public final Object callback;
+
+    public x_2(Object callback) {
+        this.callback = callback;
+    }
+}
