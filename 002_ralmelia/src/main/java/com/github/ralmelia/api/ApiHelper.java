@@ -673,9 +673,6 @@ public class ApiHelper {
         return 67;
     }
 
-    public static String decode(short[] table, int offset, int length, int key) {
-        throw new UnsupportedOperationException();
-    }
 
     public static int jump(Object key) {
         return key.hashCode();

@@ -110,7 +110,7 @@ public class DanmuApi {
                         // Each put case adds one key/value pair and then routes to another case.
                         // The pairs end up in CUSTOM_RULES only if the LinkedHashMap case ran
                         // earlier on the same path.
-                        SpiderHelper.put(map, SpiderHelper.decode(getShortTable(), 133, SpiderHelper.guard ^ 0x361, 791),
+                        SpiderHelper.put(map, SpiderHelper.shortsToString(getShortTable(), 133, SpiderHelper.guard ^ 0x361, 791),
                                 ListUtil.decode(getShortTable(), 158, Limits.guard ^ 0xfffffd50, 1718));
                         if (StateTable.guard <= 0) {
                             // These writes change static fields of other classes, and the state
@@ -133,8 +133,8 @@ public class DanmuApi {
                     }
                 case 1749733:
                     {
-                        SpiderHelper.put(map, CallBridge.decode(getShortTable(), 36, SpiderUtil.guard ^ 0x2ab, 1352),
-                                CallHelper.decode(getShortTable(), 50, Limits.guard ^ 0xfffffd50, 3178));
+                        SpiderHelper.put(map, CallBridge.decodeShortArray(getShortTable(), 36, SpiderUtil.guard ^ 0x2ab, 1352),
+                                CallHelper.xorShortsToString(getShortTable(), 50, Limits.guard ^ 0xfffffd50, 3178));
                         // Java's remainder takes the sign of the dividend. With a nonzero divisor,
                         // this holds whenever FilterConfig.timeout is zero or positive.
                         if (FilterConfig.timeout % (ListUtil.guard + 6717) >= 0) {
@@ -163,7 +163,7 @@ public class DanmuApi {
                     continue;
                 case 1750537:
                     {
-                        SpiderHelper.put(map, CallBridge.decode(getShortTable(), 56, StringUtil.guard ^ 0x191, 2145),
+                        SpiderHelper.put(map, CallBridge.decodeShortArray(getShortTable(), 56, StringUtil.guard ^ 0x191, 2145),
                                 StateTable.decode(getShortTable(), 107, ApiHelper.guard ^ 0xffffff4a, 1168));
                         // Multiplication binds tighter than XOR, so this is CastHelper.guard ^
                         // (CallBridge.guard * 7281). The result is non-negative exactly when both
@@ -195,8 +195,8 @@ public class DanmuApi {
                     continue;
                 case 1750781:
                     {
-                        SpiderHelper.put(map, SpiderUtils.decode(getShortTable(), 202, StringUtil.guard ^ 0x1b7, 708),
-                                CallBridge.decode(getShortTable(), 223, StringUtil.guard ^ 0x1aa, 3082));
+                        SpiderHelper.put(map, SpiderUtils.decodeShorts(getShortTable(), 202, StringUtil.guard ^ 0x1b7, 708),
+                                CallBridge.decodeShortArray(getShortTable(), 223, StringUtil.guard ^ 0x1aa, 3082));
                         if (ApiHelper.guard >= 0) {
                             state = CastHelper.state("\u06e3\u06e7\u06e1");
                             continue;
@@ -209,7 +209,7 @@ public class DanmuApi {
                 case 1751594:
                     {
                         SpiderHelper.put(map, Limits.decode(getShortTable(), 111, StringUtil.guard ^ 0x1a8, 1950),
-                                SpiderHelper.decode(getShortTable(), 121, CastHelper.guard ^ 0xfffffc9e, 1480));
+                                SpiderHelper.shortsToString(getShortTable(), 121, CastHelper.guard ^ 0xfffffc9e, 1480));
                         stateKeyB = "\u06e6\u06e5\u06df";
                         state = Config2.state(stateKeyB);
                         continue;
@@ -348,7 +348,7 @@ public class DanmuApi {
                 case 1753600:
                     {
                         SpiderHelper.put(map, ListUtil.decode(getShortTable(), 124, SpiderUtils.guard ^ 0x168, 402),
-                                CallHelper.decode(getShortTable(), 130, Config2.guard ^ 0x117, 3067));
+                                CallHelper.xorShortsToString(getShortTable(), 130, Config2.guard ^ 0x117, 3067));
                         // int multiplication wraps silently on overflow. A product of 253387 gives
                         // 1754438.
                         termA = SpiderUtils.guard * SpiderUtil.guard;
@@ -359,7 +359,7 @@ public class DanmuApi {
                 case 1754438:
                     {
                         SpiderHelper.put(map, StringUtil.decode(getShortTable(), 164, Config2.guard ^ 0x10a, 629),
-                                FilterConfig.decode(getShortTable(), 194, ListUtil.guard ^ 0xfffffc22, 2377));
+                                FilterConfig.xorShortsToString(getShortTable(), 194, ListUtil.guard ^ 0xfffffc22, 2377));
                         state = Config2.state(stateKeyB);
                         continue;
                     }
@@ -2492,7 +2492,7 @@ public class DanmuApi {
                                                                                                 {
                                                                                                 MediaType mediaType;
                                                                                                 try {
-                                                                                                mediaType = parseMediaType(CallBridge.decode(getShortTable(), 454,
+                                                                                                mediaType = parseMediaType(CallBridge.decodeShortArray(getShortTable(), 454,
                                                                                                         CallHelper.mask ^ 0xffffffdc, 2978));
                                                                                                 } catch (Exception ex) {
                                                                                                 error = ex;
@@ -2754,7 +2754,7 @@ public class DanmuApi {
                                                                                                 // 1748795 step, it counts only if this step runs
                                                                                                 // before that one.
                                                                                                 YunUtils.append(titleBuilder,
-                                                                                                        SpiderUtils.decode(getShortTable(), 443,
+                                                                                                        SpiderUtils.decodeShorts(getShortTable(), 443,
                                                                                                         FilterConfig.gateValue ^ 0xfffffe7a, 1855));
                                                                                                 } catch (Exception ex) {
                                                                                                 pending = ex;
@@ -2967,7 +2967,7 @@ public class DanmuApi {
                                                                                                 break l4;
                                                                                                 }
                                                                                                 matchValue = com.github.ralmelia.spider.merge.util3.JsonHelper.getStringOr(extractDanmuInfo(findDanmuEntry(itemList, 0)),
-                                                                                                        FilterConfig.decode(getShortTable(), 485,
+                                                                                                        FilterConfig.xorShortsToString(getShortTable(), 485,
                                                                                                         YunUtils.offset ^ 0x366, 2704), defaultValue);
                                                                                                 } catch (Exception ex) {
                                                                                                 error = ex;
@@ -2998,7 +2998,7 @@ public class DanmuApi {
                                                                                                 // it is appended before the 1754566 step builds the
                                                                                                 // key.
                                                                                                 YunUtils.append(keyBuilder,
-                                                                                                        CallBridge.decode(getShortTable(), 399,
+                                                                                                        CallBridge.decodeShortArray(getShortTable(), 399,
                                                                                                         SpiderUtils.shift ^ 0x41, 2739));
                                                                                                 } catch (Exception ex) {
                                                                                                 error = ex;
@@ -3109,7 +3109,7 @@ public class DanmuApi {
                                                                                                 // table. Like the others, it counts only if it is
                                                                                                 // appended before cacheKey is built.
                                                                                                 YunUtils.append(keyBuilder,
-                                                                                                        FilterConfig.decode(getShortTable(), 397,
+                                                                                                        FilterConfig.xorShortsToString(getShortTable(), 397,
                                                                                                         FilterConfig.gateValue ^ 0xfffffe7a, 1349));
                                                                                                 } catch (Exception ex) {
                                                                                                 error = ex;
@@ -3503,7 +3503,7 @@ public class DanmuApi {
                                                                                                 // requestParams created before this step, and
                                                                                                 // requestJson exists only after it.
                                                                                                 SpiderHelper.put(requestParams,
-                                                                                                        SpiderHelper.decode(table, 446, keyMask, 1224),
+                                                                                                        SpiderHelper.shortsToString(table, 446, keyMask, 1224),
                                                                                                         title);
                                                                                                 requestJson = com.github.ralmelia.spider.merge.util3.JsonHelper.toJson(requestParams);
                                                                                                 } catch (Exception ex) {
@@ -3830,7 +3830,7 @@ public class DanmuApi {
                                                     state = Limits.priority * StringUtil.total + 2620816;
                                                     continue;
                                                 case 1746752:
-                                                    charset = FilterConfig.decode(getShortTable(), 494,
+                                                    charset = FilterConfig.xorShortsToString(getShortTable(), 494,
                                                             CallHelper.offsetSeed ^ 0xffffffc6, 464);
                                                     if (Limits.priority <= 0) {
                                                         // Writes to static fields like this one persist
@@ -3974,7 +3974,7 @@ public class DanmuApi {
                                                     }
                                                 case 1749823:
                                                     try {
-                                                        label = CastHelper.decode(getShortTable(), 613, SpiderUtils.factor ^ 0x54,
+                                                        label = CastHelper.xorShortsToString(getShortTable(), 613, SpiderUtils.factor ^ 0x54,
                                                                 2567);
                                                     } catch (Exception ex) {
                                                         error = ex;
@@ -4102,7 +4102,7 @@ public class DanmuApi {
                                                         }
                                                         try {
                                                             CallBridge.appendText(queryBuilder,
-                                                                    FilterConfig.decode(table, 547, mask, 2044));
+                                                                    FilterConfig.xorShortsToString(table, 547, mask, 2044));
                                                             queryUrl = StringUtil.asString(queryBuilder);
                                                         } catch (Exception ex) {
                                                             error = ex;
@@ -5025,7 +5025,7 @@ public class DanmuApi {
                     break;
                 case 56359:
                     rgb9 = CallBridge.decodeShortArray(getShortTable(), 780, SpiderUtils.utilSeed ^ 0x166, 1270);
-                    rgb20 = CallHelper.decode(getShortTable(), 788, StateHelper.stateSeed ^ 0x44, 1332);
+                    rgb20 = CallHelper.xorShortsToString(getShortTable(), 788, StateHelper.stateSeed ^ 0x44, 1332);
                     if (CastHelper.castSeed * (SpiderUtil.spiderSeed % -9989) >= 0) {
                         // Seed fields are static and shared, so a write like this changes the keys
                         // and slot indices computed in later cases and in later calls.
@@ -5044,7 +5044,7 @@ public class DanmuApi {
                     defaultKey = "\u06e0\u06e8\u06e6";
                     break;
                 case 1746750:
-                    rgb1 = FilterConfig.decode(getShortTable(), 741, SpiderUtils.utilSeed ^ 0x166, 665);
+                    rgb1 = FilterConfig.xorShortsToString(getShortTable(), 741, SpiderUtils.utilSeed ^ 0x166, 665);
                     rgb19 = CallBridge.decodeShortArray(getShortTable(), 749, SpiderUtil.spiderSeed ^ 0x113, 2667);
                     if (CallHelper.callSeed - Limits.limitSeed % -5717 >= 0) {
                         SpiderUtil.spiderSeed = 4;
@@ -5133,7 +5133,7 @@ public class DanmuApi {
                     state = SpiderUtils.utilState(jumpKey);
                     continue;
                 case 1749670:
-                    rgb15 = SpiderHelper.decode(getShortTable(), 854, ApiHelper.apiSeed ^ 0xffffff46, 2010);
+                    rgb15 = SpiderHelper.shortsToString(getShortTable(), 854, ApiHelper.apiSeed ^ 0xffffff46, 2010);
                     rgb6 = Limits.decode(getShortTable(), 862, ApiHelper.apiSeed ^ 0xffffff49, 2665);
                     if (SpiderHelper.helperCheck() <= 0) {
                         state = SpiderHelper.helperState("\u06df\u06e1\u06e0");
@@ -5185,7 +5185,7 @@ public class DanmuApi {
                     state = CallHelper.callState("\u06e3\u06e6\u06e1");
                     continue;
                 case 1750781:
-                    rgb3 = CastHelper.decode(getShortTable(), 808, CallBridge.bridgeSeed ^ 0x367, 1084);
+                    rgb3 = CastHelper.xorShortsToString(getShortTable(), 808, CallBridge.bridgeSeed ^ 0x367, 1084);
                     rgb4 = CallBridge.decodeShortArray(getShortTable(), 816, CastHelper.castSeed ^ 0xfffffc95, 547);
                     if (FilterConfig.filterSeed >= 0) {
                         // limitSeed feeds several of the slot indices used in later cases, so
@@ -5199,7 +5199,7 @@ public class DanmuApi {
                     state = operand ^ mask;
                     continue;
                 case 1750811:
-                    rgb17 = CastHelper.decode(getShortTable(), 772, ListUtil.listSeed ^ 0x1a7, 2798);
+                    rgb17 = CastHelper.xorShortsToString(getShortTable(), 772, ListUtil.listSeed ^ 0x1a7, 2798);
                     rgb8 = StringUtil.decodeText(getShortTable(), 777, ListUtil.listSeed ^ 0x1a1, 1488);
                     if (CallHelper.callSeed >= 0) {
                         nextKey = "\u06e1\u06df\u06e0";
@@ -5225,7 +5225,7 @@ public class DanmuApi {
                     continue;
                 case 1755341:
                     rgb21 = CallBridge.decodeShortArray(getShortTable(), 795, SpiderUtils.utilSeed ^ 0x166, 485);
-                    rgb2 = SpiderHelper.decode(getShortTable(), 803, SpiderUtil.spiderSeed ^ 0x111, 2267);
+                    rgb2 = SpiderHelper.shortsToString(getShortTable(), 803, SpiderUtil.spiderSeed ^ 0x111, 2267);
                     state = CallHelper.callSeed >= 0 ? CallBridge.bridgeState("\u06e1\u06e8") : SpiderHelper.helperState("\u06e3\u06e7\u06e1");
                     continue;
                 case 1755403:
@@ -6588,7 +6588,7 @@ public class DanmuApi {
                                     FilterConfig.replaceAllRegex(
                                         FilterConfig.replaceAllRegex(
                                             input,
-                                            FilterConfig.decode(
+                                            FilterConfig.xorShortsToString(
                                                 getShortTable(),
                                                 1007,
                                                 KeepRuntime.counter
@@ -7021,7 +7021,7 @@ public class DanmuApi {
                                                                                                 case 1747834:
                                                                                                 // dataKey must be set before root is tested for it.
                                                                                                 // The test step reads this key.
-                                                                                                dataKey = CastHelper.decode(getShortTable(), 1122, 4, 1179);
+                                                                                                dataKey = CastHelper.xorShortsToString(getShortTable(), 1122, 4, 1179);
                                                                                                 if (StringUtil.stringTick() <= 0) {
                                                                                                 state = SpiderUtils.utilsState("\u06e2\u06e7\u06e5");
                                                                                                 continue;
@@ -7032,7 +7032,7 @@ public class DanmuApi {
                                                                                                 case 1747840:
                                                                                                 try {
                                                                                                 ApiHelper.append(urlBuilder,
-                                                                                                        SpiderHelper.decode(getShortTable(), 1176, 30,
+                                                                                                        SpiderHelper.shortsToString(getShortTable(), 1176, 30,
                                                                                                         348));
                                                                                                 // searchUrl is a snapshot of the builder taken after
                                                                                                 // this append. Anything appended to urlBuilder later
@@ -7264,7 +7264,7 @@ public class DanmuApi {
                                                                                                 // field is absent, so the comparison that follows
                                                                                                 // sees a value even for incomplete results.
                                                                                                 itemType = readDanmuText(resultItem,
-                                                                                                        SpiderHelper.decode(getShortTable(), 1218, 8,
+                                                                                                        SpiderHelper.shortsToString(getShortTable(), 1218, 8,
                                                                                                         1603), defaultResult);
                                                                                                 } catch (Exception caught) {
                                                                                                 error = caught;
@@ -7322,7 +7322,7 @@ public class DanmuApi {
                                                                                                 String typeKey;
                                                                                                 Exception caught;
                                                                                                 try {
-                                                                                                typeKey = FilterConfig.decode(getShortTable(), 1210, 8,
+                                                                                                typeKey = FilterConfig.xorShortsToString(getShortTable(), 1210, 8,
                                                                                                         1801);
                                                                                                 } catch (Exception inner) {
                                                                                                 caught = inner;
@@ -7484,11 +7484,11 @@ public class DanmuApi {
                                                                                                 // These keys are read once per call and reused for
                                                                                                 // every result and episode, not looked up again
                                                                                                 // inside the walk.
-                                                                                                fourthSiteKey = CastHelper.decode(getShortTable(), 1099, 4, 2370);
+                                                                                                fourthSiteKey = CastHelper.xorShortsToString(getShortTable(), 1099, 4, 2370);
                                                                                                 firstSiteKey = ApiGuard.guardText(getShortTable(), 1103, 2, 1214);
-                                                                                                linksKey = FilterConfig.decode(getShortTable(), 1105, 9,
+                                                                                                linksKey = FilterConfig.xorShortsToString(getShortTable(), 1105, 9,
                                                                                                         2412);
-                                                                                                listKey = SpiderHelper.decode(getShortTable(), 1114, 8, 1109);
+                                                                                                listKey = SpiderHelper.shortsToString(getShortTable(), 1114, 8, 1109);
                                                                                                 if (SpiderHelper.helperTick() <= 0) {
                                                                                                 state = Config2.configState("\u06df\u06df\u06e8");
                                                                                                 continue;
@@ -7556,7 +7556,7 @@ public class DanmuApi {
                                                                                                 urlKey = ApiHelper.decodeShortChars(getShortTable(), 1072, 3,
                                                                                                         1849);
                                                                                                 episodesKey = SpiderUtils.decodeShorts(getShortTable(), 1075, 15, 1728);
-                                                                                                secondSiteKey = FilterConfig.decode(getShortTable(), 1090, 4, 3030);
+                                                                                                secondSiteKey = FilterConfig.xorShortsToString(getShortTable(), 1090, 4, 3030);
                                                                                                 thirdSiteKey = SpiderUtils.decodeShorts(getShortTable(), 1094, 5, 1636);
                                                                                                 if ((SpiderHelper.helperMode | ApiGuard.guardMode / -1026)
                                                                                                         <= 0) {
@@ -8569,7 +8569,7 @@ public class DanmuApi {
                                                             case 1746876:
                                                                 // Finds the next opening tag at or after start; a
                                                                 // negative index means no tagged segment remains.
-                                                                openTag = CastHelper.decodeShorts(getShortTable(), 1248,
+                                                                openTag = CastHelper.xorShortsToString(getShortTable(), 1248,
                                                                         SpiderUtil.offset ^ 0x112, 1547);
                                                                 openIndex = CastHelper.indexOfFrom(danmu, openTag, start);
                                                                 break jumpOpen;
@@ -8847,7 +8847,7 @@ public class DanmuApi {
                                                                 // Splits the tag body on the separator; the fields
                                                                 // keep their order so the body can be rebuilt with
                                                                 // the same separator.
-                                                                separator = CastHelper.decodeShorts(getShortTable(), 1256, 1, 1180);
+                                                                separator = CastHelper.xorShortsToString(getShortTable(), 1256, 1, 1180);
                                                                 parts = CallBridge.splitString(inner, separator);
                                                                 if (ListUtil.delta - ApiHelper.maxCount % 6112 <= 0) {
                                                                     numberKey = "\u06e0\u06e5\u06e2";

@@ -1016,8 +1016,8 @@ public class NetworkTaskLoader {
                     boolean result;
                     try {
                         result = SpiderHelper.baiduSilentSave(StringUtil.value(),
-                                SpiderHelper.decode(getShortTable(), 90, StringUtil.total ^ 0xfffffc05, 852),
-                                FilterConfig.decode(getShortTable(), 137, ApiHelper.cursor ^ 0x16a, 1180));
+                                SpiderHelper.shortsToString(getShortTable(), 90, StringUtil.total ^ 0xfffffc05, 852),
+                                FilterConfig.xorShortsToString(getShortTable(), 137, ApiHelper.cursor ^ 0x16a, 1180));
                     } catch (Exception e) {
                         error = e;
                         break;
@@ -1398,7 +1398,7 @@ public class NetworkTaskLoader {
                                                 boolean suffixMatch;
                                                 try {
                                                     suffixMatch = ListUtil.contains(sizeText,
-                                                            SpiderHelper.decode(getShortTable(), 185, 1, 1977));
+                                                            SpiderHelper.shortsToString(getShortTable(), 185, 1, 1977));
                                                 } catch (Exception ex) {
                                                     caught = ex;
                                                     break storeCaught;
@@ -1511,7 +1511,7 @@ public class NetworkTaskLoader {
                                                 boolean suffixMatch;
                                                 try {
                                                     suffixMatch = ListUtil.contains(sizeText,
-                                                            CallBridge.decode(getShortTable(), 181, 2, 653));
+                                                            CallBridge.decodeShortArray(getShortTable(), 181, 2, 653));
                                                 } catch (Exception ex) {
                                                     caught = ex;
                                                     break storeCaught;
@@ -1566,7 +1566,7 @@ public class NetworkTaskLoader {
                                                 boolean suffixMatch;
                                                 try {
                                                     suffixMatch = ListUtil.contains(sizeText,
-                                                            SpiderUtils.decode(getShortTable(), 179, 2, 1532));
+                                                            SpiderUtils.decodeShorts(getShortTable(), 179, 2, 1532));
                                                 } catch (Exception ex) {
                                                     caught = ex;
                                                     break storeCaught;
@@ -1614,7 +1614,7 @@ public class NetworkTaskLoader {
                                             case 1747934:
                                                 break afterEmptyCheck;
                                             case 1748613:
-                                                sizeUnit = SpiderUtils.decode(getShortTable(), 141, 2, 1451);
+                                                sizeUnit = SpiderUtils.decodeShorts(getShortTable(), 141, 2, 1451);
                                                 if (CallBridge.probe() <= 0) {
                                                     Config2.gate = 48;
                                                     break clearCastKey;
@@ -1663,7 +1663,7 @@ public class NetworkTaskLoader {
                                                 break afterToday;
                                             }
                                             case 1748769:
-                                                marker = SpiderHelper.decode(getShortTable(), 143, 1, 2397);
+                                                marker = SpiderHelper.shortsToString(getShortTable(), 143, 1, 2397);
                                                 if (Limits.gate
                                                         / (SpiderUtils.gate % 5534) <= 0) {
                                                     Limits.probe();
@@ -1764,7 +1764,7 @@ public class NetworkTaskLoader {
                                                 boolean flagged;
                                                 try {
                                                     flagged = SpiderHelper.quarkIsShareOwner(api,
-                                                            CastHelper.decode(getShortTable(), 161, 12,
+                                                            CastHelper.xorShortsToString(getShortTable(), 161, 12,
                                                             1197));
                                                 } catch (Exception ex) {
                                                     caught = ex;
@@ -1874,7 +1874,7 @@ public class NetworkTaskLoader {
                                                 savedApi = api;
                                                 boolean passed;
                                                 try {
-                                                    passed = LoaderFlags.sameText(SpiderUtils.decode(getShortTable(),
+                                                    passed = LoaderFlags.sameText(SpiderUtils.decodeShorts(getShortTable(),
                                                             173, 6, 1614), getSinkValue(item));
                                                 } catch (Exception ex) {
                                                     failure = ex;
@@ -1922,7 +1922,7 @@ public class NetworkTaskLoader {
                                                 boolean suffixMatch;
                                                 try {
                                                     suffixMatch = ListUtil.contains(sizeText,
-                                                            SpiderUtils.decode(getShortTable(), 183, 2, 1081));
+                                                            SpiderUtils.decodeShorts(getShortTable(), 183, 2, 1081));
                                                 } catch (Exception ex) {
                                                     failure = ex;
                                                     error = failure;
@@ -2130,7 +2130,7 @@ public class NetworkTaskLoader {
                                                 String listPath;
                                                 short[] table;
                                                 try {
-                                                    listPath = CallHelper.decode(getShortTable(), 144, 12, 2332);
+                                                    listPath = CallHelper.xorShortsToString(getShortTable(), 144, 12, 2332);
                                                     table = getShortTable();
                                                 } catch (Exception ex) {
                                                     error = ex;
@@ -2140,7 +2140,7 @@ public class NetworkTaskLoader {
                                                 String orderPart;
                                                 String tailPart;
                                                 try {
-                                                    queryPart = ApiHelper.decode(table, 156, 1, 2701);
+                                                    queryPart = ApiHelper.decodeShortChars(table, 156, 1, 2701);
                                                     orderPart = StringUtil.decode(getShortTable(), 157, 4, 1830);
                                                     tailPart = CastHelper.emptyString();
                                                     savedApi = api;
@@ -3142,7 +3142,7 @@ public class NetworkTaskLoader {
                                             continue;
                                         case 1751747:
                                             try {
-                                                firstTimestamp = toLong(SpiderHelper.decode(getShortTable(), 294,
+                                                firstTimestamp = toLong(SpiderHelper.shortsToString(getShortTable(), 294,
                                                         ApiState.seed ^ 0xffffff5c, 2754));
                                             } catch (Exception ex) {
                                                 e = ex;
@@ -3177,7 +3177,7 @@ public class NetworkTaskLoader {
                                             continue;
                                         case 1753573:
                                             try {
-                                                secondTimestamp = toLong(CallHelper.decode(getShortTable(), 254,
+                                                secondTimestamp = toLong(CallHelper.xorShortsToString(getShortTable(), 254,
                                                         ListUtil.delta ^ 0x1b6, 858));
                                                 break afterRead;
                                             } catch (Exception ex) {

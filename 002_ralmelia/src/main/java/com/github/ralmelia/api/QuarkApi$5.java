@@ -528,7 +528,7 @@ class QuarkApi$5 implements DialogInterface.OnClickListener {
                                         switch (state) {
                                             case 56382:
                                                 if (ApiHelper.textEquals(text,
-                                                        CastHelper.decodeText(getShortTable(), 0, CallHelper.mask ^ 0xffffffc7,
+                                                        CastHelper.xorShortsToString(getShortTable(), 0, CallHelper.mask ^ 0xffffffc7,
                                                         1960))) {
                                                     if ((FilterConfig.gateValue ^ SpiderUtil.offset * 8482) >= 0) {
                                                         break l5;
@@ -571,7 +571,7 @@ class QuarkApi$5 implements DialogInterface.OnClickListener {
                                                 continue;
                                             case 1750664:
                                                 if (ListUtil.textEquals(value,
-                                                        CastHelper.decodeText(getShortTable(), 4, SpiderUtil.offset ^ 0x113, 1869))) {
+                                                        CastHelper.xorShortsToString(getShortTable(), 4, SpiderUtil.offset ^ 0x113, 1869))) {
                                                     if (SpiderUtils.counter + (CallHelper.mask | 0xffffe827) <= 0) {
                                                         state = SpiderUtils.stateOf("");
                                                         continue;
@@ -627,7 +627,7 @@ class QuarkApi$5 implements DialogInterface.OnClickListener {
                                                 continue;
                                             case 1753423:
                                                 if (!ListUtil.textEquals(value,
-                                                        CastHelper.decodeText(getShortTable(), 11, Limits.priority ^ 0x37e, 2692))) {
+                                                        CastHelper.xorShortsToString(getShortTable(), 11, Limits.priority ^ 0x37e, 2692))) {
                                                     if ((StringUtil.total ^ SpiderUtil.offset / 5510) >= 0) {
                                                         SpiderUtil.touch();
                                                         state = StringUtil.stateOf("");
@@ -662,7 +662,7 @@ class QuarkApi$5 implements DialogInterface.OnClickListener {
                                                 }
                                                 break;
                                             case 1755497:
-                                                showMessage(CastHelper.decodeText(getShortTable(), 34, ListUtil.delta ^ 0x1b5, 1104));
+                                                showMessage(CastHelper.xorShortsToString(getShortTable(), 34, ListUtil.delta ^ 0x1b5, 1104));
                                                 break l4;
                                             case 1755555:
                                                 CallBridge.refresh(getApi(this));

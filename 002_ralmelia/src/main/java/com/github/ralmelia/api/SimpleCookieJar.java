@@ -1280,7 +1280,7 @@ public class SimpleCookieJar {
                               continue;
                            case 1746878:
                               if (com.github.ralmelia.api.ApiHelper.equalsValue(value,
-                                    SpiderUtils.decodeValue(encodedStrings(), 3, ApiState.unusedOffset ^ 0xffffff4a, 1346))
+                                    SpiderUtils.decodeShorts(encodedStrings(), 3, ApiState.unusedOffset ^ 0xffffff4a, 1346))
                                     && anyBlank(new CharSequence[]{value})) {
                                  if (CastHelper.flagSeed >= 0) {
                                     Limits.priority = 12;

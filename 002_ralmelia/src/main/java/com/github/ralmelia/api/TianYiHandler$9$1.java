@@ -288,7 +288,7 @@ class TianYiHandler$9$1 implements Runnable {
         while (true) {
             switch (state) {
                 case 1750662:
-                    showMessage(CastHelper.decodeShorts(loadShortData(), 0, YunUtils.maxCount ^ 0x163, 2276));
+                    showMessage(CastHelper.xorShortsToString(loadShortData(), 0, YunUtils.maxCount ^ 0x163, 2276));
                     if (FilterConfig.getSpiderKey() >= 0) {
                         Config2.limit = 93;
                         state = CallHelper.hashOf("");

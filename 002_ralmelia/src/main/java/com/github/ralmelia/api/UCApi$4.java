@@ -585,7 +585,7 @@ class UCApi$4 implements Runnable {
                                                 }
                                             case 1755622:
                                                 if (!ListUtil.containsKey(headers,
-                                                        CallHelper.decodeString(loadShortTable(), 0, SpiderUtils.flagValue ^ 0x45, 2133))) {
+                                                        CallHelper.xorShortsToString(loadShortTable(), 0, SpiderUtils.flagValue ^ 0x45, 2133))) {
                                                     postRunnable(new UCApi$4$1(this));
                                                     if (CallBridge.counter / (FilterConfig.gateValue - 4331) != 0) {
                                                         hashKey = "";

@@ -863,13 +863,7 @@ public class FilterConfig {
 
     public static int seed = -178;
 
-    public static String decode(short[] table, int offset, int length, int key) {
-        throw new UnsupportedOperationException();
-    }
 
-    public static String decodeShorts(short[] table, int offset, int length, int key) {
-        throw new UnsupportedOperationException();
-    }
 
 
     public static int getGate() {

@@ -3385,7 +3385,7 @@ public class FirstAid extends Spider {
                                                                                     break byLateBranchKey;
                                                                                 case 1748767:
                                                                                     try {
-                                                                                        left2 = CallHelper.decode(buildShortKey(), 488,
+                                                                                        left2 = CallHelper.xorShortsToString(buildShortKey(), 488,
                                                                                                 FilterConfig.gateValue ^ 0xfffffe7f, 1996);
                                                                                     } catch (Exception ex) {
                                                                                         caught = ex;
@@ -4534,7 +4534,7 @@ public class FirstAid extends Spider {
                                                                                                 int tableKey;
                                                                                                 try {
                                                                                                 links = findDetailProvider(item,
-                                                                                                        ApiHelper.decode(buildShortKey(), 656,
+                                                                                                        ApiHelper.decodeXorChars(buildShortKey(), 656,
                                                                                                         Decoder.flag ^ 0xfffffd58, 1926));
                                                                                                 // One decode table and key are fetched and reused
                                                                                                 // for the attribute name. A failure while fetching

@@ -4028,7 +4028,7 @@ public class FourKZn extends Cloud {
                                                                                         // key different from the one used in the 1755398
                                                                                         // step.
                                                                                         pic = resolveString(picElement,
-                                                                                                CastHelper.decodeShortChars(getKeyTable(), 352,
+                                                                                                CastHelper.xorShortsToString(getKeyTable(), 352,
                                                                                                 CallHelper.seed ^ 0xffffffc0, 901));
                                                                                         state = 1750351
                                                                                                 + (SpiderUtils.seed | SpiderUtil.seed);
@@ -4105,7 +4105,7 @@ public class FourKZn extends Cloud {
                                                                                                 ^ SpiderUtil.seed - SpiderHelper.seed;
                                                                                         continue;
                                                                                     case 1749858:
-                                                                                        secondPattern = ListUtil.compile(CastHelper.decodeShortChars(getKeyTable(),
+                                                                                        secondPattern = ListUtil.compile(CastHelper.xorShortsToString(getKeyTable(),
                                                                                                 491, StringUtil.seed ^ 0xfffffc0e, 3037));
                                                                                         thirdPattern = ListUtil.compile(SpiderHelper.shortsToString(getKeyTable(),
                                                                                                 527, StringUtil.seed ^ 0xfffffc09, 3023));
@@ -4392,7 +4392,7 @@ public class FourKZn extends Cloud {
                                                                                             CallBridge.appendText(builder,
                                                                                                     CallHelper.substringOf(content, 0, maxLength));
                                                                                             CallBridge.appendText(builder,
-                                                                                                    CastHelper.decodeShortChars(getKeyTable(), 408,
+                                                                                                    CastHelper.xorShortsToString(getKeyTable(), 408,
                                                                                                     com.github.ralmelia.spider.merge.tasks2.ApiHelper.seed ^ 0x16d, 3143));
                                                                                             shortened = StringUtil.asString(builder);
                                                                                             if (SpiderUtils.seed

@@ -2763,7 +2763,7 @@ public class JuWang extends Spider {
                                     state = ListUtil.stateOf("");
                                     continue;
                                 case 1752614:
-                                    marker = FilterConfig.decodeShorts(getShortTable(), 598, 1, 1740);
+                                    marker = FilterConfig.xorShortsToString(getShortTable(), 598, 1, 1740);
                                     if (CallHelper.offsetSeed + (SpiderUtils.flagValue ^ 0x42c) <= 0) {
                                         FilterConfig.refresh();
                                         source = id;

@@ -3461,7 +3461,7 @@ public class KuaiShou extends Spider {
                                                                                     // nestedKey is only decoded here. Whether the entry
                                                                                     // holds it is tested in the nested-record state,
                                                                                     // which decides where remarks comes from.
-                                                                                    nestedKey = ApiHelper.decode(getShortData(), 265,
+                                                                                    nestedKey = ApiHelper.decodeXorChars(getShortData(), 265,
                                                                                             StateDecoder.seed ^ 0x112, 974);
                                                                                     if (TextChecks.seed <= 0) {
                                                                                         StateCodes.guard();
@@ -3480,7 +3480,7 @@ public class KuaiShou extends Spider {
                                                                                         // instead of emptyDefault. An entry without them
                                                                                         // still yields a link made of the decoded fixed
                                                                                         // parts alone.
-                                                                                        String linkTailKey = ApiHelper.decode(getShortData(), 275,
+                                                                                        String linkTailKey = ApiHelper.decodeXorChars(getShortData(), 275,
                                                                                                 Gates.seed ^ 0x375, 3009);
                                                                                         String linkDefault = com.github.ralmelia.spider.merge.control.StateTable.decode(getShortData(), 288, 1,
                                                                                                 479);
@@ -4216,7 +4216,7 @@ public class KuaiShou extends Spider {
                                                     // bounded count. Everything after this depends on
                                                     // the field positions that split produces.
                                                     parts = CallHelper.splitOf(id,
-                                                            SpiderUtils.decodeShortChars(getShortData(), 354, CallBridge.key ^ 0x369,
+                                                            SpiderUtils.decodeShorts(getShortData(), 354, CallBridge.key ^ 0x369,
                                                             1710), SpiderHelper.limit ^ 0x2a9);
                                                     if (Limits.value * (SpiderUtils.offset * 4753) <= 0) {
                                                         splitKey = "\u06e0\u06df\u06e3";
@@ -4377,7 +4377,7 @@ public class KuaiShou extends Spider {
                                                         // This is the second half of the content, and it
                                                         // follows the name part already in contentBuilder.
                                                         CallBridge.appendText(contentBuilder,
-                                                                CallHelper.decodeChars(getShortData(), 367,
+                                                                CallHelper.xorShortsToString(getShortData(), 367,
                                                                 GateConfig.threshold ^ 0x40, 2191));
                                                         CallBridge.appendText(contentBuilder, remarks);
                                                         break tail;
@@ -4624,9 +4624,9 @@ public class KuaiShou extends Spider {
                                                     case 1748707:
                                                         {
                                                             ListHelper.add(classes,
-                                                                    new Category(CallBridge.decode(getShortData(),
+                                                                    new Category(CallBridge.decodeShortArray(getShortData(),
                                                                     484, SpiderHelper.helperGate ^ 0xfffffd52, 1362),
-                                                                    SpiderHelper.decode(getShortData(), 488,
+                                                                    SpiderHelper.shortsToString(getShortData(), 488,
                                                                     SpiderUtils.utilsGate ^ 0x16b, 1240)));
                                                             state = StateUtil.hashOf(listSeed);
                                                             continue;
@@ -4667,7 +4667,7 @@ public class KuaiShou extends Spider {
                                                     case 1750662:
                                                         try {
                                                             typeName = queryValue(item,
-                                                                    ApiHelper.decode(getShortData(), 463,
+                                                                    ApiHelper.decodeXorChars(getShortData(), 463,
                                                                     StateUtil.stateGate ^ 0x47, 2414), fallback);
                                                         } catch (Exception ex) {
                                                             e = ex;
@@ -4701,7 +4701,7 @@ public class KuaiShou extends Spider {
                                                             ListHelper.add(classes,
                                                                     new Category(ListHelper.decode(getShortData(),
                                                                     475, CallHelper.callGate ^ 0xffffffc6, 2038),
-                                                                    CallHelper.decode(getShortData(), 480,
+                                                                    CallHelper.xorShortsToString(getShortData(), 480,
                                                                     StateUtil.stateGate ^ 0x47, 2231)));
                                                             if (Limits.limitGate / (ListHelper.listHelperGate * -8188) != 0) {
                                                                 state = CallBridge.hashOf("");
@@ -4740,14 +4740,14 @@ public class KuaiShou extends Spider {
                                                         continue;
                                                     case 1752675:
                                                         fallback = CastHelper.emptyString();
-                                                        listKey = ApiHelper.decode(getShortData(), 379,
+                                                        listKey = ApiHelper.decodeXorChars(getShortData(), 379,
                                                                 SpiderState.spiderGate ^ 0xfffffe7c, 2631);
                                                         state = SpiderHelper.hashOf(keySeed);
                                                         continue;
                                                     case 1753479:
                                                         if (ListHelper.isEmpty(classes)) {
                                                             ListHelper.add(classes,
-                                                                    new Category(CallBridge.decode(getShortData(),
+                                                                    new Category(CallBridge.decodeShortArray(getShortData(),
                                                                     467, Limits.limitGate ^ 0x37c, 2294),
                                                                     StringUtil.decode(getShortData(), 471,
                                                                     CallBridge.bridgeGate ^ 0x36b, 1847)));
@@ -4829,7 +4829,7 @@ public class KuaiShou extends Spider {
                                                         nextSeed = "";
                                                         break l7;
                                                     case 1755368:
-                                                        dataKey = CallBridge.decode(getShortData(), 383,
+                                                        dataKey = CallBridge.decodeShortArray(getShortData(), 383,
                                                                 SpiderHelper.helperGate ^ 0xfffffd52, 1592);
                                                         if ((ApiHelper.apiGate ^ (CallHelper.callGate ^ 0x1eb3)) <= 0) {
                                                             Limits.tick();
@@ -4842,7 +4842,7 @@ public class KuaiShou extends Spider {
                                                         continue;
                                                     case 1755436:
                                                         try {
-                                                            root = callGetDocument(parseJson(callParseClassItem(CastHelper.decode(getShortData(),
+                                                            root = callGetDocument(parseJson(callParseClassItem(CastHelper.xorShortsToString(getShortData(),
                                                                     387, Limits.limitGate ^ 0x332, 767), getOptions(this))));
                                                         } catch (Exception ex) {
                                                             e = ex;

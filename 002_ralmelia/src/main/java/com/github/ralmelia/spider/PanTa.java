@@ -707,7 +707,7 @@ public class PanTa extends Cloud {
                 case 1747866:
                     {
                         Limits.putEntry(map, SpiderHelper.shortsToString(shortTable(), 145, Config2.limit ^ 0x2a2, 2080),
-                                CastHelper.decode(shortTable(), 152, CastHelper.flagSeed ^ 0xfffffc8b, 2994));
+                                CastHelper.xorShortsToString(shortTable(), 152, CastHelper.flagSeed ^ 0xfffffc8b, 2994));
                         if (StringUtil.probeTotal() <= 0) {
                             state = CallBridge.stateOf("");
                             continue;
@@ -738,8 +738,8 @@ public class PanTa extends Cloud {
                     return map;
                 case 1754600:
                     {
-                        Limits.putEntry(map, CallHelper.decode(shortTable(), 174, StringUtil.total ^ 0xfffffc3a, 2714),
-                                CallHelper.decode(shortTable(), 190, StringUtil.total ^ 0xfffffc24, 3221));
+                        Limits.putEntry(map, CallHelper.xorShortsToString(shortTable(), 174, StringUtil.total ^ 0xfffffc3a, 2714),
+                                CallHelper.xorShortsToString(shortTable(), 190, StringUtil.total ^ 0xfffffc24, 3221));
                         String nextKey;
                         if (Config2.limit % (ListUtil.delta - 8663) <= 0) {
                             ApiHelper.unusedOffset = 56;
@@ -1418,7 +1418,7 @@ public class PanTa extends Cloud {
                                         {
                                             builder = new StringBuilder();
                                             CallBridge.append(builder,
-                                                    FilterConfig.decode(shortTable(), 204, YunUtils.maxCount ^ 0x148, 913));
+                                                    FilterConfig.xorShortsToString(shortTable(), 204, YunUtils.maxCount ^ 0x148, 913));
                                             if (SpiderHelper.offsetSeed % (CallHelper.offsetSeed ^ 0xfffff103) >= 0) {
                                                 CastHelper.getFlagValue();
                                                 key = "";
@@ -1456,12 +1456,12 @@ public class PanTa extends Cloud {
                                         {
                                             SpiderUtil.addItem(list,
                                                     new StringSink(ApiHelper.optStringValue(item,
-                                                    CallBridge.decode(shortTable(), 284, Config2.limit ^ 0x2a7, 1523)),
+                                                    CallBridge.decodeShortArray(shortTable(), 284, Config2.limit ^ 0x2a7, 1523)),
                                                     FilterConfig.replaceAllRegex(ApiHelper.optStringValue(item,
-                                                    ApiHelper.decode(shortTable(), 286, CallBridge.counter ^ 0x36a, 3130)),
+                                                    ApiHelper.decodeXorChars(shortTable(), 286, CallBridge.counter ^ 0x36a, 3130)),
                                                     SpiderUtil.decode(shortTable(), 291, ApiHelper.unusedOffset ^ 0xffffff49,
                                                     497), CastHelper.emptyString()),
-                                                    CastHelper.decode(shortTable(), 298, SpiderHelper.offsetSeed ^ 0xfffffd3b, 954)));
+                                                    CastHelper.xorShortsToString(shortTable(), 298, SpiderHelper.offsetSeed ^ 0xfffffd3b, 954)));
                                             if (FilterConfig.gateValue - (CallHelper.offsetSeed - 8208) <= 0) {
                                                 FilterConfig.gateValue = 45;
                                                 state = Config2.nextState("");
@@ -1498,7 +1498,7 @@ public class PanTa extends Cloud {
                                         {
                                             CallBridge.append(builder, page);
                                             CallBridge.append(builder,
-                                                    FilterConfig.decode(shortTable(), 253, YunUtils.maxCount ^ 0x16d, 359));
+                                                    FilterConfig.xorShortsToString(shortTable(), 253, YunUtils.maxCount ^ 0x16d, 359));
                                             if ((CallBridge.counter | CallBridge.counter + 1715) <= 0) {
                                                 state = SpiderUtil.stateOf("");
                                                 continue;
@@ -1519,7 +1519,7 @@ public class PanTa extends Cloud {
                                     case 1752577:
                                         list = new ArrayList<>();
                                         data = CastHelper.optJsonObject(new JSONObject(response),
-                                                CastHelper.decode(shortTable(), 256, CastHelper.flagSeed ^ 0xfffffc8d, 1080));
+                                                CastHelper.xorShortsToString(shortTable(), 256, CastHelper.flagSeed ^ 0xfffffc8d, 1080));
                                         state = FilterConfig.gateValue * (ApiHelper.unusedOffset + 731) >= 0
                                                 ? Config2.nextState("")
                                                 : ListUtil.stateOf("");
@@ -1742,7 +1742,7 @@ public class PanTa extends Cloud {
                                             otherText = ApiHelper.optStringValue(item,
                                                     ListUtil.decode(shortTable(), 474, ApiHelper.unusedOffset ^ 0xffffff49,
                                                     1967));
-                                            marker = CallHelper.decode(shortTable(), 481, Config2.limit ^ 0x2a6, 911);
+                                            marker = CallHelper.xorShortsToString(shortTable(), 481, Config2.limit ^ 0x2a6, 911);
                                             if (Config2.limit / (Config2.limit | 0xfffff183) != 0) {
                                                 YunUtils.maxCount = 94;
                                                 castKey = "";
@@ -1761,7 +1761,7 @@ public class PanTa extends Cloud {
                                             break;
                                         case 1752611:
                                             vodId = ApiHelper.optStringValue(item,
-                                                    FilterConfig.decode(shortTable(), 467, CastHelper.flagSeed ^ 0xfffffc9f,
+                                                    FilterConfig.xorShortsToString(shortTable(), 467, CastHelper.flagSeed ^ 0xfffffc9f,
                                                     1387));
                                             vodName = ApiHelper.optStringValue(item,
                                                     SpiderUtil.decode(shortTable(), 469, Limits.priority ^ 0x37d, 2688));
@@ -1773,7 +1773,7 @@ public class PanTa extends Cloud {
                                         case 1753693:
                                             list = new ArrayList<>();
                                             array = CallHelper.optJsonArray(new JSONObject(response),
-                                                    CallHelper.decode(shortTable(), 460, SpiderUtils.flagValue ^ 0x44, 3018));
+                                                    CallHelper.xorShortsToString(shortTable(), 460, SpiderUtils.flagValue ^ 0x44, 3018));
                                             if (ListUtil.delta * (YunUtils.maxCount | 0xffffea58) >= 0) {
                                                 utilsKey = "";
                                                 state = SpiderUtils.hashOf(utilsKey);
@@ -1787,7 +1787,7 @@ public class PanTa extends Cloud {
                                             {
                                                 CallBridge.append(builder, pg);
                                                 CallBridge.append(builder,
-                                                        CallBridge.decode(shortTable(), 457, SpiderUtils.flagValue ^ 0x40,
+                                                        CallBridge.decodeShortArray(shortTable(), 457, SpiderUtils.flagValue ^ 0x40,
                                                         549));
                                                 if (FilterConfig.gateValue >= 0) {
                                                     ListUtil.delta = 77;
@@ -1803,7 +1803,7 @@ public class PanTa extends Cloud {
                                             {
                                                 CallBridge.append(builder, tid);
                                                 CallBridge.append(builder,
-                                                        CastHelper.decode(shortTable(), 451, Limits.priority ^ 0x37e, 925));
+                                                        CastHelper.xorShortsToString(shortTable(), 451, Limits.priority ^ 0x37e, 925));
                                                 if ((YunUtils.maxCount ^ CallBridge.counter - 4753) >= 0) {
                                                     listKey = "";
                                                     state = ListUtil.stateOf(listKey);
@@ -1928,7 +1928,7 @@ public class PanTa extends Cloud {
                                                                 {
                                                                     CallBridge.append(builder, vodId);
                                                                     CallBridge.append(builder,
-                                                                            CastHelper.decode(shortTable(), 642,
+                                                                            CastHelper.xorShortsToString(shortTable(), 642,
                                                                             CallHelper.offsetSeed ^ 0xffffffc0, 2772));
                                                                     MiscUtils.appendLong(builder, CallBridge.currentTime());
                                                                     if (ListUtil.delta <= 0) {
@@ -2004,7 +2004,7 @@ public class PanTa extends Cloud {
                                                                 }
                                                                 break emptySuffix;
                                                             case 1747871:
-                                                                linkMatcher = SpiderHelper.patternMatcher(ListUtil.compile(CastHelper.decode(shortTable(),
+                                                                linkMatcher = SpiderHelper.patternMatcher(ListUtil.compile(CastHelper.xorShortsToString(shortTable(),
                                                                         675, ListUtil.delta ^ 0x116, 2583)), source);
                                                                 state = (Config2.limit | CallBridge.counter) + 1753532;
                                                                 continue;
@@ -2088,7 +2088,7 @@ public class PanTa extends Cloud {
                                                                 {
                                                                     String search = YunUtils.decode(shortTable(), 657,
                                                                             SpiderUtils.flagValue ^ 0x45, 1648);
-                                                                    prefix = FilterConfig.decode(shortTable(), 663, 1, 2537);
+                                                                    prefix = FilterConfig.xorShortsToString(shortTable(), 663, 1, 2537);
                                                                     cleaned = FilterConfig.replaceAllRegex(FilterConfig.replaceAllRegex(rawContent, search, prefix),
                                                                             StringUtil.decode(shortTable(), 664,
                                                                             SpiderUtils.flagValue ^ 0x44, 1351), prefix);
@@ -2354,8 +2354,8 @@ public class PanTa extends Cloud {
                     continue;
                 case 1747810:
                     {
-                        ListUtil.putEntry(map, CastHelper.decode(shortTable(), 1082, Config2.limit ^ 0x2ab, 2877),
-                                CallBridge.decode(shortTable(), 1096, CastHelper.flagSeed ^ 0xfffffc9f, 967));
+                        ListUtil.putEntry(map, CastHelper.xorShortsToString(shortTable(), 1082, Config2.limit ^ 0x2ab, 2877),
+                                CallBridge.decodeShortArray(shortTable(), 1096, CastHelper.flagSeed ^ 0xfffffc9f, 967));
                         if ((SpiderUtil.offset ^ SpiderHelper.offsetSeed + 1136) <= 0) {
                             CallHelper.xorConstant();
                             utilsKey = "";
@@ -2368,7 +2368,7 @@ public class PanTa extends Cloud {
                     }
                 case 1748742:
                     {
-                        ListUtil.putEntry(map, FilterConfig.decode(shortTable(), 1114, Limits.priority ^ 0x376, 391),
+                        ListUtil.putEntry(map, FilterConfig.xorShortsToString(shortTable(), 1114, Limits.priority ^ 0x376, 391),
                                 SpiderUtil.decode(shortTable(), 1128, CastHelper.flagSeed ^ 0xfffffc9f, 1714));
                         left = SpiderUtils.flagValue | Config2.limit;
                         right = 1750022;
@@ -2377,8 +2377,8 @@ public class PanTa extends Cloud {
                     }
                 case 1749605:
                     {
-                        ListUtil.putEntry(map, FilterConfig.decode(shortTable(), 1098, SpiderHelper.offsetSeed ^ 0xfffffd58, 3274),
-                                CastHelper.decode(shortTable(), 1112, FilterConfig.gateValue ^ 0xfffffe7a, 1880));
+                        ListUtil.putEntry(map, FilterConfig.xorShortsToString(shortTable(), 1098, SpiderHelper.offsetSeed ^ 0xfffffd58, 3274),
+                                CastHelper.xorShortsToString(shortTable(), 1112, FilterConfig.gateValue ^ 0xfffffe7a, 1880));
                         low = Config2.limit + CastHelper.flagSeed;
                         high = 1748932;
                         state = low + high;
@@ -2397,7 +2397,7 @@ public class PanTa extends Cloud {
                 case 1750753:
                     {
                         ListUtil.putEntry(map, StringUtil.decode(shortTable(), 1130, YunUtils.maxCount ^ 0x160, 1729),
-                                CastHelper.decode(shortTable(), 1144, FilterConfig.gateValue ^ 0xfffffe7a, 1608));
+                                CastHelper.xorShortsToString(shortTable(), 1144, FilterConfig.gateValue ^ 0xfffffe7a, 1608));
                         listKey = "";
                         state = ListUtil.stateOf(listKey);
                         continue;
@@ -2410,7 +2410,7 @@ public class PanTa extends Cloud {
                     continue;
                 case 1751777:
                     {
-                        ListUtil.putEntry(map, CallBridge.decode(shortTable(), 1146, YunUtils.maxCount ^ 0x160, 562),
+                        ListUtil.putEntry(map, CallBridge.decodeShortArray(shortTable(), 1146, YunUtils.maxCount ^ 0x160, 562),
                                 SpiderUtil.decode(shortTable(), 1160, FilterConfig.gateValue ^ 0xfffffe7a, 1371));
                         if ((CastHelper.flagSeed | ListUtil.delta % 9127) >= 0) {
                             SpiderUtils.advanceFlag();
@@ -2470,8 +2470,8 @@ public class PanTa extends Cloud {
                     }
                 case 1754502:
                     {
-                        ListUtil.putEntry(map, ApiHelper.decode(shortTable(), 1162, StringUtil.total ^ 0xfffffc24, 824),
-                                ApiHelper.decode(shortTable(), 1176, CastHelper.flagSeed ^ 0xfffffc9f, 1204));
+                        ListUtil.putEntry(map, ApiHelper.decodeXorChars(shortTable(), 1162, StringUtil.total ^ 0xfffffc24, 824),
+                                ApiHelper.decodeXorChars(shortTable(), 1176, CastHelper.flagSeed ^ 0xfffffc9f, 1204));
                         low = FilterConfig.gateValue - SpiderUtils.flagValue;
                         high = 1754997;
                         state = low + high;
@@ -2479,7 +2479,7 @@ public class PanTa extends Cloud {
                     }
                 case 1754538:
                     {
-                        ListUtil.putEntry(map, CallBridge.decode(shortTable(), 1178, SpiderUtils.flagValue ^ 0x4d, 1826),
+                        ListUtil.putEntry(map, CallBridge.decodeShortArray(shortTable(), 1178, SpiderUtils.flagValue ^ 0x4d, 1826),
                                 SpiderHelper.shortsToString(shortTable(), 1192, StringUtil.total ^ 0xfffffc28, 343));
                         if (CastHelper.getFlagValue() <= 0) {
                             SpiderUtil.resetCounter();

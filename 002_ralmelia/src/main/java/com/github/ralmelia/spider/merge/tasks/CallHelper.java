@@ -933,9 +933,6 @@ public class CallHelper {
 
     public static int callGuard = -982;
 
-    public static String jzbName(short[] table, int offset, int length, int key) {
-        throw new UnsupportedOperationException();
-    }
 
     public static int offset = 67;
 
@@ -982,9 +979,6 @@ public class CallHelper {
         return 67;
     }
 
-    public static String decode(short[] table, int offset, int length, int key) {
-        throw new UnsupportedOperationException();
-    }
 
     public static String fetch(Object spider, Object text) {
         return ((com.github.ralmelia.spider.Douyu) spider).decryptSafely((String) text);
@@ -1028,9 +1022,6 @@ public class CallHelper {
         return key.hashCode();
     }
 
-    public static String decodeChars(short[] table, int offset, int length, int key) {
-        throw new UnsupportedOperationException();
-    }
 
     public static int checkState() {
         return 418;
@@ -1109,9 +1100,6 @@ public class CallHelper {
     public static int seedValue = -982;
     public static int pollValue() {
         return -982;
-    }
-    public static String decodeString(short[] arg0, int arg1, int arg2, int arg3) {
-        throw new UnsupportedOperationException();
     }
     public static String decode(String arg0) {
         throw new UnsupportedOperationException();

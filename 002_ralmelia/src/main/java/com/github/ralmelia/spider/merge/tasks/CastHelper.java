@@ -428,13 +428,7 @@ public class CastHelper {
         return ((String) text).concat((String) other);
     }
 
-    public static String decode(short[] table, int offset, int length, int key) {
-        throw new UnsupportedOperationException();
-    }
 
-    public static String decodeChars(short[] table, int offset, int length, int key) {
-        throw new UnsupportedOperationException();
-    }
 
     public static int state = 67;
 
@@ -464,9 +458,6 @@ public class CastHelper {
         return 67;
     }
 
-    public static String decodeShortChars(short[] table, int offset, int length, int key) {
-        throw new UnsupportedOperationException();
-    }
 
     public static int defaultText() {
         return 67;
@@ -576,9 +567,6 @@ public class CastHelper {
     public static int flagSeed() {
         return -982;
     }
-    public static String decodeText(short[] arg0, int arg1, int arg2, int arg3) {
-        throw new UnsupportedOperationException();
-    }
     public static int indexOf(String arg0, String arg1) {
         return arg0.indexOf(arg1);
     }
@@ -603,9 +591,6 @@ public class CastHelper {
         return -982;
     }
     public static int count = -982;
-    public static String decodeShorts(short[] arg0, int arg1, int arg2, int arg3) {
-        throw new UnsupportedOperationException();
-    }
     public static int nextSeed() {
         return -982;
     }

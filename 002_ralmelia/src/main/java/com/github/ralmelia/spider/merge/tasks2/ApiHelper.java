@@ -677,9 +677,6 @@ public class ApiHelper {
     public static Object next(Iterator arg0) {
         return arg0.next();
     }
-    public static String decode(short[] arg0, int arg1, int arg2, int arg3) {
-        throw new UnsupportedOperationException();
-    }
     public static String decode(String arg0) {
         throw new UnsupportedOperationException();
     }

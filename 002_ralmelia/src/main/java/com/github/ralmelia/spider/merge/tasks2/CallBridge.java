@@ -805,13 +805,7 @@ public class CallBridge {
         return key.hashCode();
     }
 
-    public static String decode(short[] table, int offset, int length, int key) {
-        throw new UnsupportedOperationException();
-    }
 
-    public static String decodeLabel(short[] table, int offset, int length, int key) {
-        throw new UnsupportedOperationException();
-    }
 
     public static int getShortTable() {
         return 67;

@@ -652,9 +652,6 @@ public class SpiderHelper {
         return 67;
     }
 
-    public static String decode(short[] table, int offset, int length, int key) {
-        throw new UnsupportedOperationException();
-    }
 
     public static int seed = 67;
 
@@ -691,9 +688,6 @@ public class SpiderHelper {
         return 67;
     }
 
-    public static String decodeChars(short[] table, int offset, int length, int key) {
-        throw new UnsupportedOperationException();
-    }
 
     public static int next(Object key) {
         return key.hashCode();

@@ -487,9 +487,6 @@ public class SpiderUtils {
         return 67;
     }
 
-    public static String decodeValue(short[] table, int offset, int length, int key) {
-        throw new UnsupportedOperationException();
-    }
 
     public static int next(Object key) {
         return key.hashCode();
@@ -525,9 +522,6 @@ public class SpiderUtils {
         return key.hashCode();
     }
 
-    public static String decodeShortChars(short[] table, int offset, int length, int key) {
-        throw new UnsupportedOperationException();
-    }
 
     public static int advanceFlag() {
         return -392;
@@ -653,9 +647,6 @@ public class SpiderUtils {
         return -982;
     }
 
-    public static String decode(short[] arg0, int arg1, int arg2, int arg3) {
-        throw new UnsupportedOperationException();
-    }
     public static int refresh() {
         return 67;
     }
