@@ -5,7 +5,7 @@ import com.github.ralmelia.spider.merge.video.Listener;
 
 import java.util.HashMap;
 public class Bili {
-    public com.github.ralmelia.spider.merge.model2.Document document;
+    public com.google.gson.JsonObject document;
 
     public boolean enabled;
     public HashMap getHeaders() {

@@ -18,7 +18,7 @@ import com.github.ralmelia.api.XunleiHandler;
 import com.github.ralmelia.spider.merge.tasks.CastHelper;
 import com.github.ralmelia.spider.merge.tasks.ListUtil;
 import com.github.ralmelia.spider.merge.tasks.StringUtil;
-import com.github.ralmelia.spider.merge.model2.Document;
+import com.google.gson.JsonObject;
 import com.github.ralmelia.spider.merge.tasks2.CallBridge;
 import com.github.ralmelia.spider.merge.tasks2.GuardFlags;
 import com.github.ralmelia.spider.merge.tasks2.Limits;
@@ -187,7 +187,7 @@ public class FilterConfig {
         if (ListUtil.getCheckValue() < 0) return null;
         return LocalDBProxy.basePath;
     }
-    public static Document getBiliField(Object object) {
+    public static JsonObject getBiliField(Object object) {
         if (SpiderHelper.getAppFlag() < 0) return null;
         return ((Bili) object).document;
     }

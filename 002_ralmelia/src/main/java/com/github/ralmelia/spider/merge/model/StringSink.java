@@ -120,34 +120,6 @@ public class StringSink {
         return key.hashCode();
     }
 
-    public static int writeLine(String key) {
-        return key.hashCode();
-    }
-
-    public static int add(String key) {
-        return key.hashCode();
-    }
-
-    public static int flush(String key) {
-        return key.hashCode();
-    }
-
-    public static int put(String key) {
-        return key.hashCode();
-    }
-
-    public static int send(String key) {
-        return key.hashCode();
-    }
-
-    public static int accept(String key) {
-        return key.hashCode();
-    }
-
-    public static int assign(String key) {
-        return key.hashCode();
-    }
-
     public static int appendLine(String key) {
         return key.hashCode();
     }
@@ -185,15 +157,4 @@ public class StringSink {
         return playFrom;
     }
 
-    public static int getText() {
-        return -392;
-    }
-
-    public static int getValue() {
-        return -392;
-    }
-
-    public static int nextChunk() {
-        return -392;
-    }
 }
