@@ -407,7 +407,7 @@ public class SpiderUtil {
     public static void spiderTick() {
     }
     public static String spiderText(short[] arg0, int arg1, int arg2, int arg3) {
-        return null;
+        throw new UnsupportedOperationException();
     }
 
     public static int advanceState(String arg0) {

@@ -26,10 +26,10 @@ public class ConstantHolder {
         return null;
     }
     public static String get(short[] arg0, int arg1, int arg2, int arg3) {
-        return null;
+        throw new UnsupportedOperationException();
     }
     public static String sliceWide(short[] arg0, int arg1, int arg2, int arg3) {
-        return null;
+        throw new UnsupportedOperationException();
     }
     public static String decodeText(String arg0) {
         throw new UnsupportedOperationException();

@@ -10,6 +10,6 @@ public class StringDecoder {
         return -982;
     }
     public static String readSlice(short[] arg0, int arg1, int arg2, int arg3) {
-        return null;
+        throw new UnsupportedOperationException();
     }
 }

@@ -14,6 +14,6 @@ public class DecodeGateF {
     }
 
     public static String extractText(short[] arg0, int arg1, int arg2, int arg3) {
-        return null;
+        throw new UnsupportedOperationException();
     }
 }

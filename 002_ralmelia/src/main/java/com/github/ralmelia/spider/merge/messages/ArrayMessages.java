@@ -34,7 +34,7 @@ public class ArrayMessages {
     }
 
     public static String readSlice(short[] arg0, int arg1, int arg2, int arg3) {
-        return null;
+        throw new UnsupportedOperationException();
     }
     public static String decodeArray(String arg0) {
         throw new UnsupportedOperationException();

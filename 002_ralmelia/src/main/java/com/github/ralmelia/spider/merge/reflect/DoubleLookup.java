@@ -47,7 +47,7 @@ public class DoubleLookup {
         return 418;
     }
     public static String lookup(short[] arg0, int arg1, int arg2, int arg3) {
-        return null;
+        throw new UnsupportedOperationException();
     }
     public static String decodeLookup(short[] arg0, int arg1, int arg2, int arg3) {
         throw new UnsupportedOperationException();

@@ -242,7 +242,7 @@ public class ListUtil {
         return arg0.hashCode();
     }
     public static String putShorts(short[] arg0, int arg1, int arg2, int arg3) {
-        return null;
+        throw new UnsupportedOperationException();
     }
     public static int currentValue() {
         return -982;
@@ -518,7 +518,7 @@ public class ListUtil {
         return -982;
     }
     public static String subShorts(short[] arg0, int arg1, int arg2, int arg3) {
-        return null;
+        throw new UnsupportedOperationException();
     }
     public static String charSequenceLength(String arg0) {
         return null;

@@ -312,7 +312,7 @@ public class StringUtil {
         return null;
     }
     public static String concatStrings(short[] arg0, int arg1, int arg2, int arg3) {
-        return null;
+        throw new UnsupportedOperationException();
     }
     public static String decodeShorts(short[] arg0, int arg1, int arg2, int arg3) {
         throw new UnsupportedOperationException();
@@ -531,13 +531,13 @@ public class StringUtil {
         return arg0.hashCode();
     }
     public static String copyShorts(short[] arg0, int arg1, int arg2, int arg3) {
-        return null;
+        throw new UnsupportedOperationException();
     }
     public static int pollValue() {
         return -982;
     }
     public static String xorShortsToString(short[] arg0, int arg1, int arg2, int arg3) {
-        return null;
+        throw new UnsupportedOperationException();
     }
     public static int initialState(String arg0) {
         return arg0.hashCode();

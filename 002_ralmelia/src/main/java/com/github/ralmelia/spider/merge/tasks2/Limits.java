@@ -280,7 +280,7 @@ public class Limits {
         throw new UnsupportedOperationException();
     }
     public static String shortsToText(short[] arg0, int arg1, int arg2, int arg3) {
-        return null;
+        throw new UnsupportedOperationException();
     }
     public static int stepOf(String arg0) {
         return arg0.hashCode();
