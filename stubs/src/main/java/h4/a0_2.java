@@ -2,6 +2,7 @@
 // platform controller (a), lock (b), waiting callbacks (c), stubs (d) and session token (e_2).
 package h4;
 
+import android.content.Context;
 import android.media.session.MediaController;
 
 import java.util.ArrayList;
@@ -13,6 +14,11 @@ public class a0_2 {
     public final ArrayList<Object> c = new ArrayList<>();
     public final HashMap<Object, Object> d = new HashMap<>();
     public Token e_2;
+
+    public a0_2(Object context, n0_2 token) {
+        this.e_2 = token;
+        this.a = new MediaController((Context) context, token.l);
+    }
 
     public interface Token {
         d_2 a();

@@ -13,5 +13,6 @@ public class o0_2 {
     public o0_2(Object context, n0_2 token) {
         this.context = context;
         this.token = token;
+        this.l = new a0_2(context, token);
     }
 }

@@ -157,7 +157,7 @@ import widget.DialogBinding;
  */
 public final class MultiHolder implements ObjectPool, CueTimeline, SectionReader, Binding {
 
-    public static MultiHolder instance;
+    public static MultiHolder instance = new MultiHolder(11);
 
     public final int kind;
     public Object primary;

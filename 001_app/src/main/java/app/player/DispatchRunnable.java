@@ -332,7 +332,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 22:
                 StateSettler settleRunnable = (StateSettler) target;
-                // Cleared first so schedule can post this runnable again.
+                // Cleared first so settle can post this runnable again.
                 settleRunnable.posted = false;
                 SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) settleRunnable.behavior;
                 DragHelper dragTracker = sideSheetBehavior.i;

@@ -6,18 +6,32 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+import android.media.session.MediaSession;
+import android.os.Bundle;
+import android.os.ResultReceiver;
+
 import com.fongmi.android.tv.ui.activity.SearchActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import app.player.b2_2;
+import app.player.j2_2;
+import app.player.k2_2;
+import app.player.l2_2;
+import app.player.m5_2;
+import app.player.r1_2;
 import app.player.s2_2;
+import app.player.u1_2;
 import app.tasks.CommandTask;
 import app.tasks.DispatchTask;
 import app.tasks.c0_2;
@@ -29,7 +43,9 @@ import z9.y0_2;
  * The app's task dispatchers: search history keeps each search once, newest first, nine at most;
  * a config failure shows the base text and the message; a batch publishes its list only on its
  * last result; a closed session completes without running the consumer; each command reports
- * its fixed event code.
+ * its fixed event code; a controller callback waits until the session gives its binder; session
+ * results reach their receivers; pending loads are cancelled only for a failed outcome; a browse
+ * request pages only with a valid page and size.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TaskDispatchTest {
@@ -99,5 +115,94 @@ public class TaskDispatchTest {
         new CommandTask(owner, null, 7).run();
         new CommandTask(owner, new n1.v_2(), new y1.d_2()).run();
         assertEquals(List.of(1011, 1010, 1008, 1031, 1009), listener.i.t.sentCodes);
+    }
+
+    @Test
+    public void controllerCallbackWaitsForSessionBinder() {
+        Context context = RuntimeEnvironment.getApplication();
+        h4.n0_2 token = new h4.n0_2();
+        token.l = new MediaSession(context, "test").getSessionToken();
+        u1_2 early = new u1_2();
+        early.a = context;
+        early.e_2 = new r1_2();
+        new DispatchTask(early, token, 13).run();
+        assertEquals(List.of(early.e_2), ((h4.a0_2) early.i.l).c);
+        assertNull(early.e_2.c);
+
+        List<Object> registered = new ArrayList<>();
+        token.extraBinder = registered::add;
+        u1_2 bound = new u1_2();
+        bound.a = context;
+        bound.e_2 = new r1_2();
+        new DispatchTask(bound, token, 13).run();
+        assertEquals(List.of(bound.e_2.c), registered);
+        assertEquals(13, bound.e_2.lastEvent);
+    }
+
+    @Test
+    public void sessionResultsReachTheirReceivers() {
+        ea.b0_2 done = new ea.b0_2();
+        Bundle extras = new Bundle();
+        done.m(new m5_2(3, extras));
+        h4.k_2 callback = new h4.k_2();
+        new DispatchTask(done, callback, 15).run();
+        assertSame(extras, callback.sent);
+        int[] code = {0};
+        new DispatchTask(done, new ResultReceiver(null) {
+            @Override
+            protected void onReceiveResult(int resultCode, Bundle resultData) {
+                code[0] = resultCode;
+            }
+        }, 21).run();
+        assertEquals(3, code[0]);
+    }
+
+    static class Load extends CompletableFuture<Object> implements ea.e0_2 {
+    }
+
+    @Test
+    public void loadsAreCancelledOnlyForFailedOutcome() {
+        Load load = new Load();
+        ArrayList loads = new ArrayList();
+        loads.add(load);
+        loads.add(null);
+        k0_2 outcome = new k0_2();
+        outcome.i = "items";
+        new DispatchTask(outcome, loads, 16).run();
+        assertFalse(load.isCancelled());
+        outcome.i = new ea.b_2();
+        new DispatchTask(outcome, loads, 16).run();
+        assertTrue(load.isCancelled());
+    }
+
+    @Test
+    public void browsePagesOnlyWithValidPageAndSize() {
+        List<Integer> sizes = new ArrayList<>();
+        l2_2 owner = new l2_2();
+        owner.v = new s2_2() {
+            @Override
+            public Object w(Object parentId, int pageSize, b2_2 params) {
+                sizes.add(pageSize);
+                return null;
+            }
+        };
+        owner.v.f = RuntimeEnvironment.getApplication();
+        j2_2 browse = new j2_2();
+        browse.n = owner;
+        Bundle paged = new Bundle();
+        paged.putInt("android.media.browse.extra.PAGE", 1);
+        paged.putInt("android.media.browse.extra.PAGE_SIZE", 20);
+        Bundle noPage = new Bundle();
+        noPage.putInt("android.media.browse.extra.PAGE_SIZE", 20);
+        ArrayList requests = new ArrayList();
+        for (Bundle options : new Bundle[]{paged, noPage, null}) {
+            k2_2 request = new k2_2();
+            request.a = "root";
+            request.d = options;
+            request.e = new h4.t_2();
+            requests.add(request);
+        }
+        new DispatchTask(browse, requests, 17).run();
+        assertEquals(List.of(20, Integer.MAX_VALUE, Integer.MAX_VALUE), sizes);
     }
 }

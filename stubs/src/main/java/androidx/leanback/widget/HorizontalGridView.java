@@ -15,7 +15,9 @@ public class HorizontalGridView extends RecyclerView {
 		super(context, attrs);
 	}
 
+	public int selectedPosition;
+
 	public int getSelectedPosition() {
-		return 0;
+		return selectedPosition;
 	}
 }
