@@ -9,7 +9,7 @@ public class AliHandler {
         return null;
     }
     public static String refresh(AliHandler arg0) {
-        return null;
+        throw new UnsupportedOperationException("the Ali drive's requests are hidden text");
     }
     public static String setHeaders(AliHandler arg0, Map arg1) {
         return null;
@@ -18,26 +18,30 @@ public class AliHandler {
         return null;
     }
     public static int initialize(AliHandler arg0) {
-        return 0;
+        throw new UnsupportedOperationException("the Ali drive's requests are hidden text");
     }
     public boolean isLoggedIn() {
         return false;
     }
     public void setToken(String arg0) {
+        token = arg0;
     }
     public java.io.File getCache() {
-        return null;
+        return new java.io.File(com.github.ralmelia.spider.Init.context().getCacheDir(), getClass().getSimpleName());
     }
     public HashMap getHeaderAuth() {
         return null;
     }
+    private static AliHandler instance;
     public static AliHandler get() {
-        return null;
+        if (instance == null) instance = new AliHandler();
+        return instance;
     }
 
     public String getAccessToken() {
         return null;
     }
+    String token;
     Worker worker;
     AliData data;
     public static Worker workerOf(AliHandler arg0) {

@@ -5,6 +5,6 @@ public class AliYun {
     public void cleanExpiredFiles(long arg0) {
     }
     public Map getPlayHeaders() {
-        return null;
+        throw new UnsupportedOperationException("the Ali drive's requests are hidden text");
     }
 }

@@ -20,9 +20,11 @@ public class AliYunSigner {
     public static boolean isSignatureExpired() {
         return false;
     }
+    private static String secretKey;
     public static void saveSecretKey(String arg0) {
+        secretKey = arg0;
     }
     public static String getSecretKey() {
-        return null;
+        return secretKey;
     }
 }

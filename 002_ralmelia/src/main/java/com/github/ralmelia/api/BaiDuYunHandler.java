@@ -1,9 +1,24 @@
 package com.github.ralmelia.api;
 
+import java.io.File;
 import java.util.Map;
 import android.widget.EditText;
 import android.content.DialogInterface;
+
+import com.github.ralmelia.spider.Init;
+import com.github.ralmelia.spider.merge.account2.UserProfile;
+import com.github.ralmelia.spider.merge.session2.UserSession;
+import com.github.ralmelia.spider.merge.util3.FileUtils;
+
 public class BaiDuYunHandler {
+    // The account as UserSession keeps it and its CacheTask writes it to getCache().
+    private UserSession session;
+
+    private UserSession session() {
+        if (session == null) session = UserSession.parse(FileUtils.readString(getCache()));
+        return session;
+    }
+
     public static void handleInputDialogClick(EditText arg0, BaiDuYunHandler arg1, DialogInterface arg2, int arg3) {
     }
     public static void handleClick(BaiDuYunHandler arg0, DialogInterface arg1, int arg2) {
@@ -27,7 +42,7 @@ public class BaiDuYunHandler {
     public static void handleUrl(BaiDuYunHandler arg0, String arg1) {
     }
     public String getToken() {
-        return null;
+        return session().getCredentials().getCookie();
     }
     public static void handleCancel(BaiDuYunHandler arg0, DialogInterface arg1) {
     }
@@ -53,25 +68,25 @@ public class BaiDuYunHandler {
     }
     public static void refresh() {
     }
-    public java.io.File getCache() {
-        return null;
+    public File getCache() {
+        return new File(Init.context().getCacheDir(), getClass().getSimpleName());
     }
     public void showQRCodeDialog(byte[] arg0) {
     }
 
     public boolean isLogin() {
-        return false;
+        return !getToken().isEmpty();
     }
     public void startScan() {
     }
-    private long lastSaveTimestamp;
-
     public long getLastSaveTimestamp() {
-        return lastSaveTimestamp;
+        return session().getCredentials().getLastSaveTimestamp();
     }
 
     public void setLastSaveTimestamp(long lastSaveTimestamp) {
-        this.lastSaveTimestamp = lastSaveTimestamp;
+        UserProfile user = session().getCredentials();
+        user.setLastSaveTimestamp(lastSaveTimestamp);
+        session().setCredentials(user);
     }
 
     private static BaiDuYunHandler instance;

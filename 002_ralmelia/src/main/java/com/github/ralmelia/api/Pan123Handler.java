@@ -6,6 +6,9 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import com.github.ralmelia.spider.Init;
+import com.github.ralmelia.spider.merge.pan.Account;
+import com.github.ralmelia.spider.merge.pan.AccountStore;
+import com.github.ralmelia.spider.merge.util3.FileUtils;
 
 import java.io.File;
 
@@ -18,14 +21,22 @@ public class Pan123Handler {
 
     public static final Pan123Handler INSTANCE = new Pan123Handler();
 
-    private String auth = "";
+    // The account as AccountStore keeps it and its SaveTask writes it to getCache().
+    private AccountStore store;
+
+    private AccountStore store() {
+        if (store == null) store = AccountStore.genStore(FileUtils.readString(getCache()));
+        return store;
+    }
 
     public String getAuth() {
-        return auth;
+        return store().getAccount().getCookie();
     }
 
     public void setAuth(String auth) {
-        this.auth = auth == null ? "" : auth;
+        Account account = store().getAccount();
+        account.setCookie(auth == null ? "" : auth);
+        store().setAccount(account);
     }
 
     public File getCache() {
@@ -33,7 +44,7 @@ public class Pan123Handler {
     }
 
     public void clearUserInfo() {
-        setAuth("");
+        store = new AccountStore();
         getCache().delete();
     }
 

@@ -22,22 +22,23 @@ public class QuarkApi {
     public static void refresh(QuarkApi arg0) {
     }
     public void checkCookieStatus(boolean arg0) {
+        throw new UnsupportedOperationException("the Quark drive's requests are hidden text");
     }
     public Map getHeaders() {
-        return null;
+        return headerMap;
     }
     public static void reset(QuarkApi arg0) {
     }
     public static void setValue(QuarkApi arg0, String arg1) {
     }
     public String startLoginFlow() {
-        return null;
+        throw new UnsupportedOperationException("the Quark drive's requests are hidden text");
     }
     public String transferToTemp(String arg0, String arg1, String arg2, String arg3) {
-        return null;
+        throw new UnsupportedOperationException("the Quark drive's requests are hidden text");
     }
     public long getLastSaveTimestamp() {
-        return 0;
+        return lastSaveTimestamp;
     }
     public static boolean isReady(QuarkApi arg0) {
         return false;
@@ -51,29 +52,32 @@ public class QuarkApi {
     public static void refresh() {
     }
     public File getCache() {
-        return null;
+        return new File(com.github.ralmelia.spider.Init.context().getCacheDir(), getClass().getSimpleName());
     }
     public static AlertDialog showDialog(QuarkApi arg0) {
         return null;
     }
     public void checkCookieStatus() {
+        checkCookieStatus(false);
     }
     public static int initialize(QuarkApi arg0) {
         return 0;
     }
     public int setLastSaveTimestamp(long arg0) {
+        lastSaveTimestamp = arg0;
         return 0;
     }
     public boolean isShareOwner(String arg0) {
         return false;
     }
     public List getPlayFormatList() {
-        return null;
+        return playFormatList;
     }
     public static void init(QuarkApi arg0, String arg1) {
     }
 
     public void setCookie(String arg0) {
+        headerMap.put("Cookie", arg0);
     }
     public static void release(QuarkApi arg0) {
     }
@@ -81,7 +85,9 @@ public class QuarkApi {
     public com.github.ralmelia.spider.merge.model.JsonMerger getShareListForMyQuark(String pwdId, String passcode, String mixedId, String dirId, int page) {
         throw new UnsupportedOperationException("the Quark drive's requests are hidden text");
     }
-    Map headerMap;
+    Map headerMap = new java.util.HashMap();
+    long lastSaveTimestamp;
+    final List playFormatList = new java.util.ArrayList();
     public static void applyHeaders(QuarkApi arg0, Map arg1) {
         arg0.headerMap = arg1;
     }

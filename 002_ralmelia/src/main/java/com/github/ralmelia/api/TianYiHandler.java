@@ -6,20 +6,23 @@ public class TianYiHandler {
     public static String describeHandler(TianYiHandler arg0) {
         return null;
     }
+    private static TianYiHandler instance;
     public static TianYiHandler get() {
-        return null;
+        if (instance == null) instance = new TianYiHandler();
+        return instance;
     }
     public byte[] downloadQRCode(String arg0, String arg1) {
-        return null;
+        throw new UnsupportedOperationException("the TianYi drive's requests are hidden text");
     }
     public byte[] startScan() {
-        return null;
+        throw new UnsupportedOperationException("the TianYi drive's requests are hidden text");
     }
     public static void setupHandler(TianYiHandler arg0) {
     }
     public static void dismissDialog(TianYiHandler arg0) {
     }
     public static void setDialogShowing(boolean arg0) {
+        dialogShowing = arg0;
     }
     public static int dispatchHandler(TianYiHandler arg0) {
         return 0;
@@ -32,14 +35,17 @@ public class TianYiHandler {
     public void persistCookie() {
     }
     public static void runLoginStatusCheck(TianYiHandler arg0, String arg1, String arg2, String arg3, String arg4, String arg5, String arg6) {
+        throw new UnsupportedOperationException("the TianYi drive's requests are hidden text");
     }
 
     public File getCacheFile() {
-        return null;
+        return new File(com.github.ralmelia.spider.Init.context().getCacheDir(), getClass().getSimpleName());
     }
     public static void process(TianYiHandler arg0, String arg1, String arg2, boolean arg3) {
+        throw new UnsupportedOperationException("the TianYi drive's requests are hidden text");
     }
 
+    static boolean dialogShowing;
     AlertDialog dialog;
     byte[] qrCode;
     public static AlertDialog getDialog(TianYiHandler arg0) {

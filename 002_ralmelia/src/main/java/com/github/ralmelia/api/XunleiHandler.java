@@ -4,8 +4,10 @@ import com.google.gson.JsonObject;
 import java.io.File;
 import android.app.AlertDialog;
 public class XunleiHandler {
+    private static XunleiHandler instance;
     public static XunleiHandler get() {
-        return null;
+        if (instance == null) instance = new XunleiHandler();
+        return instance;
     }
     public String getUa() {
         return null;
@@ -14,7 +16,7 @@ public class XunleiHandler {
         return null;
     }
     public File getCacheFile() {
-        return null;
+        return new File(com.github.ralmelia.spider.Init.context().getCacheDir(), getClass().getSimpleName());
     }
     public static boolean isHandlerValid(XunleiHandler arg0) {
         return false;
@@ -30,14 +32,17 @@ public class XunleiHandler {
     public static void dumpHandler(XunleiHandler arg0) {
     }
     public static void setDialogShowing(boolean arg0) {
+        dialogShowing = arg0;
     }
 
     public static void setPolling(XunleiHandler arg0, boolean arg1) {
+        arg0.polling = arg1;
     }
     public String getAppAuth() {
         return null;
     }
     public static void showQrCodeFlow(XunleiHandler arg0, String arg1) {
+        throw new UnsupportedOperationException("the Xunlei drive's requests are hidden text");
     }
     public String getUserId() {
         return null;
@@ -54,6 +59,8 @@ public class XunleiHandler {
         return arg0.document;
     }
     AlertDialog dialog;
+    boolean polling;
+    static boolean dialogShowing;
     public static AlertDialog getDialog(XunleiHandler arg0) {
         return arg0.dialog;
     }

@@ -6,6 +6,6 @@ public class YunDrive {
     public static void syncDrive(YunDrive arg0, String arg1, String arg2, String arg3, String arg4, ConcurrentHashMap arg5, AtomicInteger arg6, Object arg7) {
     }
     public String fetchPlayUrl(String arg0, String arg1) {
-        return null;
+        throw new UnsupportedOperationException("the Yun drive's requests are hidden text");
     }
 }

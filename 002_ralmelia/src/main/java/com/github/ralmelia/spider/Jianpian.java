@@ -4336,9 +4336,9 @@ public class Jianpian extends Spider {
                         continue;
                     case 1747656:
                         try {
-                            // Any exception from ProxyHandler.proxy is swallowed and result stays
+                            // Any exception from the danmaku proxy is swallowed and result stays
                             // null, and the counters decide where the machine goes next.
-                            result = ProxyHandler.proxy(map);
+                            result = com.github.ralmelia.spider.merge.tasks2.ApiHelper.createDanmuProxy(map);
                         } catch (Exception e) {
                             if ((ApiHelper.flowValue ^ com.github.ralmelia.spider.merge.helper.FlowGuard.flowValue - 9042) <= 0) {
                                 state = StateSwitch.stateOf("\u06e6\u06e4\u06e8");

@@ -1,6 +1,5 @@
 package com.github.ralmelia.spider.merge.flow;
 
-import java.util.Map;
 import java.util.Iterator;
 
 public class ProxyHandler {
@@ -22,9 +21,5 @@ public class ProxyHandler {
 
     public static int tick() {
         return 67;
-    }
-
-    public static Object[] proxy(Map<String, String> params) {
-        throw new UnsupportedOperationException();
     }
 }
