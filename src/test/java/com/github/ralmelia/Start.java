@@ -49,7 +49,7 @@ public class Start {
         // The host's own loader (001's MultiHolder) makes a "csp_" spider and calls its init.
         Spider[] spider = new Spider[1];
         report("init", () -> {
-            spider[0] = new MultiHolder(11).createSpider(name, "csp_" + name, ext, "");
+            spider[0] = MultiHolder.instance.createSpider(name, "csp_" + name, ext, "");
             return spider[0] instanceof SpiderNull ? "the loader gave a SpiderNull: the spider could not be made" : "done";
         }, timeout);
         if (spider[0] == null || spider[0] instanceof SpiderNull) return;

@@ -1,15 +1,15 @@
 package com.github.ralmelia.spider.merge.account2;
 
-import com.github.ralmelia.spider.merge.annotations.FieldName;
+import com.google.gson.annotations.SerializedName;
 import com.github.ralmelia.spider.merge.checks.DecodeGateF;
 import com.google.gson.Gson;
 import com.github.ralmelia.spider.merge.common.XorStringDecoder;
 
 /**
- * Holds the account's user profile. Fields map to JSON keys through FieldName.
+ * Holds the account's user profile. Fields map to JSON keys through SerializedName.
  */
 public class Account {
-    @FieldName("user")
+    @SerializedName("user")
     private UserProfile user; // 用户信息
 
     public Account()

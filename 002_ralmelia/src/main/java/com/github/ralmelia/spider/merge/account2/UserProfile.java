@@ -1,6 +1,6 @@
 package com.github.ralmelia.spider.merge.account2;
 
-import com.github.ralmelia.spider.merge.annotations.FieldName;
+import com.google.gson.annotations.SerializedName;
 import com.github.ralmelia.spider.merge.codec.StringDecoder;
 import com.github.ralmelia.spider.merge.fileutil.ByteCodec;
 import com.github.ralmelia.spider.merge.flags.DecodeGateK;
@@ -8,13 +8,13 @@ import com.github.ralmelia.spider.merge.floats.FloatLookup;
 import com.github.ralmelia.spider.merge.parsing.FloatParser;
 
 /**
- * Login state with a cookie and a last save time, serialized under the FieldName keys.
+ * Login state with a cookie and a last save time, serialized under the SerializedName keys.
  */
 public class UserProfile {
-    @FieldName("lastSaveTimestamp")
+    @SerializedName("lastSaveTimestamp")
     private Long lastSaveTimestamp;
 
-    @FieldName("cookie")
+    @SerializedName("cookie")
     private String cookie;
 
     /**

@@ -2,7 +2,7 @@ package com.github.ralmelia.spider.merge.bean;
 
 import android.text.TextUtils;
 
-import com.github.ralmelia.spider.merge.annotations.FieldName;
+import com.google.gson.annotations.SerializedName;
 import com.github.ralmelia.spider.merge.check.DecodeGateC;
 import com.github.ralmelia.spider.merge.platform.StringDecryptor;
 import com.github.ralmelia.spider.merge.messages.ArrayMessages;
@@ -24,9 +24,9 @@ public class Category {
         }
     }
 
-    @FieldName("name")
+    @SerializedName("name")
     private String name;
-    @FieldName("list")
+    @SerializedName("list")
     private List<Site> sites;
     private String value;
 

@@ -2,7 +2,7 @@ package com.github.ralmelia.spider.merge.bean;
 
 import android.text.TextUtils;
 
-import com.github.ralmelia.spider.merge.annotations.FieldName;
+import com.google.gson.annotations.SerializedName;
 import com.github.ralmelia.spider.merge.guard.DecodeGate;
 import com.github.ralmelia.spider.merge.model.CallbackResult;
 import com.github.ralmelia.spider.merge.page.TextCodec;
@@ -20,15 +20,15 @@ public class Site {
         }
     }
 
-    @FieldName("name")
+    @SerializedName("name")
     private String name;
-    @FieldName("copy")
+    @SerializedName("copy")
     private String copy;
-    @FieldName("icon")
+    @SerializedName("icon")
     private String icon;
-    @FieldName("version")
+    @SerializedName("version")
     private String version;
-    @FieldName("url")
+    @SerializedName("url")
     private String url;
 
     public String getUrl() {

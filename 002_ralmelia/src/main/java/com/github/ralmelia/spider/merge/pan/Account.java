@@ -1,6 +1,6 @@
 package com.github.ralmelia.spider.merge.pan;
 
-import com.github.ralmelia.spider.merge.annotations.FieldName;
+import com.google.gson.annotations.SerializedName;
 import com.github.ralmelia.spider.merge.util2.StringDecoderHelper;
 import com.github.ralmelia.spider.merge.fileutil.ByteCodec;
 import com.github.ralmelia.spider.merge.encoding.EncodedTextHelperA;
@@ -12,16 +12,16 @@ import com.github.ralmelia.spider.merge.json.EncodedStringDecoderFive;
 import com.github.ralmelia.spider.merge.cache.CacheDecoder;
 
 public class Account {
-    @FieldName("userName")
+    @SerializedName("userName")
     private String userName;
 
-    @FieldName("password")
+    @SerializedName("password")
     private String password;
 
-    @FieldName("expire")
+    @SerializedName("expire")
     private long expire;
 
-    @FieldName("cookie")
+    @SerializedName("cookie")
     private String cookie;
 
     public String getCookie() {

@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge.pan;
 
 import com.github.ralmelia.spider.Init;
-import com.github.ralmelia.spider.merge.annotations.FieldName;
+import com.google.gson.annotations.SerializedName;
 import com.github.ralmelia.spider.merge.format.StringDecoderF;
 import com.github.ralmelia.spider.merge.page.TextCodec;
 import com.github.ralmelia.spider.merge.playlist.StringDecoder;
@@ -9,7 +9,7 @@ import com.github.ralmelia.spider.merge.stream.StreamDecoder;
 import com.google.gson.Gson;
 
 public class AccountStore {
-    @FieldName("user")
+    @SerializedName("user")
     private Account account;
 
     /**

@@ -1,13 +1,13 @@
 package com.github.ralmelia.spider.merge.session;
 
-import com.github.ralmelia.spider.merge.annotations.FieldName;
+import com.google.gson.annotations.SerializedName;
 import com.github.ralmelia.spider.merge.lookup.LongLookup;
 import com.github.ralmelia.spider.merge.text.ShortDecoderM;
 
 public class SessionCookie {
-   @FieldName("lastSaveTimestamp")
+   @SerializedName("lastSaveTimestamp")
    private Long lastSaveTimestamp;
-   @FieldName("cookie")
+   @SerializedName("cookie")
    private String cookie;
 
    public static SessionCookie fromCookie(String cookie) {

@@ -3,11 +3,11 @@ package com.github.ralmelia.spider.merge.session;
 import com.github.ralmelia.spider.Init;
 import com.github.ralmelia.spider.merge.codec2.StringDecoder;
 import com.github.ralmelia.spider.merge.decoder.StringDecoderFour;
-import com.github.ralmelia.spider.merge.annotations.FieldName;
+import com.google.gson.annotations.SerializedName;
 import com.google.gson.Gson;
 
 public class UserManager {
-   @FieldName("user")
+   @SerializedName("user")
    private SessionCookie session;
 
    /**

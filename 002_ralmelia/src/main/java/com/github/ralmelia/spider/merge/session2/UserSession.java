@@ -2,7 +2,7 @@ package com.github.ralmelia.spider.merge.session2;
 
 import com.github.ralmelia.api.BaiDuYunHandler;
 import com.github.ralmelia.spider.Init;
-import com.github.ralmelia.spider.merge.annotations.FieldName;
+import com.google.gson.annotations.SerializedName;
 import com.github.ralmelia.spider.merge.cache.TextCodec;
 import com.github.ralmelia.spider.merge.checks.StartupCheck;
 import com.github.ralmelia.spider.merge.encoding.EncodedStringDecoder;
@@ -18,7 +18,7 @@ import com.github.ralmelia.spider.merge.util5.StringDecoder;
  * Holds the user profile and stores it as JSON through CacheTask whenever the credentials change.
  */
 public class UserSession {
-    @FieldName("user")
+    @SerializedName("user")
     private UserProfile credentials;
 
     public UserSession() {

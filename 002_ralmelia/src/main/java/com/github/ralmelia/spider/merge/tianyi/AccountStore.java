@@ -2,7 +2,7 @@ package com.github.ralmelia.spider.merge.tianyi;
 
 import com.github.ralmelia.api.TianYiHandler;
 import com.github.ralmelia.spider.Init;
-import com.github.ralmelia.spider.merge.annotations.FieldName;
+import com.google.gson.annotations.SerializedName;
 import com.github.ralmelia.spider.merge.cache.TextCodec;
 import com.github.ralmelia.spider.merge.cachedecode.CacheDecoder;
 import com.github.ralmelia.spider.merge.constants.ConstantHolder;
@@ -27,13 +27,13 @@ import java.util.Map;
  */
 public class AccountStore {
 
-    @FieldName("cookie_store")
+    @SerializedName("cookie_store")
     private Map<String, Map<String, String>> cookieStore;
-    @FieldName("username")
+    @SerializedName("username")
     private String storedUsername;
-    @FieldName("password")
+    @SerializedName("password")
     private String storedPassword;
-    @FieldName("is_remember")
+    @SerializedName("is_remember")
     private boolean rememberLogin;
 
     public AccountStore() {

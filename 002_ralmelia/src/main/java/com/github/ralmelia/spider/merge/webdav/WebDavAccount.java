@@ -3,7 +3,7 @@ package com.github.ralmelia.spider.merge.webdav;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import com.github.ralmelia.spider.merge.annotations.FieldName;
+import com.google.gson.annotations.SerializedName;
 import com.github.ralmelia.spider.merge.codec.TextCodec;
 import com.github.ralmelia.spider.merge.guard.StringDecoderTwo;
 import com.github.ralmelia.spider.merge.model.CallbackResult;
@@ -23,15 +23,15 @@ import java.util.List;
 public class WebDavAccount {
 
     private static final short[] encodedTable = {2952};
-    @FieldName("server")
+    @SerializedName("server")
     private String serverUrl; // 服务器地址
-    @FieldName("user")
+    @SerializedName("user")
     private String username;  // 用户名
-    @FieldName("pass")
+    @SerializedName("pass")
     private String password;  // 密码
-    @FieldName("name")
+    @SerializedName("name")
     private String name; // 名称
-    @FieldName("path")
+    @SerializedName("path")
     private String basePath;  // 基础路径
     public Sardine sardine; // 连接
 
