@@ -6,10 +6,9 @@ public class h_2 {
 	public Object m;
 	public Object o;
 	public Object n;
-	public java.util.Map<android.os.IBinder, app.player.b3_2> controllers = new java.util.HashMap<>();
 
 	public app.player.b3_2 x(android.os.IBinder binder) {
-		return controllers.get(binder);
+		return null;
 	}
 
 	public void O(app.player.b3_2 controller) {
@@ -22,15 +21,14 @@ public class h_2 {
 	}
 
 	public boolean F(app.player.b3_2 controller) {
-		return controllers.containsValue(controller);
+		return false;
 	}
 
 	public void b(android.os.IBinder binder, app.player.b3_2 controller, app.player.j5_2 sessionCommands, n1.y0_2 playerCommands) {
-		controllers.put(binder, controller);
 	}
 
 	public b8.j C(app.player.b3_2 controller) {
-		return controllers.containsValue(controller) ? new b8.j() : null;
+		return new b8.j();
 	}
 
 	public l.e s(l.a_2 actionMode) {

@@ -5,10 +5,7 @@ package action;
 import java.util.function.Consumer;
 
 public final class ItemAction implements Consumer<Object> {
-    public final int kind;
-
     public ItemAction(int kind) {
-        this.kind = kind;
     }
 
     @Override

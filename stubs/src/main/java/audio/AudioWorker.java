@@ -2,9 +2,6 @@
 package audio;
 
 public class AudioWorker {
-    public boolean finished;
-
     public static void finish(AudioWorker worker) {
-        worker.finished = true;
     }
 }

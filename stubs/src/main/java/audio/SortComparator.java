@@ -1,5 +1,5 @@
-// Stand-in for media3's comparator lambdas under the name the app code uses; kind 3 orders timed
-// cues by start time.
+// Stand-in for media3's comparator lambdas under the name the app code uses: it orders timed cues
+// by start time.
 package audio;
 
 import captions.TimedCue;
@@ -7,10 +7,7 @@ import captions.TimedCue;
 import java.util.Comparator;
 
 public final class SortComparator implements Comparator<Object> {
-    public final int kind;
-
     public SortComparator(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -17,7 +17,6 @@ public class BandwidthEstimator {
     public long sampleBytes;
     public long totalBytes;
     public long totalElapsedMs;
-    public long lastNotifiedBitrate;
 
     public BandwidthEstimator(Context context) {
         this.context = context;
@@ -28,6 +27,5 @@ public class BandwidthEstimator {
     }
 
     public void notifySample(long bytes, long bitrate, int elapsedMs) {
-        lastNotifiedBitrate = bitrate;
     }
 }

@@ -23,12 +23,10 @@ public class ControllerKey {
 
     public static class UserInfo {
         public final String packageName;
-        public final int pid;
         public final int uid;
 
         public UserInfo(String packageName, int pid, int uid) {
             this.packageName = packageName;
-            this.pid = pid;
             this.uid = uid;
         }
     }

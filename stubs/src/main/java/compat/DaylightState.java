@@ -2,6 +2,4 @@
 package compat;
 
 public class DaylightState {
-    public boolean isNight;
-    public long nextUpdate;
 }

@@ -2,11 +2,9 @@
 package d4;
 
 public class h0_2 {
-	public final i0 extractor;
 	public final int pid;
 
 	public h0_2(i0 extractor, int pid) {
-		this.extractor = extractor;
 		this.pid = pid;
 	}
 }

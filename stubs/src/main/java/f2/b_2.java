@@ -5,9 +5,7 @@ import android.net.Uri;
 
 public class b_2 {
     public boolean t;
-    public Uri loaded;
 
     public void b(Uri uri) {
-        loaded = uri;
     }
 }

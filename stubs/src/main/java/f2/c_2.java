@@ -5,9 +5,6 @@ package f2;
 import android.net.Uri;
 
 public class c_2 {
-    public int refreshes;
-
     public static void b(c_2 bundle, Uri uri, boolean allowDeferred) {
-        bundle.refreshes++;
     }
 }

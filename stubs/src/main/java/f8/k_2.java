@@ -6,10 +6,7 @@ import java.util.Map;
 import java.util.function.Function;
 
 public class k_2 implements Function<Map.Entry<String, ChronoUnit>, ChronoUnit> {
-	public final int kind;
-
 	public k_2(int kind) {
-		this.kind = kind;
 	}
 
 	@Override

@@ -7,14 +7,10 @@ import java.util.Map;
 import java.util.function.Function;
 
 public final class InvokeFunction implements Function<Object, Object> {
-    public final Object loader;
     public final Map request;
-    public final int kind;
 
     public InvokeFunction(Object loader, Map request, int kind) {
-        this.loader = loader;
         this.request = request;
-        this.kind = kind;
     }
 
     @Override

@@ -3,9 +3,6 @@
 package g4;
 
 public class c0_2 {
-    public Object lastInfo;
-
     public void I0(Object info) {
-        lastInfo = info;
     }
 }

@@ -5,9 +5,6 @@ package g4;
 import android.os.Binder;
 
 public class k_2 extends Binder {
-    public final l_2 state;
-
     public k_2(l_2 state) {
-        this.state = state;
     }
 }

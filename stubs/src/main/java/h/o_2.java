@@ -2,9 +2,6 @@
 package h;
 
 public class o_2 {
-    public int scheduled;
-
     public void a() {
-        scheduled++;
     }
 }

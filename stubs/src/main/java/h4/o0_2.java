@@ -5,14 +5,10 @@ package h4;
 import java.util.HashSet;
 
 public class o0_2 {
-    public final Object context;
-    public final n0_2 token;
     public Object m = new HashSet<>();
     public Object l;
 
     public o0_2(Object context, n0_2 token) {
-        this.context = context;
-        this.token = token;
         this.l = new a0_2(context, token);
     }
 }

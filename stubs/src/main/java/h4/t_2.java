@@ -2,17 +2,13 @@
 // failure.
 package h4;
 
-import android.os.Bundle;
-
 public class t_2 {
     public Object sent;
-    public boolean failed;
 
     public void f(Object value) {
         sent = value;
     }
 
     public void e() {
-        failed = true;
     }
 }

@@ -3,9 +3,6 @@
 package h4;
 
 public class x_2 {
-    public final Object callback;
-
     public x_2(Object callback) {
-        this.callback = callback;
     }
 }

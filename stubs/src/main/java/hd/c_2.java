@@ -5,11 +5,9 @@ import java.util.function.Supplier;
 
 public class c_2 implements Supplier<IllegalArgumentException> {
 	public final String text;
-	public final int kind;
 
 	public c_2(String text, int kind) {
 		this.text = text;
-		this.kind = kind;
 	}
 
 	@Override

@@ -10,12 +10,10 @@ import app.holder.TaggedHolder;
 public class e implements Predicate<Map.Entry<String, ChronoUnit>> {
 	public final TaggedHolder holder;
 	public final String text;
-	public final int kind;
 
 	public e(TaggedHolder holder, String text, int kind) {
 		this.holder = holder;
 		this.text = text;
-		this.kind = kind;
 	}
 
 	@Override

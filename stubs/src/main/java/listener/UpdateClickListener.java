@@ -5,12 +5,7 @@ package listener;
 import android.view.View;
 
 public class UpdateClickListener implements View.OnClickListener {
-    public final Object updater;
-    public final int kind;
-
     public UpdateClickListener(Object updater, int kind) {
-        this.updater = updater;
-        this.kind = kind;
     }
 
     @Override

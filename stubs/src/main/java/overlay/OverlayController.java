@@ -6,9 +6,6 @@ import event.StopListener;
 
 public class OverlayController {
     public StopListener listener;
-    public int resets;
-
     public void reset() {
-        resets++;
     }
 }

@@ -8,12 +8,10 @@ import com.fongmi.android.tv.bean.Parse;
 
 public class ParseLoader {
     public Callback callback;
-    public boolean finished;
 
     public void parse(Parse parse, String key, boolean useParse) throws Exception {
     }
 
     public void finish() {
-        finished = true;
     }
 }

@@ -6,10 +6,7 @@ import java.util.Objects;
 import java.util.function.Predicate;
 
 public final class ResultPredicate implements Predicate<Object> {
-    public final int kind;
-
     public ResultPredicate(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -2,10 +2,6 @@
 package q1;
 
 public class h_2 {
-    public boolean open;
-
-    public synchronized void d() {
-        open = true;
-        notifyAll();
+    public void d() {
     }
 }

@@ -8,13 +8,11 @@ import android.os.Looper;
 public class RenderHandler extends Handler {
     public boolean timerRunning;
     public boolean shown;
-    public long syncedTime;
 
     public RenderHandler(Looper looper) {
         super(looper);
     }
 
     public void syncTime(long time) {
-        syncedTime = time;
     }
 }

@@ -2,9 +2,6 @@
 package retry;
 
 public class RetryPolicy {
-    public final int minimumLoadableRetryCount;
-
     public RetryPolicy(int minimumLoadableRetryCount) {
-        this.minimumLoadableRetryCount = minimumLoadableRetryCount;
     }
 }

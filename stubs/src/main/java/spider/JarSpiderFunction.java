@@ -14,17 +14,11 @@ import com.github.ralmelia.crawler.SpiderNull;
 import java.util.function.Function;
 
 public final class JarSpiderFunction implements Function<Object, Object> {
-    public final HeaderFilter loader;
-    public final String jarKey;
-    public final String jar;
     public final String api;
     public final String key;
     public final String ext;
 
     public JarSpiderFunction(HeaderFilter loader, String jarKey, String jar, String api, String key, String ext) {
-        this.loader = loader;
-        this.jarKey = jarKey;
-        this.jar = jar;
         this.api = api;
         this.key = key;
         this.ext = ext;

@@ -5,18 +5,7 @@ package spider;
 import java.util.function.Function;
 
 public final class JsSpiderFunction implements Function<Object, Object> {
-    public final ScriptLoader loader;
-    public final String api;
-    public final String jar;
-    public final String key;
-    public final String ext;
-
     public JsSpiderFunction(ScriptLoader loader, String api, String jar, String key, String ext) {
-        this.loader = loader;
-        this.api = api;
-        this.jar = jar;
-        this.key = key;
-        this.ext = ext;
     }
 
     @Override

@@ -5,16 +5,7 @@ package spider;
 import java.util.function.Function;
 
 public final class PySpiderFunction implements Function<Object, Object> {
-    public final ScriptLoader loader;
-    public final String api;
-    public final String key;
-    public final String ext;
-
     public PySpiderFunction(ScriptLoader loader, String api, String key, String ext) {
-        this.loader = loader;
-        this.api = api;
-        this.key = key;
-        this.ext = ext;
     }
 
     @Override

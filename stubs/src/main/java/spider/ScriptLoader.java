@@ -6,11 +6,9 @@ package spider;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class ScriptLoader {
-    public final int kind;
     public final ConcurrentHashMap<String, Object> spiders = new ConcurrentHashMap<>();
     public String recent;
 
     public ScriptLoader(int kind) {
-        this.kind = kind;
     }
 }

@@ -4,10 +4,8 @@ package u5;
 import java.util.ArrayDeque;
 
 public class c_2 {
-	public final int kind;
 	public Object i = new ArrayDeque();
 
 	public c_2(int kind) {
-		this.kind = kind;
 	}
 }

@@ -2,9 +2,6 @@
 package widget;
 
 public class ClearIconDelegate {
-    public boolean iconShown;
-
     public void animateIcon(boolean show) {
-        iconShown = show;
     }
 }

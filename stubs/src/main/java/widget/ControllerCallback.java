@@ -3,9 +3,6 @@
 package widget;
 
 public class ControllerCallback {
-    public final Object owner;
-
     public ControllerCallback(Object owner) {
-        this.owner = owner;
     }
 }

@@ -6,9 +6,7 @@ import android.widget.AutoCompleteTextView;
 public class DropdownIconDelegate {
     public AutoCompleteTextView textView;
     public boolean wasPopupShowing;
-    public boolean endIconChecked;
 
     public void setEndIconChecked(boolean checked) {
-        endIconChecked = checked;
     }
 }

@@ -8,7 +8,6 @@ import java.util.List;
 
 public class e {
     public final List<Integer> sentCodes = new ArrayList<>();
-    public final List<Object> sentEvents = new ArrayList<>();
     public final Periods n = new Periods();
 
     public static class Periods {
@@ -25,6 +24,5 @@ public class e {
 
     public void N(Object eventTime, int eventCode, Object event) {
         sentCodes.add(eventCode);
-        sentEvents.add(event);
     }
 }

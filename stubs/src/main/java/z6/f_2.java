@@ -3,9 +3,6 @@ package z6;
 
 public final class f_2 {
 	public static Object c(Object value, String message) {
-		if (value == null) {
-			throw new NullPointerException(message);
-		}
-		return value;
+		return com.bumptech.glide.d_2.p(value, message);
 	}
 }

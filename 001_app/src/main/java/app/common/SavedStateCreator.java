@@ -6,13 +6,10 @@ import android.os.Parcelable;
 import app.pager.PagerSavedState;
 
 /**
- * Parcel creator of the saved states; kind 3 is the pager's.
+ * Parcel creator of the pager's saved state.
  */
 public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
-	public final int kind;
-
 	public SavedStateCreator(int kind) {
-		this.kind = kind;
 	}
 
 	@Override

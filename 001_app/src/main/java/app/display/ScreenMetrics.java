@@ -6,9 +6,6 @@ import android.util.DisplayMetrics;
  * The screen size the memory sizes are worked out from.
  */
 public final class ScreenMetrics {
-	public final DisplayMetrics displayMetrics;
-
 	public ScreenMetrics(DisplayMetrics displayMetrics) {
-		this.displayMetrics = displayMetrics;
 	}
 }

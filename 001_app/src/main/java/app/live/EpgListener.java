@@ -3,14 +3,9 @@ package app.live;
 import app.binding.LiveBinding;
 
 /**
- * One of the live screen's listeners; kind says which list or panel it serves.
+ * One of the live screen's listeners.
  */
 public final class EpgListener {
-	public final LiveBinding binding;
-	public final int kind;
-
 	public EpgListener(LiveBinding binding, int kind) {
-		this.binding = binding;
-		this.kind = kind;
 	}
 }

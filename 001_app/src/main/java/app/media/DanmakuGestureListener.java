@@ -6,9 +6,6 @@ import android.view.GestureDetector;
  * The gesture listener of a danmaku view's holder (kind 0).
  */
 public final class DanmakuGestureListener extends GestureDetector.SimpleOnGestureListener {
-    public final MultiHolder owner;
-
     public DanmakuGestureListener(MultiHolder owner) {
-        this.owner = owner;
     }
 }

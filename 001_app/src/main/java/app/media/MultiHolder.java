@@ -41,7 +41,7 @@ import com.google.android.material.slider.Slider;
 
 import compat.CompatActivity;
 import compat.DaylightState;
-import compat.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 import config.LiveConfig;
 import config.VodConfig;
@@ -112,7 +112,7 @@ import pool.ObjectPool;
 
 import predicates.ResultPredicate;
 
-import primitives.IntArrays;
+import com.google.common.primitives.Ints;
 
 import processing.AudioFormatSpec;
 import processing.SoundProcessor;
@@ -309,7 +309,7 @@ public final class MultiHolder implements ObjectPool, CueTimeline, SectionReader
         UUID scheme = drmConfig.scheme;
         boolean multiSession = drmConfig.multiSession;
         boolean playClearContent = drmConfig.playClearContent;
-        int[] trackTypes = IntArrays.toArray(drmConfig.sessionTrackTypes);
+        int[] trackTypes = Ints.toArray(drmConfig.sessionTrackTypes);
         // Each track type goes through a check on being 2 or 1.
         for (int trackType : trackTypes) {
             com.bumptech.glide.d_2.l(trackType == 2 || trackType == 1);
@@ -412,7 +412,7 @@ public final class MultiHolder implements ObjectPool, CueTimeline, SectionReader
             // The cache key starts with the jar's key. The same spider key loaded from two
             // different jars gives two separate instances.
             String jarHash = KeyUtil.keyOf(jar);
-            String cacheKey = Strings.concat(jarHash, key);
+            String cacheKey = Intrinsics.stringPlus(jarHash, key);
             return (Spider) headerFilterManager.loadedSpiders.computeIfAbsent(cacheKey, new JarSpiderFunction(headerFilterManager, jarHash, jar, api, key, ext));
         } else {
             // Any other api gets a fresh SpiderNull that is not cached.

@@ -7,14 +7,11 @@ import android.view.ViewGroup;
  * The pager view: its adapter's observer rebuilds the pages when the data set changes.
  */
 public class PagerView extends ViewGroup {
-	public int scrollState;
-
 	public PagerView(Context context) {
 		super(context);
 	}
 
 	public void setScrollState(int state) {
-		scrollState = state;
 	}
 
 	public void populate() {

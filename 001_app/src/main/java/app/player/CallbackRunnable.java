@@ -7,11 +7,9 @@ import app.ui.PlayerController;
  */
 public final class CallbackRunnable implements Runnable {
     public final PlayerController callback;
-    public final int kind;
 
     public CallbackRunnable(PlayerController callback, int kind) {
         this.callback = callback;
-        this.kind = kind;
     }
 
     @Override

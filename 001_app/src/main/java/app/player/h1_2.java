@@ -7,12 +7,7 @@ import android.os.Message;
  * The message callback of a session holder's handler.
  */
 public class h1_2 implements Handler.Callback {
-	public final Object owner;
-	public final int kind;
-
 	public h1_2(Object owner, int kind) {
-		this.owner = owner;
-		this.kind = kind;
 	}
 
 	@Override

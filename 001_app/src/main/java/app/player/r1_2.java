@@ -9,11 +9,9 @@ import android.os.Handler;
 public class r1_2 {
     public h4.y_2 a = new h4.y_2();
     public h4.x_2 c;
-    public Handler handler;
     public int lastEvent = -1;
 
     public void d(Handler handler) {
-        this.handler = handler;
     }
 
     public void c(int what, Object obj) {

@@ -4,14 +4,9 @@ import app.holder.TaggedHolder;
 import app.json.JsonObj;
 
 /**
- * A video entry of a stream page, read from its renderer.
+ * A video entry of a stream page.
  */
 public final class CompactVideoItem {
-	public final JsonObj renderer;
-	public final TaggedHolder holder;
-
 	public CompactVideoItem(JsonObj renderer, TaggedHolder holder) {
-		this.renderer = renderer;
-		this.holder = holder;
 	}
 }

@@ -3,12 +3,9 @@ package app.stream;
 import app.json.JsonObj;
 
 /**
- * A playlist or radio entry of a stream page, read from its renderer.
+ * A playlist or radio entry of a stream page.
  */
 public final class LockupPlaylistItem {
-	public final JsonObj renderer;
-
 	public LockupPlaylistItem(JsonObj renderer) {
-		this.renderer = renderer;
 	}
 }

@@ -5,10 +5,7 @@ package app.tasks;
  * leaves.
  */
 public class SizeLimitedCache {
-	public final long maxSize;
-
 	public SizeLimitedCache(long size) {
-		maxSize = size;
 	}
 
 	public int sizeOf(Object value) {

@@ -11,9 +11,7 @@ import app.media.MultiHolder;
 
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -24,7 +22,8 @@ import java.util.concurrent.TimeoutException;
 /**
  * The start: does the host's part and no more. Under Robolectric (the Android host here) the app's
  * loader makes a spider by class name and calls init(context, ext); then one job runs, and what
- * came back is printed. Each call runs under a time limit, as a host gives it. Run by the README's start command:
+ * came back is printed. Each call runs under a time limit, as a host gives it. Run by the README's
+ * start command:
  * -Dspider=Name -Dext=... -Djob=home|homeVideo|category|detail|search|player|live|proxy
  * -Dargs=a|b|c (the job's arguments; proxy takes k=v pairs) -Dtimeout=seconds.
  */
@@ -98,11 +97,11 @@ public class Start {
     }
 
     private static HashMap<String, String> pairs(List<String> args) {
-        Map<String, String> map = new LinkedHashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         for (String pair : args) {
             int at = pair.indexOf('=');
             if (at > 0) map.put(pair.substring(0, at), pair.substring(at + 1));
         }
-        return new HashMap<>(map);
+        return map;
     }
 }

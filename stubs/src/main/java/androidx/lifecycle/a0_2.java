@@ -7,9 +7,7 @@ public class a0_2 {
 
     public final Object a = new Object();
     public volatile Object f = k;
-    public volatile Object value = k;
 
     public void h(Object value) {
-        this.value = value;
     }
 }

@@ -11,13 +11,11 @@ import callback.Callback;
  * engine that runs them stands outside this code.
  */
 public class MediaLoader {
-    public final Context context;
     public String key;
     public String source;
     public String script;
 
     public MediaLoader(Context context) {
-        this.context = context;
     }
 
     public void start(String key, String source, Map<String, String> headers, String url, String script, Callback callback, boolean retry) {

@@ -8,13 +8,10 @@ import android.view.View;
 public class DefaultTimeBar extends View {
     public static final int c0 = -50;
 
-    public boolean scrubbing;
-
     public DefaultTimeBar(Context context) {
         super(context);
     }
 
     public void d(boolean canceled) {
-        scrubbing = false;
     }
 }

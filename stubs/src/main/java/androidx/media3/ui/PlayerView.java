@@ -2,15 +2,10 @@
 package androidx.media3.ui;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class PlayerView extends FrameLayout {
 	public PlayerView(Context context) {
 		super(context);
-	}
-
-	public PlayerView(Context context, AttributeSet attrs) {
-		super(context, attrs);
 	}
 }

@@ -2,16 +2,11 @@
 package androidx.recyclerview.widget;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.view.ViewGroup;
 
 public class RecyclerView extends ViewGroup {
 	public RecyclerView(Context context) {
 		super(context);
-	}
-
-	public RecyclerView(Context context, AttributeSet attrs) {
-		super(context, attrs);
 	}
 
 	@Override

@@ -3,22 +3,13 @@
 package com.bumptech.glide;
 
 import android.view.View;
-import android.view.ViewGroup;
+
+import com.github.ralmelia.spider.merge.util2.ViewFinder;
 
 public final class f_2 {
 
     /** Finds the view with the id among the root's children, or null. */
     public static View l(int id, View rootView) {
-        if (!(rootView instanceof ViewGroup)) {
-            return null;
-        }
-        ViewGroup rootViewGroup = (ViewGroup) rootView;
-        for (int i = 0; i < rootViewGroup.getChildCount(); i++) {
-            View view = rootViewGroup.getChildAt(i).findViewById(id);
-            if (view != null) {
-                return view;
-            }
-        }
-        return null;
+        return ViewFinder.findChildViewById(rootView, id);
     }
 }

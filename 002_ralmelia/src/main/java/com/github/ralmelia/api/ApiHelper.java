@@ -674,14 +674,6 @@ public class ApiHelper {
     }
 
 
-    public static int jump(Object key) {
-        return key.hashCode();
-    }
-
-    public static int getMap() {
-        return 67;
-    }
-
     public static int level() {
         return 67;
     }
@@ -726,8 +718,6 @@ public class ApiHelper {
         return 67;
     }
 
-    public static int mask = 67;
-
     public static int apiGate = 67;
 
     public static int apiValue = 67;
@@ -748,10 +738,6 @@ public class ApiHelper {
 
     public static int guard() {
         return 67;
-    }
-
-    public static int lookup(Object key) {
-        return key.hashCode();
     }
 
     public static int nextValue() {
@@ -806,9 +792,6 @@ public class ApiHelper {
         return key.hashCode();
     }
 
-    public static int decodeState(String key) {
-        return key.hashCode();
-    }
     public static String decodeString(String arg0) {
         throw new UnsupportedOperationException();
     }

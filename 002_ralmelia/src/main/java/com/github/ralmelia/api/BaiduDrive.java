@@ -20,10 +20,6 @@ public class BaiduDrive {
         this.cookie = cookie;
     }
 
-    public String getCookie() {
-        return cookie;
-    }
-
     public Map<String, String> getShareData(String url) {
         throw hidden();
     }

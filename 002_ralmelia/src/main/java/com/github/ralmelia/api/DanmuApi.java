@@ -4033,7 +4033,7 @@ public class DanmuApi {
                                                     continue;
                                                 case 1753507:
                                                     try {
-                                                        code = SpiderUtils.toInteger(CallBridge.counter ^ 0x3a7);
+                                                        code = SpiderUtils.boxInt(CallBridge.counter ^ 0x3a7);
                                                     } catch (Exception ex) {
                                                         error = ex;
                                                         break;
@@ -4220,7 +4220,7 @@ public class DanmuApi {
                                 // Only the entry key is used: it is cast to String and compiled as
                                 // a pattern, and a non-String key throws ClassCastException. The
                                 // match runs against the normalized text, not the raw argument.
-                                mergeMatcher = SpiderHelper.matcher(ListUtil.compile((String) ApiHelper.getKey((Map.Entry) CallBridge.next(iterator))),
+                                mergeMatcher = SpiderHelper.matcher(ListUtil.compile((String) ApiHelper.getEntryKey((Map.Entry) CallBridge.next(iterator))),
                                         episodeRegxVal);
                                 // The addition runs before the OR, so factor + 4213 is one
                                 // operand.

@@ -151,9 +151,6 @@ public class Config2 {
     public static int keyOf(String arg0) {
         return arg0.hashCode();
     }
-    public static int keyOf(Object arg0) {
-        return arg0.hashCode();
-    }
     public static int mask = -982;
     public static int gateCheck() {
         return 67;
@@ -294,9 +291,6 @@ public class Config2 {
     }
     public static int readConfigValue(String arg0) {
         return arg0.hashCode();
-    }
-    public static String loadConfig(String arg0) {
-        return null;
     }
     public static int readConfigState(String arg0) {
         return arg0.hashCode();

@@ -11,10 +11,6 @@ public class ConstantsHolderB {
 
     public static int seedValue = -392;
 
-    public static int compareValue() {
-        return 418;
-    }
-
     public static String convert(String data) {
         throw new UnsupportedOperationException();
     }

@@ -18,7 +18,7 @@ import com.github.ralmelia.spider.merge.tasks2.SpiderUtils;
 import java.util.HashMap;
 import java.util.List;
 import org.json.JSONObject;
-import com.github.ralmelia.spider.merge.util3.TextUtil;
+import com.github.ralmelia.spider.merge.util3.StringUtils;
 import com.github.ralmelia.spider.merge.tasks2.GateHelper;
 import com.github.ralmelia.api.ApiState;
 import com.github.ralmelia.spider.merge.text.ClassItem;
@@ -417,7 +417,7 @@ public class Douyu extends Spider {
                             }
                             break;
                         case 1752738:
-                            empty = TextUtil.isEmpty((CharSequence) value);
+                            empty = StringUtils.isEmpty((CharSequence) value);
                             state = (SpiderUtil.offset | Limits.priority) + 1747850;
                             continue;
                         default:
@@ -724,7 +724,7 @@ public class Douyu extends Spider {
                     case 1755343:
                         return flag;
                     case 1755553:
-                        result = TextUtil.isNotEmpty((CharSequence) value);
+                        result = StringUtils.isNotEmpty((CharSequence) value);
                         if (StringUtil.level * (ListUtil.delta | 0xffffdc98) <= 0) {
                             text1 = "";
                             state = ListUtil.state(text1);

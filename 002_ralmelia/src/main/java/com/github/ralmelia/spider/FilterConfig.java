@@ -924,10 +924,6 @@ public class FilterConfig {
         return key.hashCode();
     }
 
-    public static int locale() {
-        return -392;
-    }
-
     public static int filterSeed = 418;
 
     public static int nextSeed() {

@@ -3,7 +3,7 @@ package com.github.ralmelia.spider;
 import com.github.ralmelia.spider.merge.tasks2.Counters;
 import com.github.ralmelia.api.ApiFlags;
 import com.github.ralmelia.crawler.Spider;
-import com.github.ralmelia.spider.merge.json.JsonHelper;
+import com.github.ralmelia.spider.merge.util3.JsonHelper;
 import com.github.ralmelia.spider.merge.tasks.StringUtil;
 import com.github.ralmelia.spider.merge.tasks.CastHelper;
 import com.github.ralmelia.spider.merge.tasks.CallHelper;
@@ -158,7 +158,7 @@ public class FirstAid extends Spider {
                     result = null;
                     break;
                 case 1746848:
-                    text = com.github.ralmelia.spider.merge.util3.JsonHelper.toJson(obj);
+                    text = JsonHelper.toJson(obj);
                     if (StringUtil.total * (CastHelper.flagSeed | 0xffffdfc4) <= 0) {
                         state = StringUtil.stateOf("");
                         continue;

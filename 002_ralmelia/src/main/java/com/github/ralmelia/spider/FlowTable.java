@@ -11,8 +11,6 @@ public class FlowTable {
 
     public static int flag = 418;
 
-    public static int seed = -982;
-
     public static int stateOf(String key) {
         return key.hashCode();
     }

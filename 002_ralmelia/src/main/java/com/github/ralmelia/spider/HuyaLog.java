@@ -3,8 +3,6 @@ package com.github.ralmelia.spider;
 import com.github.ralmelia.crawler.SpiderDebug;
 
 public class HuyaLog {
-    public static int log = 67;
-
     public static int seed = -392;
 
     public static int poll() {

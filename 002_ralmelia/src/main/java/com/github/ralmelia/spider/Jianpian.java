@@ -1383,7 +1383,7 @@ public class Jianpian extends Spider {
                                                                                     // Fetch, parse and list extraction run in one
                                                                                     // expression. Each element of the resulting iterator
                                                                                     // is turned into a vod in state 1751741.
-                                                                                    itemIterator = IteratorHelper.iteratorOf(getEpisodes2(parse(fetch(StringUtil.textOf(url),
+                                                                                    itemIterator = IteratorHelper.iteratorOf(getEpisodes2(parse(parseDanmu(StringUtil.textOf(url),
                                                                                             toMap(this)))));
                                                                                     if (FilterConfig.gateValue >= 0) {
                                                                                         loopKey = "\u06e0\u06e2\u06e4";
@@ -1759,7 +1759,7 @@ public class Jianpian extends Spider {
                                                                                     // This fetches whatever groupUrl holds at this
                                                                                     // point. The tid and pg part is appended in state
                                                                                     // 1747653.
-                                                                                    dataIterator = IteratorHelper.iteratorOf(getEpisodes2(parse(fetch(StringUtil.textOf(groupUrl),
+                                                                                    dataIterator = IteratorHelper.iteratorOf(getEpisodes2(parse(parseDanmu(StringUtil.textOf(groupUrl),
                                                                                             toMap(this)))));
                                                                                     filterKey = "\u06e1\u06e0\u06e7";
                                                                                     state = SpiderUtils.stateOf(filterKey);
@@ -2705,7 +2705,7 @@ public class Jianpian extends Spider {
                                                                 // The request, the parse and the JSON conversion
                                                                 // share one try. A failure in any of them skips
                                                                 // creating vod and leads to the error exit.
-                                                                json = parseResult((fetch(StringUtil.toText(builder),
+                                                                json = parseResult((parseDanmu(StringUtil.toText(builder),
                                                                         toMap(this))));
                                                             } catch (Exception ex) {
                                                                 error = ex;
@@ -2826,7 +2826,7 @@ public class Jianpian extends Spider {
                 case 1747649:
                     // Reads the builder as the full request URL, so the states that append the
                     // site URL and the table-decoded text must run first.
-                    iterator = RouteIter.iterator(getEpisodes2(parseJsonObject(fetch(FlowCalls.text(builder), toMap(this)))));
+                    iterator = RouteIter.iterator(getEpisodes2(parseJsonObject(parseDanmu(FlowCalls.text(builder), toMap(this)))));
                     if (RouteOps.counter <= 0) {
                         s1 = "\u06e6\u06e3\u06e7";
                         break;
@@ -3105,7 +3105,7 @@ public class Jianpian extends Spider {
                 case 1753510:
                     // Needs the mapper from 1754563 and the completed builder; the response is
                     // parsed as a JsonObject before the array is looked up.
-                    iterator = iterateItems(jsonArray((JsonObject) mapper.fromJson(fetch(FlowCalls.text(builder)),
+                    iterator = iterateItems(getArrayByKey((JsonObject) mapper.fromJson(fetch(FlowCalls.text(builder)),
                             JsonObject.class), com.github.ralmelia.spider.merge.flow.FlowSwitch.decode(getShortTable(), 497, com.github.ralmelia.spider.merge.flow.FlowSwitch.counter ^ 0xffffffc7, 1507)));
                     s1 = "\u06e1\u06e8";
                     i = com.github.ralmelia.spider.merge.flow.FlowSwitch.stateOf(s1);
@@ -3388,7 +3388,7 @@ public class Jianpian extends Spider {
                             case 1753663:
                                 // Only the first element, index 0, of the array in the fetched
                                 // list is used. The other entries are ignored.
-                                dataObject = asJsonDict(jsonListGet(jsonArray((JsonObject) codec.fromJson(listJson, objectType),
+                                dataObject = asJsonDict(jsonListGet(getArrayByKey((JsonObject) codec.fromJson(listJson, objectType),
                                         Counters.decodeString(getShortTable(), 597, Texts.state ^ 0xfffffc9b, 2477)), 0));
                                 // The same key is read again from the config JSON, so both
                                 // documents are expected to use it.
@@ -3712,12 +3712,12 @@ public class Jianpian extends Spider {
                                                                                 // decode over getShortTable() with an argument derived
                                                                                 // from StringUtil.gate, so changing that gate
                                                                                 // changes the argument passed for this key.
-                                                                                putString(payload,
+                                                                                putOption(payload,
                                                                                         TraceHelper.decode(getShortTable(), 688,
                                                                                         StringUtil.gate ^ 0xfffffc2d, 1031), playUrl);
                                                                                 // headers is created in the same step that stores
                                                                                 // playUrl. The header-copying steps and the
-                                                                                // putObject that attaches headers to the payload all
+                                                                                // jsonMapPut that attaches headers to the payload all
                                                                                 // depend on it being non-null.
                                                                                 headers = new JsonObject();
                                                                             } catch (Exception ex) {
@@ -3820,7 +3820,7 @@ public class Jianpian extends Spider {
                                                                                 // with a gate-derived argument, here PlayHelper.gate
                                                                                 // ^ 0x113. The value written is defaultValue, not
                                                                                 // playUrl.
-                                                                                putString(payload,
+                                                                                putOption(payload,
                                                                                         StringUtil.decode(getShortTable(), 678,
                                                                                         PlayHelper.gate ^ 0x113, 2320), defaultValue);
                                                                             } catch (Exception ex) {
@@ -3844,7 +3844,7 @@ public class Jianpian extends Spider {
                                                                                 // handleError, which stops the copy partway through.
                                                                                 // After a successful put, break loopNext moves on to
                                                                                 // fetch the next entry.
-                                                                                putString(headers, (String) com.github.ralmelia.spider.merge.tasks2.ApiHelper.getEntryKey(entry),
+                                                                                putOption(headers, (String) com.github.ralmelia.spider.merge.tasks2.ApiHelper.getEntryKey(entry),
                                                                                         (String) com.github.ralmelia.spider.merge.tasks2.ApiHelper.getMapEntryValue(entry));
                                                                                 break loopNext;
                                                                             } catch (Exception ex) {
@@ -3938,7 +3938,7 @@ public class Jianpian extends Spider {
                                                                                 // The id is stored in the payload under a key
                                                                                 // decoded with an argument derived from
                                                                                 // ListUtil.gate.
-                                                                                putString(payload,
+                                                                                putOption(payload,
                                                                                         SpiderHelper.shortsToString(getShortTable(), 685,
                                                                                         ListUtil.gate ^ 0x1a1, 1224), id);
                                                                             } catch (Exception ex) {
@@ -4158,7 +4158,7 @@ public class Jianpian extends Spider {
                                                                                 // The headers JsonObject is attached as a nested
                                                                                 // object, so entries copied into headers still end
                                                                                 // up in the payload that is serialized later.
-                                                                                putObject(payload,
+                                                                                jsonMapPut(payload,
                                                                                         ApiHelper.decodeXorChars(getShortTable(), 695,
                                                                                         ValueHelper.gate ^ 0x45, 330), headers);
                                                                             } catch (Exception ex) {
@@ -4595,20 +4595,12 @@ public class Jianpian extends Spider {
         return parseDanmu(url, null);
     }
 
-    public static String fetch(String url, Map headers) {
-        return parseDanmu(url, headers);
-    }
-
     public static JsonElement jsonGet(JsonObject object, String key) {
         return object.get(key);
     }
 
     public static JsonObject jsonObject(JsonObject object, String key) {
         return object.getAsJsonObject(key);
-    }
-
-    public static JsonArray jsonArray(JsonObject object, String key) {
-        return object.getAsJsonArray(key);
     }
 
     public static JsonObject asJsonDict(JsonElement element) {
@@ -4619,16 +4611,8 @@ public class Jianpian extends Spider {
         return object.toString();
     }
 
-    public static void putString(JsonObject object, String key, String value) {
-        object.addProperty(key, value);
-    }
-
     public static void putInt(JsonObject object, String key, Integer value) {
         object.addProperty(key, value);
-    }
-
-    public static void putObject(JsonObject object, String key, JsonObject value) {
-        object.add(key, value);
     }
 
     public static String getPlayFrom(StringSink vod) {

@@ -7,8 +7,6 @@ public class JumpGuard {
         return key.hashCode();
     }
 
-    public static int guard = 888;
-
     public static int stateOf(String key) {
         return key.hashCode();
     }

@@ -2492,7 +2492,7 @@ public class KuaKeS extends Cloud {
         }
     }
 
-    // State-machine wrapper around TextSource.getString(key).
+    // State-machine wrapper around JsonObject.get(key).getAsString().
     public static String readString(Object source, Object key) {
         // The start state comes from a keyed lookup, so every label below must match the numbers
         // keyOf returns; renaming a key or a label changes which step runs.
@@ -2541,7 +2541,7 @@ public class KuaKeS extends Cloud {
                                         : RouteIndex.level % SpiderTicker.level + 1753300;
                                 continue outer;
                             case 1752676:
-                                // A source that is not a TextSource throws ClassCastException, and
+                                // A source that is not a JsonObject throws ClassCastException, and
                                 // a null source throws NullPointerException; the key may be null
                                 // because the String cast accepts it.
                                 value = ((JsonObject) source).get((String) key).getAsString();

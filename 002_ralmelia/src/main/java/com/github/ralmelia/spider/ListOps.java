@@ -16,8 +16,6 @@ public class ListOps {
         return 418;
     }
 
-    public static int listOpsGuard = 276;
-
     public static int listOpsState(String key) {
         return key.hashCode();
     }

@@ -1603,7 +1603,7 @@ public class LocalDBProxy {
                                 case 1747933:
                                     // The index is taken on key, the name read earlier in case
                                     // 1749790. Case 1751655 reads -1 as "marker absent".
-                                    indexValue = SpiderUtils.indexOf(key,
+                                    indexValue = SpiderUtils.indexOfText(key,
                                             CallHelper.xorShortsToString(getLookupTable(), 95, SpiderHelper.factor ^ 0xfffffd54, 2963));
                                     if (Limits.priority % (CallHelper.offsetSeed * -9243) <= 0) {
                                         // Several branches write shared static fields such as

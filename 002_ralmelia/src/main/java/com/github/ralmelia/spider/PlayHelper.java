@@ -3,8 +3,6 @@ package com.github.ralmelia.spider;
 public class PlayHelper {
     public static int gate = 276;
 
-    public static int tick = 67;
-
     public static int stateOf(Object key) {
         return key.hashCode();
     }

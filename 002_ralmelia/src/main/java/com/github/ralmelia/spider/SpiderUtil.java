@@ -5,12 +5,9 @@ import com.github.ralmelia.api.TianYiHandler;
 import com.github.ralmelia.api.QuarkApi;
 import com.github.ralmelia.api.AliHandler;
 import android.app.AlertDialog;
-import com.github.ralmelia.api.BaiDuYunHandler;
 import java.util.Map;
 import java.util.List;
 import java.util.ArrayList;
-import com.github.ralmelia.spider.merge.model.StringSink;
-import com.github.ralmelia.spider.merge.model.CallbackResult;
 public class SpiderUtil {
     public static int advance() {
         return 677;
@@ -172,9 +169,6 @@ public class SpiderUtil {
         return arg0.hashCode();
     }
     public static void printThrowable(Exception arg0) {
-    }
-    public static int getPingGuoMap(PingGuo arg0) {
-        return 0;
     }
     public static void clearFailedStatus() {
     }
@@ -371,9 +365,6 @@ public class SpiderUtil {
         return -392;
     }
 
-    public static String getLastSaveTimestamp(BaiDuYunHandler arg0) {
-        return null;
-    }
     public static double toDouble(String text) {
         return Double.parseDouble(text);
     }

@@ -5,6 +5,4 @@ public class StateKeys {
     public static int stateOf(Object key) {
         return key.hashCode();
     }
-
-    public static int seed = -392;
 }

@@ -4,15 +4,12 @@ import org.json.JSONObject;
 
 /**
  * A site's configuration, as the dispatch runnables hand it on: runApply takes a fetched JSON
- * object, runUpdate runs on the main thread once it is taken. Nothing in the tree shows more of
- * the update than that it is called.
+ * object, runUpdate runs on the main thread once it is taken. Nothing in the tree reads the
+ * object or shows more of the update than that it is called.
  */
 public class Config {
 
-    private JSONObject json;
-
     public static void runApply(Config config, JSONObject json) {
-        config.json = json;
     }
 
     public static void runUpdate(Config config) {

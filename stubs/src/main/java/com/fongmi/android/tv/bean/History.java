@@ -3,14 +3,11 @@
 package com.fongmi.android.tv.bean;
 
 public class History {
-    public boolean saved;
-
     public History merge() {
         return this;
     }
 
     public History save() {
-        saved = true;
         return this;
     }
 }

@@ -14,9 +14,6 @@ public class Slider extends View {
         super(context, attrs);
     }
 
-    public int activeThumbIndex = -1;
-
     public void setActiveThumbIndex(int index) {
-        activeThumbIndex = index;
     }
 }

@@ -2,7 +2,6 @@
 package master.flame.danmaku.ui.widget;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.view.View;
 
 public class DanmakuView extends View {
@@ -26,9 +25,5 @@ public class DanmakuView extends View {
 
 	public DanmakuView(Context context) {
 		super(context);
-	}
-
-	public DanmakuView(Context context, AttributeSet attrs) {
-		super(context, attrs);
 	}
 }

@@ -15,8 +15,6 @@ public class StringOps {
         return 67;
     }
 
-    public static int state = 67;
-
     public static StringBuilder append(StringBuilder builder, String text) {
         return builder.append(text);
     }

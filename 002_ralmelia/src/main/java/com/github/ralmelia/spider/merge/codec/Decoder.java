@@ -35,12 +35,6 @@ public class Decoder {
         throw new UnsupportedOperationException();
     }
 
-    public static int guard = -392;
-
-    public static int next(String key) {
-        return key.hashCode();
-    }
-
     public static int position(String key) {
         return key.hashCode();
     }

@@ -19,7 +19,7 @@ public class NamedConstant implements Encodable {
     public final CryptoServicePurpose kind;
 
     /**
-     * Two-argument form carries no payload and always uses CryptoServicePurpose.DEFAULT.
+     * Two-argument form carries no payload and always uses CryptoServicePurpose.ANY.
      */
     public NamedConstant(String name, int index) {
         this(name, index, null, CryptoServicePurpose.ANY);

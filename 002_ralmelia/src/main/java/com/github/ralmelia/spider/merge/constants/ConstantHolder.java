@@ -23,7 +23,7 @@ public class ConstantHolder {
         return -392;
     }
     public static String resolve(String arg0) {
-        return null;
+        throw new UnsupportedOperationException();
     }
     public static String get(short[] arg0, int arg1, int arg2, int arg3) {
         throw new UnsupportedOperationException();

@@ -1,22 +1,12 @@
 package com.github.ralmelia.spider.merge.control;
 
 public class StateKeys {
-    public static int base = 67;
-
     public static int emptyText = 67;
 
     public static int seed = 67;
 
     public static String emptyText() {
         return "";
-    }
-
-    public static int key(Object key) {
-        return key.hashCode();
-    }
-
-    public static int refresh() {
-        return 67;
     }
 
     public static int stateOf(Object key) {

@@ -2,6 +2,6 @@ package com.github.ralmelia.spider.merge.convert;
 
 public class ValueConverter {
     public static String convert(String arg0) {
-        return null;
+        throw new UnsupportedOperationException();
     }
 }

@@ -2,8 +2,6 @@ package com.github.ralmelia.spider.merge.core;
 
 public class BuilderOps {
 
-    public static int builderGuard = 879;
-
     public static int builderState(String key) {
         return key.hashCode();
     }

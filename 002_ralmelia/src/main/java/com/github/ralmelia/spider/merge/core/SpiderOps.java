@@ -6,14 +6,12 @@ public class SpiderOps {
         return -61;
     }
 
-    public static int spiderGuard = -682;
-
     public static int spiderState(String key) {
         return key.hashCode();
     }
 
     public static int parseInt(String key) {
-        return key.hashCode();
+        return Integer.parseInt(key);
     }
 
     public static String resolveUrl(Object spider, Object url) {

@@ -2,8 +2,6 @@ package com.github.ralmelia.spider.merge.core;
 
 public class TextDecoder {
 
-    public static int decodeGuard = 888;
-
     public static int decoderState(String key) {
         return key.hashCode();
     }

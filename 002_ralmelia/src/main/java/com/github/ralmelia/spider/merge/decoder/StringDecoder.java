@@ -13,10 +13,6 @@ public class StringDecoder {
     public static String decode(String arg0) {
         throw new UnsupportedOperationException();
     }
-    public static int getFlag() {
-        return -982;
-    }
-
     public static String decode(short[] table, int offset, int length, int key) {
         throw new UnsupportedOperationException();
     }

@@ -4,7 +4,4 @@ public class StringDecoder {
     public static int value() {
         return 67;
     }
-    public static String decode(String arg0) {
-        throw new UnsupportedOperationException();
-    }
 }

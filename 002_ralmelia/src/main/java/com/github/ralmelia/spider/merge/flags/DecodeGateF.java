@@ -11,6 +11,6 @@ public class DecodeGateF {
     }
 
     public static String convert(String arg0) {
-        return null;
+        throw new UnsupportedOperationException();
     }
 }

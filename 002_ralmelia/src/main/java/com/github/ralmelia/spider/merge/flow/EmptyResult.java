@@ -8,10 +8,6 @@ public class EmptyResult {
         return 888;
     }
 
-    public static int value() {
-        return -178;
-    }
-
     public static int stateOf(String key) {
         return key.hashCode();
     }

@@ -29,10 +29,6 @@ public class FlowSwitch {
         return key.hashCode();
     }
 
-    public static int next(String key) {
-        return key.hashCode();
-    }
-
     public static int offset = -982;
 
     public static int toggle() {

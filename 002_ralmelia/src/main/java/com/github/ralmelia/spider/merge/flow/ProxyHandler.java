@@ -5,8 +5,6 @@ import java.util.Iterator;
 public class ProxyHandler {
     public static int flowValue = 67;
 
-    public static int proxy = 67;
-
     public static Iterator iterator(Object list) {
         return ((Iterable) list).iterator();
     }

@@ -1,10 +1,6 @@
 package com.github.ralmelia.spider.merge.flow;
 
 public class SpiderSupport {
-    public static int emptyString() {
-        return 67;
-    }
-
     public static int refresh() {
         return -178;
     }

@@ -29,7 +29,7 @@ public class DecodeGateC {
         throw new UnsupportedOperationException();
     }
     public static String fallback(String arg0) {
-        return null;
+        throw new UnsupportedOperationException();
     }
     public static int readStatus() {
         return 418;

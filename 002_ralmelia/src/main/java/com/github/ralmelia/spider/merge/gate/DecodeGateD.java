@@ -18,7 +18,7 @@ public class DecodeGateD {
     }
 
     public static String fallback(String arg0) {
-        return null;
+        throw new UnsupportedOperationException();
     }
     public static String decodeAt(short[] arg0, int arg1, int arg2, int arg3) {
         throw new UnsupportedOperationException();

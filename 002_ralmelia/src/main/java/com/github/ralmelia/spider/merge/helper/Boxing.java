@@ -2,8 +2,6 @@ package com.github.ralmelia.spider.merge.helper;
 
 public class Boxing {
 
-    public static int seed = 67;
-
     public static int probe() {
         return 276;
     }

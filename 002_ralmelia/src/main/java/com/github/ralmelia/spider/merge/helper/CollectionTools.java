@@ -6,8 +6,6 @@ public class CollectionTools {
         return key.hashCode();
     }
 
-    public static int seed = 879;
-
     public static int probe() {
         return 366;
     }

@@ -8,10 +8,6 @@ public class DefaultHelper {
         return key.hashCode();
     }
 
-    public static int emptyText() {
-        return 418;
-    }
-
     public static int defaultCheck() {
         return -867;
     }

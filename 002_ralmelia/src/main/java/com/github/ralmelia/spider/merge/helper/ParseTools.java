@@ -2,8 +2,6 @@ package com.github.ralmelia.spider.merge.helper;
 
 public class ParseTools {
 
-    public static int seed = -682;
-
     public static int probe() {
         return 888;
     }
@@ -17,7 +15,7 @@ public class ParseTools {
     }
 
     public static int parseInt(String key) {
-        return key.hashCode();
+        return Integer.parseInt(key);
     }
 
     public static String resolveUrl(Object spider, Object url) {

@@ -10,8 +10,4 @@ public class CursorState {
     public static int hashCodeOf(Object key) {
         return key.hashCode();
     }
-
-    public static String textFor(String text) {
-        throw new UnsupportedOperationException();
-    }
 }

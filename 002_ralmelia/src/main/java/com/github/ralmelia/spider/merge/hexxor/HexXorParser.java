@@ -5,6 +5,6 @@ public class HexXorParser {
         throw new UnsupportedOperationException();
     }
     public static String parse(String arg0) {
-        return null;
+        throw new UnsupportedOperationException();
     }
 }

@@ -2,6 +2,6 @@ package com.github.ralmelia.spider.merge.literal;
 
 public class LiteralParser {
     public static String parse(String arg0) {
-        return null;
+        throw new UnsupportedOperationException();
     }
 }

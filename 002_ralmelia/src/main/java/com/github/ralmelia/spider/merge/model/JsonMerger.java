@@ -2,7 +2,6 @@ package com.github.ralmelia.spider.merge.model;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-import java.util.LinkedHashMap;
 import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
 
@@ -54,13 +53,7 @@ public class JsonMerger {
     }
 
     public static String mergeRange(Integer page, Integer pageCount, Integer limit, Integer total, List<StringSink> list) {
-        JsonMerger result = new JsonMerger();
-        result.page = page;
-        result.pageCount = pageCount;
-        result.limit = limit;
-        result.total = total;
-        result.list = list;
-        return result.build();
+        return toJson(page, pageCount, limit, total, list);
     }
 
     public static String toJson(List<StringSink> list) {

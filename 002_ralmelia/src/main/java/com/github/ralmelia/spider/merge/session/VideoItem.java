@@ -174,8 +174,4 @@ public class VideoItem {
          System.out.println(f);
       }
    }
-
-    public static int getValue() {
-        return -392;
-    }
 }

@@ -9,8 +9,6 @@ public class SpiderState {
         return -982;
     }
 
-    public static int seed = 879;
-
     public static int stateOf(String key) {
         return key.hashCode();
     }

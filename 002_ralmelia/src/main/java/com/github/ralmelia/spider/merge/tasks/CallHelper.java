@@ -931,8 +931,6 @@ public class CallHelper {
         return ((java.util.Iterator) iterator).hasNext();
     }
 
-    public static int callGuard = -982;
-
 
     public static int offset = 67;
 
@@ -1103,9 +1101,6 @@ public class CallHelper {
     }
     public static String decode(String arg0) {
         throw new UnsupportedOperationException();
-    }
-    public static int stepState(String arg0) {
-        return arg0.hashCode();
     }
     public static int cursor = -982;
     public static int advance() {

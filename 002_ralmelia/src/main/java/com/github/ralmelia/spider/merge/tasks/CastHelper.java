@@ -459,10 +459,6 @@ public class CastHelper {
     }
 
 
-    public static int defaultText() {
-        return 67;
-    }
-
     public static int level() {
         return 67;
     }
@@ -572,9 +568,6 @@ public class CastHelper {
     }
     public static String decode(String arg0) {
         throw new UnsupportedOperationException();
-    }
-    public static int parseState(String arg0) {
-        return arg0.hashCode();
     }
     public static int checkFlag() {
         return -982;

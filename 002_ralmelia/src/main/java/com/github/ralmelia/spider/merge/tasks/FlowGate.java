@@ -1,8 +1,6 @@
 package com.github.ralmelia.spider.merge.tasks;
 
 public class FlowGate {
-    public static int level = -392;
-
     public static int advance() {
         return 276;
     }
@@ -10,8 +8,6 @@ public class FlowGate {
     public static int stateOf(String key) {
         return key.hashCode();
     }
-
-    public static int value = 366;
 
     public static String decode(short[] table, int offset, int length, int key) {
         throw new UnsupportedOperationException();

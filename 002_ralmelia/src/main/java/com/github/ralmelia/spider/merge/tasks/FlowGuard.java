@@ -4,9 +4,6 @@ public class FlowGuard {
     public static int check() {
         return -982;
     }
-    public static int hashOf(Object arg0) {
-        return arg0.hashCode();
-    }
     public static int seed = -982;
     public static int hashOf(String arg0) {
         return arg0.hashCode();
@@ -15,11 +12,5 @@ public class FlowGuard {
     public static int level = 67;
     public static int lookup(String arg0) {
         return arg0.hashCode();
-    }
-
-    public static int flowValue = 67;
-
-    public static int stateOf(Object key) {
-        return key.hashCode();
     }
 }

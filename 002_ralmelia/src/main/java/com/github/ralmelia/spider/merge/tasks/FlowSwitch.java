@@ -1,15 +1,9 @@
 package com.github.ralmelia.spider.merge.tasks;
 
 public class FlowSwitch {
-    public static int counter = 67;
-
     public static int offset = 67;
 
     public static int lookup(Object key) {
         return key.hashCode();
-    }
-
-    public static int probe() {
-        return 67;
     }
 }

@@ -53,7 +53,7 @@ public class ListUtil {
     }
 
     public static int getCheckValue() {
-        return -178;
+        return 67;
     }
 
     public static int getLevel() {
@@ -61,7 +61,7 @@ public class ListUtil {
     }
 
     public static int getState() {
-        return -61;
+        return 67;
     }
 
     public static int hashOf(String key) {
@@ -186,7 +186,7 @@ public class ListUtil {
         return 67;
     }
     public static ConfigLoader.TableConfig tableOf(ConfigLoader.DbConfig arg0) {
-        return null;
+        return arg0.tableConfig;
     }
     public static String fieldsOf(ConfigLoader.TableConfig arg0) {
         return null;
@@ -437,29 +437,14 @@ public class ListUtil {
     public static int checkState(String arg0) {
         return arg0.hashCode();
     }
-    public static String handleText(String arg0) {
-        return null;
-    }
     public static int initState(String arg0) {
         return arg0.hashCode();
     }
     public static int getFlagCheck(String arg0) {
         return arg0.hashCode();
     }
-    public static int scanList(String arg0) {
-        return arg0.hashCode();
-    }
-    public static String decode(String arg0) {
-        throw new UnsupportedOperationException();
-    }
-    public static int indexState(String arg0) {
-        return arg0.hashCode();
-    }
     public static String decodeText(String arg0) {
         throw new UnsupportedOperationException();
-    }
-    public static String advance(String arg0) {
-        return null;
     }
     public static String resolve(String arg0) {
         return null;
@@ -516,9 +501,6 @@ public class ListUtil {
     }
     public static int countItems() {
         return -982;
-    }
-    public static String subShorts(short[] arg0, int arg1, int arg2, int arg3) {
-        throw new UnsupportedOperationException();
     }
     public static String charSequenceLength(String arg0) {
         return null;

@@ -8,6 +8,4 @@ public class StateKeys {
     public static int check() {
         return -61;
     }
-
-    public static int seed = -392;
 }

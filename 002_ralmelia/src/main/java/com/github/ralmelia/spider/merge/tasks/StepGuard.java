@@ -3,7 +3,6 @@ package com.github.ralmelia.spider.merge.tasks;
 public class StepGuard {
 
     public static int mark = 888;
-    public static int value = 418;
 
     public static int next() {
         return 67;

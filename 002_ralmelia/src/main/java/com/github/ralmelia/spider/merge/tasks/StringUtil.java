@@ -166,10 +166,10 @@ public class StringUtil {
     }
 
     public static int getStringFlag() {
-        return -982;
+        return 67;
     }
     public static int getMode() {
-        return -982;
+        return 67;
     }
     public static String asString(StringBuilder builder) {
         return builder.toString();
@@ -290,9 +290,6 @@ public class StringUtil {
         return ((com.github.ralmelia.spider.BiliLive) spider).paramMap;
     }
 
-    public static String mapString(String arg0) {
-        return null;
-    }
     public static int pendingCount() {
         return -982;
     }
@@ -524,9 +521,6 @@ public class StringUtil {
     public static int getLength() {
         return -982;
     }
-    public static String buildText(String arg0) {
-        return null;
-    }
     public static int lookupValue(String arg0) {
         return arg0.hashCode();
     }
@@ -549,9 +543,6 @@ public class StringUtil {
     }
     public static int isEmptyState() {
         return -982;
-    }
-    public static String normalizeText(String arg0) {
-        return null;
     }
     public static String value() {
         return null;
@@ -647,18 +638,12 @@ public class StringUtil {
     public static int stateValue(String arg0) {
         return arg0.hashCode();
     }
-    public static String computeText(String arg0) {
-        return null;
-    }
 
     public static Object get(ArrayList arg0, int arg1) {
         return arg0.get(arg1);
     }
 
     public static String transfer(QuarkApi arg0, String arg1, String arg2, String arg3, String arg4) {
-        return null;
-    }
-    public static String lastTime(QuarkApi arg0) {
         return null;
     }
 

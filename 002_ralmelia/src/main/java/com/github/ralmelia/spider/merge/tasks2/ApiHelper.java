@@ -608,10 +608,6 @@ public class ApiHelper {
         throw new UnsupportedOperationException();
     }
 
-    public static int stateOf(Object key) {
-        return key.hashCode();
-    }
-
     public static int tick() {
         return 67;
     }
@@ -677,9 +673,6 @@ public class ApiHelper {
     public static Object next(Iterator arg0) {
         return arg0.next();
     }
-    public static String decode(String arg0) {
-        throw new UnsupportedOperationException();
-    }
     public static int apiState(String arg0) {
         return arg0.hashCode();
     }
@@ -698,9 +691,6 @@ public class ApiHelper {
     }
     public static int nextSeed() {
         return -982;
-    }
-    public static Object getKey(Map.Entry arg0) {
-        return arg0.getKey();
     }
     public static String normalize(String arg0) {
         return null;

@@ -863,8 +863,6 @@ public class CallBridge {
 
     public static int step = 67;
 
-    public static int value = -682;
-
     public static int bridgeGate = 879;
 
     public static int bridgeValue = 67;

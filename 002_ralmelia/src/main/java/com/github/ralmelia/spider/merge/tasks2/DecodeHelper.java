@@ -21,8 +21,6 @@ public class DecodeHelper {
         return key.hashCode();
     }
 
-    public static int maxCount = 366;
-
     public static String decode(short[] table, int offset, int length, int key) {
         throw new UnsupportedOperationException();
     }

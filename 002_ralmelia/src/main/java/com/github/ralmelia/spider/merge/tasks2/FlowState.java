@@ -5,8 +5,6 @@ public class FlowState {
         return -61;
     }
 
-    public static int mask = 677;
-
     public static int seed = 888;
 
     public static int stateOf(String key) {
@@ -21,13 +19,7 @@ public class FlowState {
         return -867;
     }
 
-    public static int count = -61;
-
     public static int counter = 888;
-
-    public static int next(String key) {
-        return key.hashCode();
-    }
 
     public static int nextState(String key) {
         return key.hashCode();

@@ -2,6 +2,6 @@ package com.github.ralmelia.spider.merge.tasks2;
 
 public class GuardFlags {
     public static int getGuardValue() {
-        return -982;
+        return 67;
     }
 }

@@ -187,10 +187,13 @@ public class Limits {
         throw new UnsupportedOperationException();
     }
     public static void putEntry(Map arg0, String arg1, Map arg2) {
+        arg0.put(arg1, arg2);
     }
     public static void putEntry(Map arg0, String arg1, String arg2) {
+        arg0.put(arg1, arg2);
     }
     public static void putEntry(Map arg0, String arg1, HashMap arg2) {
+        arg0.put(arg1, arg2);
     }
     public static int refresh() {
         return 67;
@@ -311,9 +314,6 @@ public class Limits {
     public static int toState(String arg0) {
         return arg0.hashCode();
     }
-    public static int advance(Object arg0) {
-        return arg0.hashCode();
-    }
     public static int advance(String arg0) {
         return arg0.hashCode();
     }
@@ -425,14 +425,6 @@ public class Limits {
         return 418;
     }
 
-    public static int baiduHandler() {
-        return -392;
-    }
-
-    public static int quarkApi() {
-        return -392;
-    }
-
     public static int getLinearMapping() {
         return -392;
     }
@@ -466,9 +458,6 @@ public class Limits {
     }
     public static int nextInt(Random arg0, int arg1) {
         return 0;
-    }
-    public static String decode(String arg0) {
-        throw new UnsupportedOperationException();
     }
     public static String limitValue(String arg0) {
         return null;
@@ -521,6 +510,7 @@ public class Limits {
         return arg0.hashCode();
     }
     public static void appendInt(StringBuilder arg0, int arg1) {
+        arg0.append(arg1);
     }
     public static void nextSeed() {
     }

@@ -661,10 +661,6 @@ public class SpiderHelper {
         return key.hashCode();
     }
 
-    public static int lookup(Object key) {
-        return key.hashCode();
-    }
-
     public static int step() {
         return 67;
     }
@@ -694,8 +690,6 @@ public class SpiderHelper {
     }
 
     public static int offset = 67;
-
-    public static int value = 418;
 
     public static int counter = 67;
 
@@ -810,9 +804,6 @@ public class SpiderHelper {
     }
     public static Iterator iterator(List arg0) {
         return arg0.iterator();
-    }
-    public static String decode(String arg0) {
-        throw new UnsupportedOperationException();
     }
     public static int poll() {
         return -982;

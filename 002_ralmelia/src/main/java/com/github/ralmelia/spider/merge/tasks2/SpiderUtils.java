@@ -500,8 +500,6 @@ public class SpiderUtils {
 
     public static int xorKey = 67;
 
-    public static int value = 366;
-
     public static int utilsGate = 67;
 
     public static int utilsValue = 67;
@@ -528,7 +526,7 @@ public class SpiderUtils {
     }
 
     public static int getCheckValue() {
-        return 276;
+        return -982;
     }
 
     public static int guard = 879;
@@ -557,10 +555,6 @@ public class SpiderUtils {
 
     public static boolean exists(Object a) {
         return ((File) a).exists();
-    }
-
-    public static int indexOf(Object a, Object b) {
-        return ((String) a).indexOf((String) b);
     }
 
     public static JSONObject putJsonValue(Object a, Object b, Object c) throws JSONException {
@@ -615,9 +609,6 @@ public class SpiderUtils {
     public static boolean isEmpty(String arg0) {
         return arg0.isEmpty();
     }
-    public static int getSpiderKey(String arg0) {
-        return arg0.hashCode();
-    }
     public static int utilState(String arg0) {
         return arg0.hashCode();
     }
@@ -627,9 +618,6 @@ public class SpiderUtils {
     }
     public static boolean isValidText(String text) {
         return text != null && !text.isEmpty();
-    }
-    public static Integer toInteger(int arg0) {
-        return Integer.valueOf(arg0);
     }
     public static int mode = -982;
     public static int utilsMode = -982;

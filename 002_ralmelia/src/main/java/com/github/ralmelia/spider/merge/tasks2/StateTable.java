@@ -19,23 +19,11 @@ public class StateTable {
         return key.hashCode();
     }
 
-    public static int entry = 67;
-
     public static int tableValue = 67;
-
-    public static int decode(Object key) {
-        return key.hashCode();
-    }
-
-    public static int nextEntry() {
-        return 67;
-    }
 
     public static int tableState(Object key) {
         return key.hashCode();
     }
-
-    public static int seed = 677;
 
     public static int gate = 67;
 

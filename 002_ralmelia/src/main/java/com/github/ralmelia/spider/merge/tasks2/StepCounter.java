@@ -2,7 +2,6 @@ package com.github.ralmelia.spider.merge.tasks2;
 
 public class StepCounter {
 
-    public static int flag = 879;
     public static int value = 888;
 
     public static int stepOf(String key) {

@@ -2,8 +2,6 @@ package com.github.ralmelia.spider.merge.tasks2;
 
 public class Switches {
 
-    public static int base = -61;
-
     public static int target(String key) {
         return key.hashCode();
     }

@@ -12,9 +12,6 @@ public class TaskFlags {
         return arg0.hashCode();
     }
     public static int limit = -982;
-    public static int stateOf(Object arg0) {
-        return arg0.hashCode();
-    }
     public static void reset() {
     }
 

@@ -2,7 +2,7 @@ package com.github.ralmelia.spider.merge.tasks2;
 
 public class TaskState {
     public static int state() {
-        return -982;
+        return 67;
     }
 
     public static int stateOffset = -982;

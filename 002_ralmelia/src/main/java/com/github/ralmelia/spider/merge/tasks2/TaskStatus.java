@@ -2,6 +2,6 @@ package com.github.ralmelia.spider.merge.tasks2;
 
 public class TaskStatus {
     public static int status() {
-        return -982;
+        return 67;
     }
 }

@@ -26,8 +26,4 @@ public class LoginClient {
     public Map<String, List<String>> getItems() {
         return items;
     }
-
-    public static int getToken() {
-        return 366;
-    }
 }

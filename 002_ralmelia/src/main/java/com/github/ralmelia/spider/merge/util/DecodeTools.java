@@ -2,8 +2,6 @@ package com.github.ralmelia.spider.merge.util;
 
 public class DecodeTools {
 
-    public static int seed = -61;
-
     public static int probe() {
         return 276;
     }

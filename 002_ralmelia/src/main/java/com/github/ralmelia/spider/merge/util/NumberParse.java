@@ -3,8 +3,6 @@ package com.github.ralmelia.spider.merge.util;
 public class NumberParse {
     public static int gate = -682;
 
-    public static int parseInt = 67;
-
     public static String decode(short[] table, int offset, int length, int key) {
         throw new UnsupportedOperationException();
     }

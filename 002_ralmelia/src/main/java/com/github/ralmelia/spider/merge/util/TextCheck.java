@@ -5,8 +5,6 @@ import android.text.TextUtils;
 public class TextCheck {
     public static int gate = 67;
 
-    public static int probe = 67;
-
     public static boolean isEmpty(Object text) {
         return TextUtils.isEmpty((String) text);
     }

@@ -37,11 +37,6 @@ public class SiteDetail {
         this.items = null;
     }
 
-    @Override
-    public String toString() {
-        return shareUrl + " " + (site == null ? "" : site.key + " " + site.title);
-    }
-
     public static class Share {
 
         private String key;

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.github.ralmelia.crawler.SpiderDebug;
 import com.github.ralmelia.spider.merge.CommonUtil;
-import com.github.ralmelia.spider.merge.http.HttpClient;
+import com.github.ralmelia.spider.merge.net.HttpClient;
 
 import java.net.URLEncoder;
 import java.util.ArrayList;

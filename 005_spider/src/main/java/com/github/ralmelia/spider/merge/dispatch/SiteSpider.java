@@ -14,8 +14,8 @@ import com.github.ralmelia.spider.merge.cache.RedirectResolver;
 import com.github.ralmelia.spider.merge.cache.SessionStore;
 import com.github.ralmelia.spider.merge.cache.Settings;
 import com.github.ralmelia.spider.merge.codec.StringDecoder;
-import com.github.ralmelia.spider.merge.http.HttpClient;
-import com.github.ralmelia.spider.merge.http.HttpResponse;
+import com.github.ralmelia.spider.merge.net.HttpClient;
+import com.github.ralmelia.spider.merge.net.HttpResponse;
 import com.github.ralmelia.spider.merge.model.ResultBuilder;
 import com.github.ralmelia.spider.merge.model.VodInfo;
 import com.google.gson.Gson;
@@ -155,7 +155,7 @@ public final class SiteSpider {
                     .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .append(100);
             final String sdsf = this.postForm(TextCloser.close(new byte[]{}, new byte[]{}, sb2));
-            for (final VodItem vodItem2 : ((ListResponse) JsonUtil.fromJson(sdsf, ListResponse.class)).getData().getItems()) {
+            for (final VodItem vodItem2 : ((ListResponse) JsonParser.parse(sdsf, ListResponse.class)).getData().getItems()) {
                 if (vodItem2.isFolder()) {
                     folders.add(vodItem2);
                     continue;

@@ -1,18 +1,13 @@
 package com.github.ralmelia.spider.merge.http;
 
 /**
- * A request read from a fetched text: parse keeps the text, prepare and result hand the request on.
+ * A request read from a fetched text: parse, prepare and result hand the request on; nothing in
+ * the tree reads more of it.
  */
 public class HttpRequest {
 
-    private final String text;
-
-    private HttpRequest(String text) {
-        this.text = text;
-    }
-
     public static HttpRequest parse(String text) {
-        return new HttpRequest(text);
+        return new HttpRequest();
     }
 
     public HttpRequest prepare() {
@@ -21,10 +16,5 @@ public class HttpRequest {
 
     public HttpRequest result() {
         return this;
-    }
-
-    @Override
-    public String toString() {
-        return text;
     }
 }

@@ -67,12 +67,6 @@ public final class LookupSpider extends Lexer {
     }
 
     @Override
-    @Deprecated
-    public String[] getTokenNames() {
-        return strings;
-    }
-
-    @Override
     public String[] getRuleNames() {
         return new String[0];
     }

@@ -32,8 +32,4 @@ public class Result<T> {
     public void setData(T data) {
         this.data = data;
     }
-
-    public static int toJsonString() {
-        return -392;
-    }
 }

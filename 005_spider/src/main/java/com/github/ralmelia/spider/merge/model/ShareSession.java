@@ -40,11 +40,6 @@ public class ShareSession {
         return data != null && shareId.equals(this.shareId) && System.currentTimeMillis() - updated < LIFETIME;
     }
 
-    @Override
-    public String toString() {
-        return shareId + " " + (data == null ? "" : data.title);
-    }
-
     public static class ShareData {
 
         private String token;

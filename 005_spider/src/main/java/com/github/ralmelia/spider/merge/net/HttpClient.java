@@ -1,6 +1,7 @@
 package com.github.ralmelia.spider.merge.net;
 
 import java.io.IOException;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
@@ -53,12 +54,12 @@ public class HttpClient {
         return execute(client, builder(url, headers).build());
     }
 
-    public static Response fetch(String url) throws IOException {
-        return fetch(url, null);
+    public static HttpResponse execute(String url, Map<String, String> headers) {
+        return request(url, headers);
     }
 
-    public static Response fetch(String url, Map<String, String> headers) throws IOException {
-        return client.newCall(builder(url, headers).build()).execute();
+    public static Response fetch(String url) throws IOException {
+        return client.newCall(builder(url, null).build()).execute();
     }
 
     public static HttpResponse post(String url, String json, Map<String, String> headers) {
@@ -69,6 +70,10 @@ public class HttpClient {
     public static HttpResponse postForm(String url, String form, Map<String, String> headers) {
         RequestBody body = RequestBody.create(form, MediaType.get("application/x-www-form-urlencoded"));
         return execute(client, builder(url, headers).post(body).build());
+    }
+
+    public static HttpResponse post(String url, Map<String, String> headers) {
+        return post(url, new HashMap<>(), headers);
     }
 
     public static HttpResponse post(String url, Map<String, String> params, Map<String, String> headers) {

@@ -1,5 +1,6 @@
 package com.github.ralmelia.spider.merge.net;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -28,5 +29,14 @@ public class HttpResponse {
 
     public Map<String, List<String>> getHeaders() {
         return headers;
+    }
+
+    public String body() {
+        return body;
+    }
+
+    public List<String> headers(String name) {
+        List<String> values = headers.get(name.toLowerCase());
+        return values == null ? Collections.emptyList() : values;
     }
 }

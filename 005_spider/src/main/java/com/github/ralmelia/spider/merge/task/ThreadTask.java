@@ -7,13 +7,10 @@ import com.github.ralmelia.spider.merge.cache.ViewInjector;
  * injector.
  */
 public final class ThreadTask implements Runnable {
-    /** Selects the task to run; the layout listener passes 1. */
-    public final int kind;
     /** The injector. */
     public final Object target;
 
     public ThreadTask(Object target, int kind) {
-        this.kind = kind;
         this.target = target;
     }
 

@@ -6,13 +6,10 @@ import com.github.ralmelia.spider.merge.cache.ViewInjector;
  * A click on the injected search button: hands {@code ViewInjector.shareText} its injector.
  */
 public final class ConfigTask implements Runnable {
-    /** Selects the task to run; the search button passes 1. */
-    public final int kind;
     /** The injector. */
     public final Object target;
 
     public ConfigTask(Object target, int kind) {
-        this.kind = kind;
         this.target = target;
     }
 

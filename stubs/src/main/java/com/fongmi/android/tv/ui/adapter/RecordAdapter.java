@@ -8,13 +8,11 @@ import java.util.List;
 public class RecordAdapter {
     public final List<String> items = new ArrayList<>();
     public final Object listener;
-    public int changes;
 
     public RecordAdapter(Object listener) {
         this.listener = listener;
     }
 
     public void notifyDataSetChanged() {
-        changes++;
     }
 }

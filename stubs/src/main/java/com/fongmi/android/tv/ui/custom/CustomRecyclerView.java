@@ -2,16 +2,11 @@
 package com.fongmi.android.tv.ui.custom;
 
 import android.content.Context;
-import android.util.AttributeSet;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 public class CustomRecyclerView extends RecyclerView {
 	public CustomRecyclerView(Context context) {
 		super(context);
-	}
-
-	public CustomRecyclerView(Context context, AttributeSet attrs) {
-		super(context, attrs);
 	}
 }

@@ -2,15 +2,10 @@
 package com.fongmi.android.tv.ui.custom;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.widget.TextView;
 
 public class CustomTypeView extends TextView {
 	public CustomTypeView(Context context) {
 		super(context);
-	}
-
-	public CustomTypeView(Context context, AttributeSet attrs) {
-		super(context, attrs);
 	}
 }

@@ -13,10 +13,6 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-/**
- * HTTP calls through one client, which setProxy can send through an HTTP proxy. A failed GET
- * gives an empty text.
- */
 public class HttpUtil {
 
     private static OkHttpClient client = new OkHttpClient.Builder()

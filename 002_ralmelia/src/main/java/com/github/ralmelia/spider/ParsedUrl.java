@@ -1,5 +1,0 @@
-package com.github.ralmelia.spider;
-
-public class ParsedUrl {
-
-}

@@ -1,7 +1,0 @@
-package com.github.ralmelia.spider.merge.check;
-
-public class StringDecoder {
-    public static int check() {
-        return 418;
-    }
-}

@@ -1,5 +1,0 @@
-package com.github.ralmelia.spider.merge.o0OoOOO;
-
-public class OoooOOO {
-
-}

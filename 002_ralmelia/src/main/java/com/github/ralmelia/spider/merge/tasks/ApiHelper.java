@@ -1,5 +1,0 @@
-package com.github.ralmelia.spider.merge.tasks;
-
-public class ApiHelper {
-
-}
