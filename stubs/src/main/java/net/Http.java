@@ -1,5 +1,5 @@
-// Stand-in for the host app's OkHttp helper (com.github.catvod.net.OkHttp) under the name the app
-// code uses: one shared client; a call is tagged with the given tag.
+// Stand-in for the host app's shared HTTP helper, as the app code calls it: one shared client; a call
+// is tagged with the given tag.
 package net;
 
 import okhttp3.Call;

@@ -1275,12 +1275,12 @@ public class AppRJ extends Spider {
                             state = KeyHelper.keyOf(nextKey);
                             continue;
                         case 1750724:
-                            if (SpiderUtils.getOffsetFlag() > 0) {
+                            if (SpiderUtils.probe() > 0) {
                                 if (BranchHelper.probe() <= 0) {
                                     state = StateHelper.keyOf("\u06e3\u06e5\u06e6");
                                     continue;
                                 }
-                                base = CallBridge.seedValue - SpiderHelper.offsetSeed;
+                                base = CallBridge.seed - SpiderHelper.seed;
                                 offset = 1754446;
                                 state = base + offset;
                                 continue;

@@ -9,6 +9,6 @@ public class BranchHelper {
     }
 
     public static int probe() {
-        return -61;
+        return 67;
     }
 }

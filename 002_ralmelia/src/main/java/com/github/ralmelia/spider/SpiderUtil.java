@@ -172,7 +172,7 @@ public class SpiderUtil {
     }
     public static void clearFailedStatus() {
     }
-    public static int factor = -982;
+    public static int factor = 276;
     public static int depth() {
         return -982;
     }

@@ -2,7 +2,7 @@ package com.github.ralmelia.spider;
 
 public class SwitchHelper {
 
-    public static int seed = -982;
+    public static int seed = 67;
 
     public static int keyOf(String key) {
         return key.hashCode();

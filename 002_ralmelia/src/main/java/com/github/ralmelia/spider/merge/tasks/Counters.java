@@ -2,7 +2,7 @@ package com.github.ralmelia.spider.merge.tasks;
 
 public class Counters {
 
-    public static int count = -982;
+    public static int count = -61;
 
     public static int probe() {
         return 418;

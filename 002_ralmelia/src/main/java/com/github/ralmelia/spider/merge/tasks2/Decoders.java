@@ -2,7 +2,7 @@ package com.github.ralmelia.spider.merge.tasks2;
 
 public class Decoders {
 
-    public static int key = 276;
+    public static int key = 366;
 
     public static int branch(String key) {
         return key.hashCode();

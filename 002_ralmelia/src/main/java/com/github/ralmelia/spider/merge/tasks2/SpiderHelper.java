@@ -653,7 +653,7 @@ public class SpiderHelper {
     }
 
 
-    public static int seed = 67;
+    public static int seed = 888;
 
     public static int state = 67;
 
