@@ -1078,7 +1078,7 @@ public class AppRJ extends Spider {
                             // The % binds tighter than ^, so this tests CallHelper.seed ^
                             // (SpiderHelper.seed % 757), which is non-negative when both operands
                             // have the same sign bit.
-                            if ((CallHelper.mask ^ SpiderHelper.offsetSeed % 757) >= 0) {
+                            if ((CallHelper.mask ^ SpiderHelper.seed % 757) >= 0) {
                                 SpiderHelper.getAppFlag();
                                 state = CastHelper.hashOf("\u06e1\u06e7\u06e4");
                                 continue;
@@ -1463,7 +1463,7 @@ public class AppRJ extends Spider {
                             // The cast throws ClassCastException for anything but a LoginClient,
                             // and result keeps its earlier value until case 1755345.
                             token = ((LoginClient) client).getBody();
-                            if (SpiderUtils.getOffsetFlag() <= 0) {
+                            if (SpiderUtils.probe() <= 0) {
                                 CastHelper.getFlagValue();
                                 state = Limits.keyOf("\u06e2\u06e7\u06e6");
                                 continue;
@@ -5984,7 +5984,7 @@ public class AppRJ extends Spider {
                                 } catch (Exception e) {
                                     break fail;
                                 }
-                                if (CallHelper.xorConstant() <= 0) {
+                                if (CallHelper.probe() <= 0) {
                                     CastHelper.getFlagValue();
                                     blockState = "\u06e4\u06df\u06e2";
                                     break advance;

@@ -2,7 +2,7 @@ package com.github.ralmelia.spider;
 
 public class BranchHelper {
 
-    public static int seed = -392;
+    public static int seed = 276;
 
     public static int keyOf(String key) {
         return key.hashCode();

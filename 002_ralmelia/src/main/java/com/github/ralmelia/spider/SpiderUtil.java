@@ -174,7 +174,7 @@ public class SpiderUtil {
     }
     public static int factor = 276;
     public static int depth() {
-        return -982;
+        return 67;
     }
     public static int lookupCode(String arg0) {
         return arg0.hashCode();

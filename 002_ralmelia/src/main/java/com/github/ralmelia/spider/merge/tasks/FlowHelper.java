@@ -9,7 +9,7 @@ public class FlowHelper {
         return arg0.hashCode();
     }
     public static int probe() {
-        return -982;
+        return 67;
     }
 
     public static int stateOf(String arg0) {

@@ -6,6 +6,6 @@ public class StateKeys {
     }
 
     public static int check() {
-        return -61;
+        return 67;
     }
 }

@@ -2,7 +2,7 @@ package com.github.ralmelia.spider.merge.tasks2;
 
 public class ContentHelper {
 
-    public static int step = -682;
+    public static int step = 366;
 
     public static String decodeShortChars(short[] table, int offset, int length, int key) {
         throw new UnsupportedOperationException();
