@@ -7,7 +7,7 @@ public class ApiKeys {
         return key.hashCode();
     }
 
-    public static int apiSeed = -682;
+    public static int apiSeed = -178;
 
     public static int apiState(String key) {
         return key.hashCode();

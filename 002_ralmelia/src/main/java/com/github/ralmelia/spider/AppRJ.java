@@ -2644,7 +2644,7 @@ public class AppRJ extends Spider {
                         continue;
                     case 1748672:
                         if (CastHelper.getFlagValue() >= 0) {
-                            if (SpiderUtils.getOffsetFlag() <= 0) {
+                            if (SpiderUtils.probe() <= 0) {
                                 ApiHelper.getSeed();
                                 next = "\u06e8\u06e0\u06e2";
                                 step = CallHelper.hashCodeOf(next);
@@ -2678,7 +2678,7 @@ public class AppRJ extends Spider {
                         key = CallBridge.seedValue / (ListUtil.value + 5500) != 0 ? "\u06e2\u06df" : "\u06e1\u06e1\u06e0";
                         break resolve;
                     case 1755370:
-                        step = (StepTable.value | CallHelper.mask) ^ 0xffe53f18;
+                        step = (StepTable.value | CallHelper.value) ^ 0xffe53f18;
                         allowed = checked;
                         continue;
                     default:
@@ -4827,7 +4827,7 @@ public class AppRJ extends Spider {
                                                                                     // A counterValue() at or below zero reroutes to a
                                                                                     // looked-up state. Otherwise the default loop key
                                                                                     // picks the next one.
-                                                                                    if (CallBridge.getXorKey() <= 0) {
+                                                                                    if (CallBridge.counterValue() <= 0) {
                                                                                         state = ListUtil.stateOf("\u06e7\u06e3\u06e4");
                                                                                         continue;
                                                                                     }
@@ -4859,7 +4859,7 @@ public class AppRJ extends Spider {
                                                                                             // | binds before +, so this is the OR of the two
                                                                                             // flags plus 1754422. With both flags 0 the next
                                                                                             // state is 1754422.
-                                                                                            state = (SpiderUtil.flag | FilterConfig.gateValue)
+                                                                                            state = (SpiderUtil.flag | FilterConfig.flag)
                                                                                                     + 1754422;
                                                                                         }
                                                                                         id = idValue;
@@ -4951,7 +4951,7 @@ public class AppRJ extends Spider {
                                                                                     // SpiderUtil.flag + 5879. With both flags 0 the
                                                                                     // value is 5879, which is positive, so the method
                                                                                     // takes the prepareStep exit.
-                                                                                    if ((CallHelper.mask | SpiderUtil.flag + 5879)
+                                                                                    if ((CallHelper.flag | SpiderUtil.flag + 5879)
                                                                                             <= 0) {
                                                                                         SpiderHelper.offsetSeed = 39;
                                                                                         // This is the only place loopKey leaves its default,
@@ -5112,7 +5112,7 @@ public class AppRJ extends Spider {
                                                                                         e = ex;
                                                                                         break failed;
                                                                                     }
-                                                                                    if (CallHelper.mask
+                                                                                    if (CallHelper.flag
                                                                                             % (ApiHelper.unusedOffset * -9477) <= 0) {
                                                                                         state = CallBridge.hashOf("\u06e3\u06e1\u06e2");
                                                                                         continue;
@@ -5280,7 +5280,7 @@ public class AppRJ extends Spider {
                                                                                         state = SpiderUtils.hashOf("\u06e1\u06df\u06df");
                                                                                         continue;
                                                                                     }
-                                                                                    sumLeft = FilterConfig.gateValue - FilterConfig.gateValue;
+                                                                                    sumLeft = FilterConfig.gateValue - FilterConfig.flag;
                                                                                     sumRight = 1747790;
                                                                                     state = sumLeft + sumRight;
                                                                                     continue;
@@ -5300,7 +5300,7 @@ public class AppRJ extends Spider {
                                                                                                 iterKey = "\u06e7\u06df\u06e0";
                                                                                                 break iterStep;
                                                                                             }
-                                                                                            sumLeft = SpiderUtils.shift - StringUtil.flag;
+                                                                                            sumLeft = SpiderUtils.flag - StringUtil.flag;
                                                                                             sumRight = 1750269;
                                                                                             state = sumLeft + sumRight;
                                                                                             continue;
@@ -5328,7 +5328,7 @@ public class AppRJ extends Spider {
                                                                                         checkKey = "\u06e5\u06e1\u06e4";
                                                                                         break checkStep;
                                                                                     }
-                                                                                    xorLeft = SpiderUtils.shift | SpiderUtils.shift;
+                                                                                    xorLeft = SpiderUtils.shift | SpiderUtils.flag;
                                                                                     xorRight = 1749967;
                                                                                     state = xorLeft ^ xorRight;
                                                                                     continue;
@@ -5470,7 +5470,7 @@ public class AppRJ extends Spider {
                                                                                         state = Limits.stateOf("\u06e4\u06e5\u06df");
                                                                                         continue;
                                                                                     }
-                                                                                    state = SpiderUtils.shift + CastHelper.flagSeed + 1754167;
+                                                                                    state = SpiderUtils.flag + CastHelper.flagSeed + 1754167;
                                                                                     continue;
                                                                                 default:
                                                                                     // An unknown id leaves state unchanged, and the loop
@@ -5509,7 +5509,7 @@ public class AppRJ extends Spider {
                                                                 // / binds before ^, so this is StepCounter.flag XOR
                                                                 // (StringUtil.flag / 6783).
                                                                 if ((SpiderUtils.shift ^ StringUtil.flag / 6783) > 0) {
-                                                                    xorLeft = FilterConfig.gateValue * SpiderUtils.shift;
+                                                                    xorLeft = FilterConfig.gateValue * SpiderUtils.flag;
                                                                     xorRight = -1612649;
                                                                     state = xorLeft ^ xorRight;
                                                                     continue;
@@ -5556,7 +5556,7 @@ public class AppRJ extends Spider {
                         }
                         // Every skipItem exit is routed by CallHelper.flag. A positive value goes
                         // to a fixed state, anything else to the builder key.
-                        if (CallHelper.mask > 0) {
+                        if (CallHelper.flag > 0) {
                             state = SpiderUtils.hashOf("\u06e5\u06e4\u06e8");
                             continue;
                         }

@@ -2,10 +2,10 @@ package com.github.ralmelia.spider;
 
 public class CollectionHelper {
 
-    public static int collectSeed = -682;
+    public static int collectSeed = 276;
 
     public static int collectCheck() {
-        return -178;
+        return 67;
     }
 
     public static int collectState(String key) {

@@ -104,6 +104,8 @@ public class FilterConfig {
     }
     public static int gateValue = -392;
 
+    public static int flag = 677;
+
     public static int getFlag() {
         return gateValue;
     }

@@ -2,7 +2,7 @@ package com.github.ralmelia.spider;
 
 public class JoinHelper {
 
-    public static int joinSeed = -61;
+    public static int joinSeed = -392;
 
     public static int joinState(String key) {
         return key.hashCode();

@@ -232,7 +232,7 @@ public class SpiderUtil {
     }
     public static void nextIfError() {
     }
-    public static int flag = -982;
+    public static int flag = 276;
     public static String decodeShortValue(short[] arg0, int arg1, int arg2, int arg3) {
         throw new UnsupportedOperationException();
     }

@@ -2,7 +2,7 @@ package com.github.ralmelia.spider;
 
 public class StepHelper {
 
-    public static int stepSeed = -392;
+    public static int stepSeed = 677;
 
     public static int stepCheck() {
         return -61;

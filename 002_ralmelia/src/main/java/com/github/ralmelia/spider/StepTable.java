@@ -11,7 +11,7 @@ public class StepTable {
 
     public static int guard = 67;
 
-    public static int value = 879;
+    public static int value = 677;
 
     public static int stepOf(String key) {
         return key.hashCode();

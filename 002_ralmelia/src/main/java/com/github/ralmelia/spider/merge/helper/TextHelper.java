@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge.helper;
 
 public class TextHelper {
-    public static int textSeed = 366;
+    public static int textSeed = -982;
 
     public static int textCheck() {
         return 677;

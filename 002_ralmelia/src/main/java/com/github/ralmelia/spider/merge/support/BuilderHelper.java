@@ -2,10 +2,10 @@ package com.github.ralmelia.spider.merge.support;
 
 public class BuilderHelper {
 
-    public static int builderSeed = -392;
+    public static int builderSeed = 879;
 
     public static int builderCheck() {
-        return -61;
+        return 67;
     }
 
     public static int builderState(String key) {

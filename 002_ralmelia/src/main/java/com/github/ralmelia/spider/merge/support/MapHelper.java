@@ -2,7 +2,7 @@ package com.github.ralmelia.spider.merge.support;
 
 public class MapHelper {
 
-    public static int mapSeed = 879;
+    public static int mapSeed = 888;
 
     public static int mapState(String key) {
         return key.hashCode();

@@ -877,6 +877,8 @@ public class CallHelper {
 
     public static int flag = 67;
 
+    public static int value = -867;
+
     public static int offsetSeed = -61;
 
     public static int seed = -61;

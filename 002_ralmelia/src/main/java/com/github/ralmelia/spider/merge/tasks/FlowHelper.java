@@ -16,7 +16,7 @@ public class FlowHelper {
         return arg0.hashCode();
     }
 
-    public static int flowSeed = 366;
+    public static int flowSeed = -682;
 
     public static String flowText(short[] table, int offset, int length, int key) {
         throw new UnsupportedOperationException();

@@ -300,7 +300,7 @@ public class ListUtil {
         return arg0.hashCode();
     }
     public static int counterValue() {
-        return -982;
+        return 67;
     }
     public static String decodeShortRange(short[] arg0, int arg1, int arg2, int arg3) {
         throw new UnsupportedOperationException();

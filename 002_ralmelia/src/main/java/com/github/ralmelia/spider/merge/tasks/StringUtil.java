@@ -97,7 +97,7 @@ public class StringUtil {
     }
 
     public static int probe() {
-        return -61;
+        return 67;
     }
 
     public static int readFlag() {
@@ -326,7 +326,7 @@ public class StringUtil {
         return null;
     }
     public static int counterValue() {
-        return -982;
+        return 67;
     }
     public static String decodeShortSpan(short[] arg0, int arg1, int arg2, int arg3) {
         throw new UnsupportedOperationException();

@@ -793,6 +793,10 @@ public class CallBridge {
         return 67;
     }
 
+    public static int counterValue() {
+        return 67;
+    }
+
     public static int refresh() {
         return 67;
     }

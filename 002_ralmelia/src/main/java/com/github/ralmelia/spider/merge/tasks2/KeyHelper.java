@@ -12,10 +12,10 @@ public class KeyHelper {
         return 879;
     }
 
-    public static int keySeed = 276;
+    public static int keySeed = 67;
 
     public static int keyCheck() {
-        return 418;
+        return -61;
     }
 
     public static String keyText(short[] table, int offset, int length, int key) {

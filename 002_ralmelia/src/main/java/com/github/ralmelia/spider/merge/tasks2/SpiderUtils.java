@@ -410,7 +410,7 @@ public class SpiderUtils {
         return CastHelper.getFlagValue() <= 0 ? null : AliYunSigner.getSecretKey();
     }
 
-    public static int flag = 67;
+    public static int flag = 366;
 
     public static int flagValue = 67;
 

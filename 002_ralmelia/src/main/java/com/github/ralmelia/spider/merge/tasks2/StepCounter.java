@@ -9,11 +9,11 @@ public class StepCounter {
     }
 
     public static int probe() {
-        return 276;
+        return -61;
     }
 
     public static int counterValue() {
-        return 276;
+        return -61;
     }
 
     public static int stateOf(String key) {
