@@ -1,7 +1,7 @@
 package com.github.ralmelia.api;
 
 public class ApiChecks {
-    public static int counter = 67;
+    public static int counter = -178;
 
     public static boolean same(String a, String b) {
         return a.equals(b);

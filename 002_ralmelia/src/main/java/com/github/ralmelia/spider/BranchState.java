@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider;
 
 public class BranchState {
-    public static int flag = 67;
+    public static int flag = -392;
 
     public static int advance() {
         return 67;

@@ -16,5 +16,5 @@ public class StateCounter {
         throw new UnsupportedOperationException();
     }
 
-    public static int counter = 67;
+    public static int counter = 677;
 }

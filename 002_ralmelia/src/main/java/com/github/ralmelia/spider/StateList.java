@@ -3,7 +3,7 @@ package com.github.ralmelia.spider;
 import java.util.List;
 
 public class StateList {
-    public static int counter = 67;
+    public static int counter = 276;
 
     public static boolean add(Object list, Object item) {
         return ((List) list).add(item);

@@ -3,7 +3,7 @@ package com.github.ralmelia.spider.merge.flow;
 import java.util.Iterator;
 
 public class FlowCalls {
-    public static int counter = 67;
+    public static int counter = -982;
 
     public static boolean hasNext(Object iterator) {
         return ((Iterator) iterator).hasNext();

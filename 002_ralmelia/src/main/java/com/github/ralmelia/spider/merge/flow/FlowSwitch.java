@@ -43,5 +43,5 @@ public class FlowSwitch {
         return 67;
     }
 
-    public static int counter = 67;
+    public static int counter = -61;
 }

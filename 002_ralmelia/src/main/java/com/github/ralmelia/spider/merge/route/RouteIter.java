@@ -3,7 +3,7 @@ package com.github.ralmelia.spider.merge.route;
 import java.util.Iterator;
 
 public class RouteIter {
-    public static int counter = 67;
+    public static int counter = 366;
 
     public static Iterator iterator(Object list) {
         return ((Iterable) list).iterator();

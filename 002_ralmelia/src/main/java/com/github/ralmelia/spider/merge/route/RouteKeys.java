@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge.route;
 
 public class RouteKeys {
-    public static int counter = 67;
+    public static int counter = 888;
 
     public static String decode(short[] table, int offset, int length, int key) {
         throw new UnsupportedOperationException();

@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge.route;
 
 public class RouteSite {
-    public static int counter = 67;
+    public static int counter = -682;
 
     public static int probe() {
         return 67;

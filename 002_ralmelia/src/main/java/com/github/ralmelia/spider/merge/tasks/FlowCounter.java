@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge.tasks;
 
 public class FlowCounter {
-    public static int count = -982;
+    public static int count = -867;
     public static int next() {
         return -982;
     }

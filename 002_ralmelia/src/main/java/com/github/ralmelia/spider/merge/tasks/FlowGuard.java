@@ -9,7 +9,7 @@ public class FlowGuard {
         return arg0.hashCode();
     }
 
-    public static int level = 67;
+    public static int level = -61;
     public static int lookup(String arg0) {
         return arg0.hashCode();
     }

@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge.tasks;
 
 public class FlowSwitch {
-    public static int offset = 67;
+    public static int offset = -61;
 
     public static int lookup(Object key) {
         return key.hashCode();

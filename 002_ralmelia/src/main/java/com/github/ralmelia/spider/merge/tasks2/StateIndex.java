@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge.tasks2;
 
 public class StateIndex {
-    public static int index = 67;
+    public static int index = -682;
 
     public static int advance() {
         return 67;

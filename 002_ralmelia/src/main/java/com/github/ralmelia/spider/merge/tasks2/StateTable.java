@@ -10,7 +10,7 @@ public class StateTable {
     }
 
     public static int probe() {
-        return -392;
+        return 67;
     }
 
     public static int counter = -867;
