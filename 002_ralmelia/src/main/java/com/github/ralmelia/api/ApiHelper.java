@@ -684,7 +684,7 @@ public class ApiHelper {
 
     public static int counter = 67;
 
-    public static int gate = -166;
+    public static int gate = -178;
 
     public static int getState() {
         return 67;

@@ -918,7 +918,7 @@ public class FilterConfig {
 
     public static int gate = 67;
 
-    public static int mode = 67;
+    public static int mode = -392;
 
     public static int caseOf(String key) {
         return key.hashCode();

@@ -39,7 +39,7 @@ public class FlowState {
 
     public static int flowValue = -392;
 
-    public static int mask = 67;
+    public static int mask = 276;
 
     public static int advance() {
         return 67;

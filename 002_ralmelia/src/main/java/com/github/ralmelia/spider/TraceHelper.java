@@ -3,7 +3,7 @@ package com.github.ralmelia.spider;
 import com.github.ralmelia.crawler.SpiderDebug;
 
 public class TraceHelper {
-    public static int gate = 67;
+    public static int gate = -392;
 
     public static String decode(short[] table, int offset, int length, int key) {
         throw new UnsupportedOperationException();

@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.merge.YunUtils;
 
 public class StringOps {
-    public static int factor = 67;
+    public static int factor = 879;
 
     public static String decodeChars(short[] table, int offset, int length, int key) {
         throw new UnsupportedOperationException();

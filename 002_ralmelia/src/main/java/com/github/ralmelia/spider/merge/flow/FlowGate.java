@@ -70,6 +70,6 @@ public class FlowGate {
     }
 
     public static int gauge() {
-        return 67;
+        return -61;
     }
 }

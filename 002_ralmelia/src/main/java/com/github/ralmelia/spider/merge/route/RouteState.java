@@ -3,7 +3,7 @@ package com.github.ralmelia.spider.merge.route;
 public class RouteState {
     public static int counter = 67;
 
-    public static int gate = 67;
+    public static int gate = 677;
 
     public static String decode(short[] table, int offset, int length, int key) {
         throw new UnsupportedOperationException();

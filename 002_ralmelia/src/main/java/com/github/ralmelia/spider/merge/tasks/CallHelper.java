@@ -1064,9 +1064,9 @@ public class CallHelper {
         return ((StringBuilder) a).toString();
     }
 
-    public static int base = 67;
+    public static int base = -61;
 
-    public static int gate = 67;
+    public static int gate = -61;
 
     public static boolean contains(String text, String part) {
         return text.contains(part);

@@ -541,7 +541,7 @@ public class CastHelper {
         return ((StringBuilder) a).toString();
     }
 
-    public static int gate = 67;
+    public static int gate = -867;
 
     public static int weight = 67;
 

@@ -230,7 +230,7 @@ public class ListUtil {
     public static boolean matches(String arg0, String arg1) {
         return false;
     }
-    public static int gate = 67;
+    public static int gate = 418;
     public static int route(String arg0) {
         return arg0.hashCode();
     }
@@ -350,7 +350,7 @@ public class ListUtil {
         throw new UnsupportedOperationException();
     }
 
-    public static int offset = -178;
+    public static int offset = 418;
 
     public static int status() {
         return 276;

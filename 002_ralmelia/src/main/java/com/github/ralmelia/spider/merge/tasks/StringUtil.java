@@ -233,7 +233,7 @@ public class StringUtil {
     public static int shift = -982;
     public static void spin() {
     }
-    public static int gate = 67;
+    public static int gate = -982;
     public static int route(String arg0) {
         return arg0.hashCode();
     }

@@ -915,7 +915,7 @@ public class CallBridge {
 
     public static int flowValue = 67;
 
-    public static int gate = 67;
+    public static int gate = 879;
 
     public static String asString(Object builder) {
         return builder.toString();

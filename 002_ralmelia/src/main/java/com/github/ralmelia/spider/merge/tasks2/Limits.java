@@ -122,7 +122,7 @@ public class Limits {
 
     public static int guard = 67;
 
-    public static int limit = 276;
+    public static int limit = 366;
 
     public static int priority = 888;
 
@@ -219,7 +219,7 @@ public class Limits {
     public static int markOf(String arg0) {
         return arg0.hashCode();
     }
-    public static int gate = -982;
+    public static int gate = 888;
     public static int route(String arg0) {
         return arg0.hashCode();
     }

@@ -670,7 +670,7 @@ public class SpiderHelper {
     }
     public static void touch() {
     }
-    public static int level = 67;
+    public static int level = 888;
     public static int hashOf(String arg0) {
         return arg0.hashCode();
     }
@@ -761,7 +761,7 @@ public class SpiderHelper {
         ((StringBuilder) a).setLength((int) b);
     }
 
-    public static int gate = 67;
+    public static int gate = -682;
 
     public static Object putEntry(Map map, String key, String[] value) {
         return map.put(key, value);

@@ -571,10 +571,10 @@ public class SpiderUtils {
 
     public static int bias = 67;
 
-    public static int gate = 67;
+    public static int gate = 366;
 
     public static int sample() {
-        return 67;
+        return -61;
     }
 
     public static int stepOf(Object key) {
