@@ -920,7 +920,7 @@ public class FilterConfig {
 
     public static int gate = 67;
 
-    public static int mode = 67;
+    public static int mode = -392;
 
     public static int caseOf(String key) {
         return key.hashCode();
