@@ -2042,7 +2042,7 @@ public class Jianpian extends Spider {
                                                             // The guards in these cases test only static helper
                                                             // fields. Both arms set a state, so the guard picks
                                                             // a path but never stops the loop.
-                                                            if (StringOps.factor * (CallBridge.counter * -6753) >= 0) {
+                                                            if (StringOps.factor * (com.github.ralmelia.spider.merge.YunUtils.CallBridge.counter * -6753) >= 0) {
                                                                 CastHelper.seed = 39;
                                                                 state = ListUtil.keyOf("\u06e5\u06e0\u06e3");
                                                                 continue;
@@ -2080,11 +2080,11 @@ public class Jianpian extends Spider {
                                                             }
                                                         case 1746851:
                                                             if ((SpiderHelper.level | StringOps.factor - 8940) >= 0) {
-                                                                Limits.probe();
+                                                                com.github.ralmelia.spider.merge.YunUtils.Limits.probe();
                                                                 state = StringUtil.codeOf("\u06e6\u06e2\u06e7");
                                                                 continue;
                                                             }
-                                                            mixed = CallBridge.counter % ApiHelper.step;
+                                                            mixed = com.github.ralmelia.spider.merge.YunUtils.CallBridge.counter % ApiHelper.step;
                                                             mixMask = -1755483;
                                                             state = mixed ^ mixMask;
                                                             continue;
@@ -2096,7 +2096,7 @@ public class Jianpian extends Spider {
                                                                 error = caught;
                                                                 break;
                                                             }
-                                                            if ((FilterConfig.mode | CallBridge.counter % 7718) >= 0) {
+                                                            if ((FilterConfig.mode | com.github.ralmelia.spider.merge.YunUtils.CallBridge.counter % 7718) >= 0) {
                                                                 ApiHelper.step = 49;
                                                                 stepTarget = "\u06e6\u06e6\u06e6";
                                                                 break stepJump;
@@ -2138,7 +2138,7 @@ public class Jianpian extends Spider {
                                                                 callTarget = "\u06e3\u06e2\u06e7";
                                                                 break callJump;
                                                             }
-                                                            lhs = ApiHelper.step * CallBridge.counter;
+                                                            lhs = ApiHelper.step * com.github.ralmelia.spider.merge.YunUtils.CallBridge.counter;
                                                             rhs = 1629298;
                                                             state = lhs + rhs;
                                                             continue;
@@ -2155,7 +2155,7 @@ public class Jianpian extends Spider {
                                                                 break;
                                                             }
                                                             if (CallBridge.poll() <= 0) {
-                                                                CallBridge.counter = 47;
+                                                                com.github.ralmelia.spider.merge.YunUtils.CallBridge.counter = 47;
                                                                 state = ListUtil.keyOf("\u06e0\u06e1\u06e6");
                                                             } else {
                                                                 state = StringUtil.codeOf("\u06e8\u06e0\u06e4");
@@ -2177,11 +2177,11 @@ public class Jianpian extends Spider {
                                                                 // how far the group loop steps.
                                                                 nextGroup = groupIndex + (value ^ 0x379);
                                                                 if (CastHelper.pulse() <= 0) {
-                                                                    CallBridge.counter = 64;
+                                                                    com.github.ralmelia.spider.merge.YunUtils.CallBridge.counter = 64;
                                                                     state = Limits.markOf("\u06e5\u06e1\u06e1");
                                                                     continue;
                                                                 }
-                                                                lhs = ApiHelper.step + Limits.limit;
+                                                                lhs = ApiHelper.step + com.github.ralmelia.spider.merge.YunUtils.Limits.limit;
                                                                 rhs = 1748422;
                                                                 state = lhs + rhs;
                                                                 continue;
@@ -2242,7 +2242,7 @@ public class Jianpian extends Spider {
                                                                 break;
                                                             }
                                                             if (FilterConfig.mode >= 0) {
-                                                                Limits.probe();
+                                                                com.github.ralmelia.spider.merge.YunUtils.Limits.probe();
                                                                 markTarget = "\u06e4\u06e3\u06e0";
                                                                 state = Limits.markOf(markTarget);
                                                                 continue;
@@ -2262,7 +2262,7 @@ public class Jianpian extends Spider {
                                                                 break;
                                                             }
                                                         case 1749637:
-                                                            if (Limits.limit % (StringOps.factor % 7679) <= 0) {
+                                                            if (com.github.ralmelia.spider.merge.YunUtils.Limits.limit % (StringOps.factor % 7679) <= 0) {
                                                                 FilterConfig.check();
                                                                 state = CallBridge.labelOf("\u06e3\u06e4\u06e7");
                                                                 continue;
@@ -2331,7 +2331,7 @@ public class Jianpian extends Spider {
                                                                 error = caught;
                                                                 break;
                                                             }
-                                                            if ((FilterConfig.mode | CallBridge.counter * -4243) >= 0) {
+                                                            if ((FilterConfig.mode | com.github.ralmelia.spider.merge.YunUtils.CallBridge.counter * -4243) >= 0) {
                                                                 FlowGate.phase = 91;
                                                                 state = FilterConfig.caseOf("\u06e2\u06e4\u06e8");
                                                             } else {
@@ -2347,7 +2347,7 @@ public class Jianpian extends Spider {
                                                                 break;
                                                             }
                                                             if ((FilterConfig.mode | FilterConfig.mode + 4005) >= 0) {
-                                                                Limits.limit = 13;
+                                                                com.github.ralmelia.spider.merge.YunUtils.Limits.limit = 13;
                                                                 markTarget = "\u06e1\u06df\u06df";
                                                                 state = Limits.markOf(markTarget);
                                                                 continue;
@@ -2365,7 +2365,7 @@ public class Jianpian extends Spider {
                                                                 break;
                                                             }
                                                             if (SpiderUtils.bias - (CallHelper.base | 0xfffff740) <= 0) {
-                                                                CallBridge.counter = 97;
+                                                                com.github.ralmelia.spider.merge.YunUtils.CallBridge.counter = 97;
                                                                 state = CallBridge.labelOf("\u06e0\u06e7\u06e4");
                                                                 continue;
                                                             }
@@ -2402,7 +2402,7 @@ public class Jianpian extends Spider {
                                                                 error = caught;
                                                                 break;
                                                             }
-                                                            if (Limits.probe() <= 0) {
+                                                            if (com.github.ralmelia.spider.merge.YunUtils.Limits.probe() <= 0) {
                                                                 state = ApiHelper.jumpOf("\u06e5\u06e2\u06e7");
                                                                 continue;
                                                             }
@@ -2430,7 +2430,7 @@ public class Jianpian extends Spider {
                                                                 error = caught;
                                                                 break;
                                                             }
-                                                            lhs = Limits.limit ^ CallHelper.base;
+                                                            lhs = com.github.ralmelia.spider.merge.YunUtils.Limits.limit ^ CallHelper.base;
                                                             rhs = 1751961;
                                                             state = lhs + rhs;
                                                             continue;
@@ -2444,7 +2444,7 @@ public class Jianpian extends Spider {
                                                                 error = caught;
                                                                 break;
                                                             }
-                                                            if (CallHelper.base + Limits.limit / -2184 >= 0) {
+                                                            if (CallHelper.base + com.github.ralmelia.spider.merge.YunUtils.Limits.limit / -2184 >= 0) {
                                                                 FilterConfig.mode = 29;
                                                                 retryKey = "\u06df\u06df\u06e2";
                                                                 state = CastHelper.stateOf(retryKey);
@@ -2494,7 +2494,7 @@ public class Jianpian extends Spider {
                                                                 state = SpiderHelper.tagOf(stepKey);
                                                                 continue;
                                                             }
-                                                            state = ApiHelper.step + CallBridge.counter ^ 0xffe53d61;
+                                                            state = ApiHelper.step + com.github.ralmelia.spider.merge.YunUtils.CallBridge.counter ^ 0xffe53d61;
                                                             continue;
                                                         case 1752677:
                                                             try {
@@ -2533,7 +2533,7 @@ public class Jianpian extends Spider {
                                                                 error = ex;
                                                                 break;
                                                             }
-                                                            if (Limits.limit <= 0) {
+                                                            if (com.github.ralmelia.spider.merge.YunUtils.Limits.limit <= 0) {
                                                                 StringUtil.spin();
                                                                 sinkTarget = "\u06e6\u06e0\u06e3";
                                                                 break sinkJump;
@@ -2746,12 +2746,12 @@ public class Jianpian extends Spider {
                                         // This tail is shared by an empty play URL and by
                                         // finishing all groups. It picks the next state from the
                                         // static fields alone.
-                                        if (Limits.limit / (FilterConfig.mode % -2195) != 0) {
+                                        if (com.github.ralmelia.spider.merge.YunUtils.Limits.limit / (FilterConfig.mode % -2195) != 0) {
                                             CastHelper.seed = 86;
                                             caseTarget = "\u06e8\u06e6\u06e3";
                                             break caseJump;
                                         }
-                                        lhs = SpiderHelper.level + Limits.limit;
+                                        lhs = SpiderHelper.level + com.github.ralmelia.spider.merge.YunUtils.Limits.limit;
                                         rhs = 1751300;
                                         state = lhs + rhs;
                                         continue;
@@ -2791,7 +2791,7 @@ public class Jianpian extends Spider {
                 FlowGate.phase = 67;
                 state = FlowGate.branchOf("\u06e7\u06e7\u06df");
             } else {
-                state = CallBridge.counter / SpiderUtils.bias + 1747756;
+                state = com.github.ralmelia.spider.merge.YunUtils.CallBridge.counter / SpiderUtils.bias + 1747756;
             }
         }
     }

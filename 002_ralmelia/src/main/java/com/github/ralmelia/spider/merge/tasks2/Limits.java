@@ -122,7 +122,7 @@ public class Limits {
 
     public static int guard = 67;
 
-    public static int limit = 366;
+    public static int limit = 888;
 
     public static int priority = 888;
 
