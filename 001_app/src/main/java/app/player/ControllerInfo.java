@@ -47,7 +47,7 @@ public final class ControllerInfo {
 
     @Override
     public final int hashCode() {
-        return Objects.hash(this.trustedInfo, this.key);
+        return this.trustedInfo != null ? Objects.hashCode(this.trustedInfo) : Objects.hashCode(this.key);
     }
 
     @Override
