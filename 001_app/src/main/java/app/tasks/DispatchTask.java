@@ -393,10 +393,10 @@ public final class DispatchTask implements Runnable {
                             page = options.getInt("android.media.browse.extra.PAGE", -1);
                             size = options.getInt("android.media.browse.extra.PAGE_SIZE", -1);
                         } catch (BadParcelableException e) {
-                            // A bad parcel answers this request with null and returns, so the
-                            // remaining requests get no reply.
+                            // A bad parcel answers this request with null and moves on to the
+                            // remaining requests.
                             result.f(null);
-                            return;
+                            continue;
                         }
                     } else {
                         // Without options, page 0 of unlimited size is used.
