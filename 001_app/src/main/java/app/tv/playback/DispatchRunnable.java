@@ -250,14 +250,15 @@ public final class DispatchRunnable implements Runnable {
             }
             case 11: {
                 final SlotHolder that = (SlotHolder) target;
-                // Never returns: blocks on the reference queue and releases each reference as it
-                // arrives.
+                // Returns only when interrupted: blocks on the reference queue and releases each
+                // reference as it arrives.
                 for (; ; ) {
                     try {
                         final TrackedReference ref = (TrackedReference) ((ReferenceQueue) that.third).remove();
                         that.release(ref);
                     } catch (InterruptedException e) {
                         Thread.currentThread().interrupt();
+                        return;
                     }
                 }
             }
