@@ -106,8 +106,8 @@ public class NetworkTaskLoader {
                 }
                 case 1751554:
                     // text reaches result only in the later case that copies it, so the returned
-                    // value is whatever getText gave, null included.
-                    text = ((StringSink) obj).getTitle();
+                    // value is whatever getUrl gave, null included.
+                    text = ((StringSink) obj).getUrl();
                     if (Limits.priority - (FilterConfig.gateValue ^ 0xffffe2ae) >= 0) {
                         CallBridge.counter = 66;
                         state = ListUtil.stateOf("\u06e0\u06e8\u06e4");

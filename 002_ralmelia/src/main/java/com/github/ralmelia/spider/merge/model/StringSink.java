@@ -149,6 +149,10 @@ public class StringSink {
         this.director = director;
     }
 
+    public String getUrl() {
+        return url;
+    }
+
     public String getTitle() {
         return title;
     }
