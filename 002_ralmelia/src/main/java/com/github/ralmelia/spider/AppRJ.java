@@ -3497,6 +3497,7 @@ public class AppRJ extends Spider {
         String result = null;
         while (true) {
             String callKey = "";
+            Exception error;
             int base;
             int offset;
             computeState: {
@@ -3513,7 +3514,6 @@ public class AppRJ extends Spider {
                                             String switchKey;
                                             toSwitch: {
                                                 toSwitchReset: {
-                                                    Exception error;
                                                     switch (state) {
                                                         case 56320:
                                                             try {
@@ -3727,6 +3727,7 @@ public class AppRJ extends Spider {
                             continue;
                         }
                         // Any failure while loading the page yields an empty result.
+                        FilterConfig.throwableMessage(error);
                         return joinList(new ArrayList<>());
                     }
                     listKey = "";
@@ -5930,6 +5931,7 @@ public class AppRJ extends Spider {
                                             toMap(this)))),
                                             FilterConfig.xorShortsToString(getShortData(), 731, ApiHelper.unusedOffset ^ 0xffffff4a, 1663));
                                 } catch (Exception e) {
+                                    FilterConfig.throwableMessage(e);
                                     break fail;
                                 }
                                 state = ApiHelper.hashOf("\u06e0\u06e3\u06e5");
@@ -5944,6 +5946,7 @@ public class AppRJ extends Spider {
                                             fetchByKey(document,
                                             ContentHelper.decodeShortChars(getShortData(), 735, SpiderUtil.offset ^ 0x110, 1503)));
                                 } catch (Exception e) {
+                                    FilterConfig.throwableMessage(e);
                                     break fail;
                                 }
                                 xorValue = CallHelper.mask * StringUtil.cursor;
