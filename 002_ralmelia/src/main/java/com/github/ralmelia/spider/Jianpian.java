@@ -1115,7 +1115,7 @@ public class Jianpian extends Spider {
     /**
      * Static, so every Jianpian instance shares this one map.
      */
-    private static Map<String, String[]> danmuCache;
+    private static Map<String, String[]> danmuCache = new HashMap<>();
 
     public static String parseTitle(Object document) {
         return ((OooOo00) document).O0O00o0();
@@ -1383,7 +1383,7 @@ public class Jianpian extends Spider {
                                                                                     // Fetch, parse and list extraction run in one
                                                                                     // expression. Each element of the resulting iterator
                                                                                     // is turned into a vod in state 1751741.
-                                                                                    itemIterator = IteratorHelper.iteratorOf(getEpisodes2(parse(parseDanmu(StringUtil.textOf(url),
+                                                                                    itemIterator = IteratorHelper.iteratorOf(getEpisodes2(parseJsonObject(parseDanmu(StringUtil.textOf(url),
                                                                                             toMap(this)))));
                                                                                     if (FilterConfig.gateValue >= 0) {
                                                                                         loopKey = "\u06e0\u06e2\u06e4";
@@ -1759,7 +1759,7 @@ public class Jianpian extends Spider {
                                                                                     // This fetches whatever groupUrl holds at this
                                                                                     // point. The tid and pg part is appended in state
                                                                                     // 1747653.
-                                                                                    dataIterator = IteratorHelper.iteratorOf(getEpisodes2(parse(parseDanmu(StringUtil.textOf(groupUrl),
+                                                                                    dataIterator = IteratorHelper.iteratorOf(getEpisodes2(parseJsonObject(parseDanmu(StringUtil.textOf(groupUrl),
                                                                                             toMap(this)))));
                                                                                     filterKey = "\u06e1\u06e0\u06e7";
                                                                                     state = SpiderUtils.stateOf(filterKey);
