@@ -3644,7 +3644,8 @@ public class KuaKeS extends Cloud {
                         Accessors.toLabel(SpiderCodec.decode(getShortTable(), 561, 13, 2315)), description));
                 sendToHandlerStageThree(vod, SpiderText.matchLabel(this,
                         Accessors.toLabel(TextTable.decode(getShortTable(), 574, 10, 1982)), description));
-                sendToHandlerStageFour(vod, String.valueOf(json.get(ShortTableDecoder.decode(getShortTable(), 584, 22, 3052))));
+                com.google.gson.JsonElement descElement = json.get(ShortTableDecoder.decode(getShortTable(), 584, 22, 3052));
+                sendToHandlerStageFour(vod, descElement == null || descElement.isJsonNull() ? "" : descElement.getAsString());
                 // Every play entry comes from this one list, so the URL and source strings below
                 // are built from the same items.
                 ArrayList items = new ArrayList<>();
@@ -3759,7 +3760,7 @@ public class KuaKeS extends Cloud {
                                 case 1748647:
                                     // Needs both classes and page to be set. This is the only exit
                                     // from homeContent.
-                                    return transformString(classes, mergeLists(this, page));
+                                    return mergeLists(classes, this.parseItems(page));
                                 case 1748739:
                                     // The remainder is taken first, and a Java remainder takes the
                                     // sign of the dividend, so the negative divisor behaves like
