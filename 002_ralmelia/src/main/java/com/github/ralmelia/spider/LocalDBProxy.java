@@ -1262,7 +1262,7 @@ public class LocalDBProxy {
         }
     }
 
-    // Returns the node's boolean value.
+    // Returns whether the node is a JSON object, as buildDocument needs.
     public static boolean isEnabled(Object object) {
         int state = FlowSeed.keyOf("\u06e6\u06e4\u06e6");
         boolean result = false;
@@ -1340,7 +1340,7 @@ public class LocalDBProxy {
                         case 1755494:
                             // object must be a Node. Its hasValue answer is held in value and
                             // reaches result only in case 1753701.
-                            value = ((JsonElement) object).getAsBoolean();
+                            value = ((JsonElement) object).isJsonObject();
                             nextKey = "\u06e6\u06e8\u06e7";
                             break jump;
                         default:
@@ -2234,8 +2234,8 @@ public class LocalDBProxy {
                                             }
                                             // A null Application throws below, outside the try,
                                             // after the old manager may already be closed. The
-                                            // four static fields are not reset on that path and
-                                            // still refer to the previous objects.
+                                            // four static fields are reset on that path before
+                                            // the throw.
                                             Application application = getApplication();
                                             int i2 = 49666;
                                             while (true) {
@@ -2244,6 +2244,10 @@ public class LocalDBProxy {
                                                     if (i2 != 50) {
                                                         if (i2 != 76) {
                                                             if (i2 == 83) {
+                                                                database = null;
+                                                                vodRepository = null;
+                                                                cacheMap = null;
+                                                                basePath = CastHelper.emptyString();
                                                                 // The message depends on FilterConfig.gateValue,
                                                                 // which writePair, writeNumber and readText can
                                                                 // overwrite, so its text varies with earlier calls.
