@@ -65,4 +65,9 @@ public class Site {
         // Sites are equal by url alone, so two sites without a url compare as "" and are equal.
         return getUrl().equals(other.getUrl());
     }
+
+    @Override
+    public int hashCode() {
+        return getUrl().hashCode();
+    }
 }
