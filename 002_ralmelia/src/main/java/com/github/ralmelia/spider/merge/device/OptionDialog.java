@@ -51,7 +51,7 @@ public class OptionDialog extends Dialog {
     public Button confirmButton;
     public RadioButton[] optionButtons;
     /**
-     * Set by show and cleared only in dismissSafely.
+     * Set by show and cleared in dismissSafely or cancel.
      */
     public boolean showing = false;
 
@@ -333,6 +333,15 @@ public class OptionDialog extends Dialog {
         optionButton.setPadding(40, 20, 40, 20);
         optionButton.setMinWidth(200);
         return optionButton;
+    }
+
+    @Override // android.app.Dialog
+    public void cancel() {
+        if (this.showing && this.listener != null) {
+            this.listener.onCancel();
+        }
+        this.showing = false;
+        super.cancel();
     }
 
     @Override // android.app.Dialog
