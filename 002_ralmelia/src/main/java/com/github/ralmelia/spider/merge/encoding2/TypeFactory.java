@@ -17,6 +17,7 @@ import com.github.ralmelia.spider.merge.kappa.KappaCreator;
 import com.github.ralmelia.spider.merge.bitmatrix.BitMatrix2;
 import com.github.ralmelia.spider.merge.mu.MuCreator;
 import com.github.ralmelia.spider.merge.nu.NuCreator;
+import com.google.zxing.WriterException;
 
 import java.util.Map;
 
@@ -40,7 +41,7 @@ public final class TypeFactory implements Creator {
     }
 
     @Override
-    public BitMatrix2 create(String contents, Format format, int width, int height, Map hints) {
+    public BitMatrix2 create(String contents, Format format, int width, int height, Map hints) throws WriterException {
         Creator c;
         // A null format throws NullPointerException here, before any creator is built.
         switch (format) {
@@ -95,7 +96,7 @@ public final class TypeFactory implements Creator {
         return c.create(contents, format, width, height, hints);
     }
 
-    public BitMatrix2 createDefault(String contents, Format format, int width, int height) {
+    public BitMatrix2 createDefault(String contents, Format format, int width, int height) throws WriterException {
         // Every creator must accept null hints, since this path always passes null.
         return create(contents, format, width, height, null);
     }
