@@ -170,8 +170,14 @@ public class SpiderLoader {
             continue;
          }
 
-         // A class that resolves but cannot be instantiated, or is not a SpiderLoader, stops
-         // loading with its name in the message.
+         // Any other class that was instantiated is collected for instantiateAll.
+         if(instance != null) {
+            classes.addElement(loadedClass);
+            continue;
+         }
+
+         // A class that resolves but cannot be instantiated stops loading with its name in the
+         // message.
          throw new SpiderException(new StringBuffer().append(HexStringDecoder.decodeRange(codes, 196, 20, 3104)).append(className).toString());
       }
 
