@@ -113,6 +113,13 @@ public class Channel {
         return this == obj || obj instanceof Channel && (getName().equals(((Channel) obj).getName()) || !getNumber().isEmpty() && getNumber().equals(((Channel) obj).getNumber()));
     }
 
+    @Override
+    public int hashCode() {
+        // Channels equal by name may differ in number and the other way round, so no field can
+        // feed the hash.
+        return 0;
+    }
+
     public void setTvgName(String tvgName) {
         this.tvgName = tvgName;
 
