@@ -31,6 +31,6 @@ public class NamedUrl {
    }
 
    public String getUrl() {
-      return this.title;
+      return this.url;
    }
 }
