@@ -111,10 +111,10 @@ public class VideoItem {
       if (type.equals(StringDecoder.shortsToString(encodedTable, 93, 3, 437))) {
          String p1 = XorStringDecoder.decodeShorts(encodedTable, 96, 2, 2243);
          String p2 = StringDecoderFour.decodeShorts(encodedTable, 98, 2, 1357);
-         // replaceAll takes a regex. Any metacharacters in the last segment therefore act as
-         // pattern syntax, not literal text.
+         // replaceAll takes a regex. The last segment is quoted, so any metacharacters in it
+         // match as literal text.
          base = base.replaceAll(
-            XorStringDecoder.decodeShorts(encodedTable, 100, 2, 682) + this.getLastPathSegment(), ""
+            XorStringDecoder.decodeShorts(encodedTable, 100, 2, 682) + Pattern.quote(this.getLastPathSegment()), ""
          );
          String[] patterns = new String[]{p1, p2};
 
@@ -127,8 +127,8 @@ public class VideoItem {
          Matcher m = p.matcher(base);
          if (m.find()) {
             // This keeps the text after the first delimiter. If the only match ends the string,
-            // split returns one piece and index 1 throws.
-            base = base.split(delim)[1];
+            // split keeps the trailing empty piece and index 1 gives "".
+            base = base.split(delim, -1)[1];
          }
 
          String splitter = StringDecoderFour.decodeShorts(encodedTable, 117, 3, 1838);
