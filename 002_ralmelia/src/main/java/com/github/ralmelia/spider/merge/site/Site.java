@@ -239,6 +239,11 @@ public class Site {
         return getUrl().equals(((Site) obj).getUrl());
     }
 
+    @Override
+    public int hashCode() {
+        return getUrl().hashCode();
+    }
+
     public String getUrl() {
         return this.url != null ? this.url : "";
     }
@@ -256,8 +261,8 @@ public class Site {
      * empty.
      */
     public void clear() {
-        sources.clear();
-        results.clear();
+        if (sources != null) sources.clear();
+        if (results != null) results.clear();
         sources = null;
         results = null;
         if (FlagCheck.flagValue() >= 0) {
