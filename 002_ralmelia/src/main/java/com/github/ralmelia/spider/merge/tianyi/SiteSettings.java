@@ -57,7 +57,7 @@ public class SiteSettings {
     }
 
     public String getTitle() {
-        return url;
+        return title;
     }
 
     public void setUrl(String url) {
