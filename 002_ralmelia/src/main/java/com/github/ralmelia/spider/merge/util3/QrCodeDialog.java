@@ -359,12 +359,13 @@ public class QrCodeDialog extends Dialog {
     }
 
     /**
-     * An empty or null url returns before any thread starts, so no QR image is set and the
-     * progress bar is never hidden.
+     * An empty or null url returns before any thread starts, so no QR image is set. The
+     * progress bar is hidden before that return.
      */
     public final void loadQrCode() {
 
         if (TextUtils.isEmpty(url)) {
+            progressBar.setVisibility(View.GONE);
             if (HexXorDecoderE.seed() >= 0) {
                 long parseLong = Long.parseLong(DecodeGateE.decode("EqKT"));
                 System.out.println(parseLong);
