@@ -41,7 +41,7 @@ public class DavResourceComparator implements Comparator<DavResource> {
     // 比较两个资源的顺序
     public int compareResources(DavResource a, DavResource b) {
         int field = 0;
-        int order = -1;
+        int order = 0;
         // Any order string other than the matched value sorts descending.
         boolean isAsc = this.sortOrder.equals(ShortDecoder.decodeShorts(encodedTable, 0, 3, 2728));
         final String s = this.sortField;
