@@ -89,6 +89,11 @@ public class WebDavAccount {
         return getName().equals(other.getName());
     }
 
+    @Override
+    public int hashCode() {
+        return getName().hashCode();
+    }
+
     // 设置基础路径
     public void setBasePath(String basePath) {
         this.basePath = TextUtils.isEmpty(basePath) ? "" : basePath;
@@ -105,7 +110,10 @@ public class WebDavAccount {
 
     // 获取相对路径
     public String getRelativeUrl() {
-        return getServerUrl().replace(getBasePath(), "");
+        String url = getServerUrl();
+        String base = getBasePath();
+        int i = url.lastIndexOf(base);
+        return i < 0 ? url : url.substring(0, i) + url.substring(i + base.length());
     }
 
     // 解析WebDAV通道列表
