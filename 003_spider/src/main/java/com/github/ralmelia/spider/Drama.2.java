@@ -27,7 +27,6 @@ import java.util.HashMap;
 import java.util.List;
 
 import org.json.JSONArray;
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class Drama extends Spider {
@@ -105,7 +104,7 @@ public class Drama extends Spider {
                 page = 1;
             }
 
-            String mix = JsonKeys.decode(encodedData, 38, 9, 2445) + pageSize + StringDecoderE.decode(encodedData, 47, 9, 1916) + tid + StringDecoderL.decode(encodedData, 56, 6, 2681) + pg;
+            String mix = JsonKeys.decode(encodedData, 38, 9, 2445) + pageSize + StringDecoderE.decode(encodedData, 47, 9, 1916) + tid + StringDecoderL.decode(encodedData, 56, 6, 2681) + page;
             // The query is encrypted with secondKey and then with firstKey. The result is
             // URL-encoded because it is appended to the request address as text.
             String requestInfo = baseUrl + StringDecoderG.decode(encodedData, 62, 37, 2501) + URLEncoder.encode(AesUtil.encrypt(AesUtil.encrypt(mix, secondKey), firstKey));
@@ -168,9 +167,8 @@ public class Drama extends Spider {
             JSONObject videosData = new JSONObject(HttpUtil.fetch(requestURL, buildParams()));
             // The detail object can arrive either as plain JSON or as an encrypted string. It
             // counts as plain when it already holds the play-url key. If the object is missing
-            // entirely, optJSONObject returns null and the call throws a NullPointerException,
-            // which the JSONException catch does not handle.
-            if (videosData.optJSONObject(DrawPath).has(VodPlayUrl)) {
+            // or not an object, optJSONObject returns null and the encrypted form is tried.
+            if (videosData.optJSONObject(DrawPath) != null && videosData.optJSONObject(DrawPath).has(VodPlayUrl)) {
                 videosData = videosData.optJSONObject(DrawPath);
             } else {
                 // Same decryption order as the other endpoints: firstKey, then secondKey. The
@@ -244,9 +242,10 @@ public class Drama extends Spider {
             list.put(videos);
             result.put(StringDecoderC.decode(encodedData, 444, 4, 1038), list);
             return result.toString();
-        } catch (JSONException e) {
-            throw new RuntimeException(e);
+        } catch (Exception e) {
+            SpiderDebug.log(e);
         }
+        return "";
     }
 
     @Override
