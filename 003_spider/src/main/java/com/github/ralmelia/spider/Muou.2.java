@@ -33,7 +33,6 @@ import java.util.List;
 import okhttp3.Call;
 
 import org.json.JSONArray;
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class Muou extends Spider {
@@ -286,7 +285,7 @@ public class Muou extends Spider {
             JSONArray categories;
             if (this.authToken.isEmpty() && !configUrl.contains(TokenDecoder.decode(stringTable, 695, 6, 986))) {
                 this.loadConfig();
-            } else {
+            } else if (this.authToken.isEmpty()) {
                 this.loadAltConfig();
             }
             response = HttpUtil.get(this.authToken + LiteralDecoder.decode(stringTable, 701, 21, 1173), this.buildHeaders(""));
@@ -330,7 +329,7 @@ public class Muou extends Spider {
             JSONArray categories;
             if (this.authToken.isEmpty() && !configUrl.contains(VocabularyDecoder.decode(stringTable, 771, 6, 2141))) {
                 this.loadConfig();
-            } else {
+            } else if (this.authToken.isEmpty()) {
                 this.loadAltConfig();
             }
             resultArray = new JSONArray();
@@ -376,12 +375,12 @@ public class Muou extends Spider {
             String response;
             if (this.authToken.isEmpty() && !configUrl.contains(LabelDecoder.decode(stringTable, 325, 6, 1099))) {
                 this.loadConfig();
-            } else {
+            } else if (this.authToken.isEmpty()) {
                 this.loadAltConfig();
             }
             int page = Integer.parseInt(pageIndex);
             if (page == 0) page = 1;
-            String url = authToken + CaptionDecoder.decode(stringTable, 331, 21, 2637) + typeId + TokenDecoder.decode(stringTable, 352, 33, 364) + pageIndex + StringDecoder.decode(stringTable, 385, 7, 3216) + "18";
+            String url = authToken + CaptionDecoder.decode(stringTable, 331, 21, 2637) + typeId + TokenDecoder.decode(stringTable, 352, 33, 364) + page + StringDecoder.decode(stringTable, 385, 7, 3216) + "18";
             JSONArray resultArray = new JSONArray();
             response = HttpUtil.get(url, this.buildHeaders(""));
             String dataKey = StringDecoder.decode(stringTable, 392, 4, 1391);
@@ -435,7 +434,7 @@ public class Muou extends Spider {
             String response;
             if (this.authToken.isEmpty() && !configUrl.contains(WordDecoder.decode(stringTable, 921, 6, 1316))) {
                 this.loadConfig();
-            } else {
+            } else if (this.authToken.isEmpty()) {
                 this.loadAltConfig();
             }
             response = HttpUtil.get(this.authToken + LexiconDecoder.decode(stringTable, 927, 19, 2803) + URLEncoder.encode(key) + TextDecoder.decode(stringTable, 946, 16, 1708), this.buildHeaders(""));
@@ -490,7 +489,7 @@ public class Muou extends Spider {
             List<String> groups = new ArrayList<>();
             if (this.authToken.isEmpty() && !configUrl.contains(StringDecoder.decode(stringTable, 514, 6, 1823))) {
                 this.loadConfig();
-            } else {
+            } else if (this.authToken.isEmpty()) {
                 this.loadAltConfig();
             }
             Init.prepare();
@@ -548,8 +547,9 @@ public class Muou extends Spider {
             array.put(json);
             result.put(listKey, array);
             return result.toString();
-        } catch (JSONException e) {
-            throw new RuntimeException(e);
+        } catch (Exception e) {
+            SpiderDebug.log(e);
+            return "";
         }
     }
 
