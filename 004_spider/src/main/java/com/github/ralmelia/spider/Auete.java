@@ -19,6 +19,7 @@ import com.github.ralmelia.spider.merge.StringCipherI;
 import com.github.ralmelia.spider.merge.PageNode;
 import com.github.ralmelia.spider.merge.HttpFetcher;
 
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -344,13 +345,13 @@ public class Auete extends Spider {
         try{
             String gurl = gingurl + tid;
             if (extend != null && extend.size() > 0) {
-                // each entry rebuilds the address, so the last entry decides it
+                // each non-empty entry rebuilds the address, so the last such entry decides it
                 for (String str : extend.keySet()) {
                     String str2 = extend.get(str);
                     if (!(str2 == null || str2.length() == 0 || str2.equals(StringCipherC.decode(codes, 98, 1, 1072)))) {
                         gurl = gingurl + tid + StringCipherO.decode(codes, 99, 1, 858) + str2;
                     } else {
-                        gurl = gingurl + tid;
+                        continue;
                     }
                 }
             }
@@ -764,8 +765,8 @@ public class Auete extends Spider {
         String pcss = StringCipherN.decode(codes, 2778, 4, 992);
         try {
             String sfur = StringCipherQ.decode(codes, 2782, 29, 1410);
-            // The keyword is put into the address as it is, with no URL encoding.
-            String shurl = sfur + key + StringCipherI.decode(codes, 2811, 15, 2202);
+            // The keyword is URL encoded as UTF-8 before it is put into the address.
+            String shurl = sfur + URLEncoder.encode(key, "UTF-8") + StringCipherI.decode(codes, 2811, 15, 2202);
             String rjcont = HttpFetcher.fetch(shurl,this.getHeaders(shurl));
             PageNode rootNode = PageParser.parse(rjcont);
             JSONObject japic = new JSONObject();
