@@ -24,7 +24,6 @@ import java.util.HashMap;
 import java.util.List;
 
 import org.json.JSONArray;
-import org.json.JSONException;
 import org.json.JSONObject;
 
 public class Drama extends Spider {
@@ -238,15 +237,15 @@ public class Drama extends Spider {
             JSONObject result = new JSONObject(json);
             JSONObject dataObj = null;
             // a plain response already carries the field; otherwise the data is encrypted
-            if (result.optJSONObject(StringCipherH.decode(charTable, 203, 4, 2371)).has(StringCipherJ.decode(charTable, 199, 4, 2693))) {
+            if (result.optJSONObject(StringCipherH.decode(charTable, 203, 4, 2371)) != null && result.optJSONObject(StringCipherH.decode(charTable, 203, 4, 2371)).has(StringCipherJ.decode(charTable, 199, 4, 2693))) {
                 dataObj = result.optJSONObject(StringCipherH.decode(charTable, 203, 4, 2371));
             } else {
                 String encryptedData = result.optString(StringCipherH.decode(charTable, 203, 4, 2371));
                 String decryptedData = UrlDecoder.decode(UrlDecoder.decode(encryptedData, key), iv);
                 dataObj = new JSONObject(decryptedData).optJSONObject(StringCipherH.decode(charTable, 203, 4, 2371));
             }
-            // If dataObj ends up null, this line throws NullPointerException. That is not a
-            // JSONException, so it leaves detailContent unchanged.
+            // If dataObj ends up null, this line throws NullPointerException, which is logged
+            // below, and detailContent returns "".
             video.put(StringCipherF.decode(charTable, 234, 6, 1888), dataObj.optString(StringCipherO.decode(charTable, 240, 2, 2204)));
             video.put(StringCipherQ.decode(charTable, 242, 8, 1427), dataObj.optString(StringCipherJ.decode(charTable, 250, 4, 2676)));
             JSONObject imgObj = dataObj.optJSONObject(StringCipherK.decode(charTable, 261, 10, 2662));
@@ -308,9 +307,10 @@ public class Drama extends Spider {
             vodList.put(video);
             resultObj.put(StringCipherJ.decode(charTable, 444, 4, 2615), vodList);
             return resultObj.toString();
-        } catch (JSONException e) {
-            throw new RuntimeException(e);
+        } catch (Exception e) {
+            SpiderDebug.log(e);
         }
+        return "";
     }
 
     @Override
@@ -357,6 +357,7 @@ public class Drama extends Spider {
     @Override
     public String playerContent(String flag, String id, List<String> vipFlags) {
         try {
+            if (siteUrl.isEmpty()) loadConfig();
             // The id must contain the separator. Without a second part, parts[1] throws, and null
             // is returned instead of "".
             String[] parts = id.split(StringCipherP.decode(charTable, 629, 2, 2634));
