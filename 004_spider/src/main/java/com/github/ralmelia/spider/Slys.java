@@ -206,7 +206,8 @@ public class Slys extends Spider {
             // detail fields were already parsed.
             if (episodeMatcher.find()) {
                 List<String> episodeTitles = new ArrayList<>();
-                // The first match is not collected
+                // The first match is collected before the loop reads the rest
+                episodeTitles.add(episodeMatcher.group(1));
                 while (episodeMatcher.find()) {
                     episodeTitles.add(episodeMatcher.group(1));
                 }
