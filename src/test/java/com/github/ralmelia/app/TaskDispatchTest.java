@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.media.session.MediaSession;
 import android.os.Bundle;
+import android.os.Parcel;
 import android.os.ResultReceiver;
 
 import com.fongmi.android.tv.ui.activity.SearchActivity;
@@ -45,7 +46,8 @@ import z9.y0_2;
  * last result; a closed session completes without running the consumer; each command reports
  * its fixed event code; a controller callback waits until the session gives its binder; session
  * results reach their receivers; pending loads are cancelled only for a failed outcome; a browse
- * request pages only with a valid page and size.
+ * request pages only with a valid page and size, and one whose options fail to unparcel leaves
+ * the later requests of its batch answered.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TaskDispatchTest {
@@ -204,5 +206,42 @@ public class TaskDispatchTest {
         }
         new DispatchTask(browse, requests, 17).run();
         assertEquals(List.of(20, Integer.MAX_VALUE, Integer.MAX_VALUE), sizes);
+    }
+
+    @Test
+    public void badOptionsLeaveLaterRequestsServed() {
+        List<Object> served = new ArrayList<>();
+        l2_2 owner = new l2_2();
+        owner.v = new s2_2() {
+            @Override
+            public Object w(Object parentId, int pageSize, b2_2 params) {
+                served.add(parentId);
+                return null;
+            }
+        };
+        owner.v.f = RuntimeEnvironment.getApplication();
+        j2_2 browse = new j2_2();
+        browse.n = owner;
+        Bundle written = new Bundle();
+        written.putInt("android.media.browse.extra.PAGE", 1);
+        Parcel parcel = Parcel.obtain();
+        parcel.writeBundle(written);
+        int end = parcel.dataPosition();
+        // The value's type code follows the length, magic, count and key; 99 names no type.
+        parcel.setDataPosition(end - 8);
+        parcel.writeInt(99);
+        parcel.setDataPosition(0);
+        Bundle unreadable = parcel.readBundle();
+        parcel.recycle();
+        ArrayList requests = new ArrayList();
+        for (Object[] entry : new Object[][]{{"bad", unreadable}, {"next", null}}) {
+            k2_2 request = new k2_2();
+            request.a = entry[0];
+            request.d = (Bundle) entry[1];
+            request.e = new h4.t_2();
+            requests.add(request);
+        }
+        new DispatchTask(browse, requests, 17).run();
+        assertEquals(List.of("next"), served);
     }
 }
