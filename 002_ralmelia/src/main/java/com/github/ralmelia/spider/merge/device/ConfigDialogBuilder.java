@@ -97,6 +97,9 @@ public class ConfigDialogBuilder {
                 .setNegativeButton(android.R.string.cancel, (d, which) -> {
                     if (callback != null) callback.onCancel();
                 })
+                .setOnCancelListener(d -> {
+                    if (callback != null) callback.onCancel();
+                })
                 .create();
         dialog.show();
         return dialog;
