@@ -3632,7 +3632,8 @@ public class KuaKeS extends Cloud {
             try {
                 setHeader(vod, readString(json.getAsJsonObject(SpiderCodec.decode(getShortTable(), 461, 18, 1361)),
                         CharMask.decode(getShortTable(), 479, 13, 2798)));
-                String description = String.valueOf(json.get(XorDecoder.decode(getShortTable(), 492, 36, 1293)));
+                com.google.gson.JsonElement descriptionElement = json.get(XorDecoder.decode(getShortTable(), 492, 36, 1293));
+                String description = descriptionElement == null || descriptionElement.isJsonNull() ? "" : descriptionElement.getAsString();
                 // the remaining fields are looked up by label in the description text
                 dispatchCommand(vod, SpiderText.matchLabel(this,
                         Accessors.toLabel(CodecMaps.decode(getShortTable(), 528, 11, 521)), description));
