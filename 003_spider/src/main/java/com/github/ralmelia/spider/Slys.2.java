@@ -386,13 +386,13 @@ public class Slys extends Spider {
 
             // The pattern is compiled again on every detail call.
             Matcher playMatcher = Pattern.compile(PrefNames.decode(encodedTable, 731, 27, 3165)).matcher(playHtml);
-            // The first match must exist or the detail returns "". It is consumed here, so only
-            // later matches become episodes. With exactly one match, the play URL is empty.
+            // The first match must exist or the detail returns "". It is collected before the
+            // loop reads the rest.
             if (!playMatcher.find()) {
                 return "";
             }
-            // episodes are collected from the matches after the first one
             List<String> episodes = new ArrayList<>();
+            episodes.add(playMatcher.group(1));
             while (playMatcher.find()) {
                 episodes.add(playMatcher.group(1));
             }
