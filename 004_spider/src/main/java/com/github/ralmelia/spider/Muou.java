@@ -31,7 +31,6 @@ import java.util.List;
 import okhttp3.Call;
 
 import org.json.JSONArray;
-import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -69,8 +68,8 @@ public class Muou extends Spider {
     }
 
     /**
-     * extra is kept raw as config. Parsing happens later, in loadKeys or loadConfig, on each
-     * content call.
+     * extra is kept raw as config. Parsing happens later, in loadKeys or loadConfig, on a content
+     * call made while host is empty.
      */
     @Override
     public void init(Context context, String extra) {
@@ -291,11 +290,11 @@ public class Muou extends Spider {
         String listField = StringCipherE.decrypt(encodedStrings, 687, 8, 2959);
 
         try {
-            // While host is empty and config lacks the marker, loadKeys runs. Once host is set,
-            // loadConfig runs instead, so keys and host are fetched again on every call, not once.
+            // While host is empty, loadKeys runs when config lacks the marker and loadConfig when
+            // it has it. Once host is set, neither runs again.
             if (host.isEmpty() && !config.contains(StringCipherJ.decrypt(encodedStrings, 695, 6, 1658))) {
                 loadKeys();
-            } else {
+            } else if (host.isEmpty()) {
                 loadConfig();
             }
 
@@ -350,7 +349,7 @@ public class Muou extends Spider {
         try {
             if (host.isEmpty() && !config.contains(StringCipherA.decrypt(encodedStrings, 771, 6, 1243))) {
                 loadKeys();
-            } else {
+            } else if (host.isEmpty()) {
                 loadConfig();
             }
 
@@ -408,18 +407,18 @@ public class Muou extends Spider {
         try {
             if (host.isEmpty() && !config.contains(StringCipherE.decrypt(encodedStrings, 325, 6, 797))) {
                 loadKeys();
-            } else {
+            } else if (host.isEmpty()) {
                 loadConfig();
             }
 
-            // A non-numeric page throws here and the method returns "". Page 0 is reported as 1,
-            // but the URL below still sends the original page string.
+            // A non-numeric page throws here and the method returns "". Page 0 is asked for and
+            // reported as 1.
             int pageNum = Integer.parseInt(page);
             if (pageNum == 0) pageNum = 1;
 
             // The page size is fixed at 18 here and in the result fields below, so the two must
             // change together.
-            String url = host + StringCipherH.decrypt(encodedStrings, 331, 21, 1809) + typeId + StringCipherR.decrypt(encodedStrings, 352, 33, 2941) + page + StringCipherO.decrypt(encodedStrings, 385, 7, 343) + "18";
+            String url = host + StringCipherH.decrypt(encodedStrings, 331, 21, 1809) + typeId + StringCipherR.decrypt(encodedStrings, 352, 33, 2941) + pageNum + StringCipherO.decrypt(encodedStrings, 385, 7, 343) + "18";
             JSONArray videoList = new JSONArray();
             String response = HttpFetcher.get(url, buildParams(""));
             JSONArray itemArray;
@@ -484,15 +483,14 @@ public class Muou extends Spider {
         try {
             if (host.isEmpty() && !config.contains(StringCipherO.decrypt(encodedStrings, 514, 6, 3056))) {
                 loadKeys();
-            } else {
+            } else if (host.isEmpty()) {
                 loadConfig();
             }
             Init.postInit();
 
             List<String> playUrls = new ArrayList<>();
             List<String> playFlags = new ArrayList<>();
-            // Only the first id is used. An empty list throws IndexOutOfBoundsException, which the
-            // JSONException catch below does not handle, so it reaches the caller.
+            // Only the first id is used. An empty list throws, which is logged, and "" is returned.
             String url = host + StringCipherC.decrypt(encodedStrings, 520, 30, 2641) + vodIds.get(0);
             JSONObject vod = new JSONObject();
             String response = HttpFetcher.get(url, buildParams(""));
@@ -567,10 +565,9 @@ public class Muou extends Spider {
             result.put(listField, videoList);
             return result.toString();
 
-        } catch (JSONException e) {
-            // Only JSON errors are wrapped here. Other failures, such as a short config split or a
-            // null nested object, propagate unwrapped.
-            throw new RuntimeException(e);
+        } catch (Exception e) {
+            SpiderDebug.log(e);
+            return "";
         }
     }
 
@@ -671,7 +668,7 @@ public class Muou extends Spider {
             // search URL from host.
             if (host.isEmpty() && !config.contains(StringCipherE.decrypt(encodedStrings, 921, 6, 1326))) {
                 loadKeys();
-            } else {
+            } else if (host.isEmpty()) {
                 loadConfig();
             }
 
