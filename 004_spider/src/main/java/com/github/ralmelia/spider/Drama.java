@@ -168,11 +168,11 @@ public class Drama extends Spider {
             }
             int limit = pageSize;
             int page = Integer.parseInt(pg);
-            // Page 0 is reported as page 1, but the request still sends pg unchanged.
+            // Page 0 is asked for and reported as page 1.
             if (page == 0) page = 1;
             String params = StringCipherD.decode(charTable, 38, 9, 3045) + limit +
                     StringCipherG.decode(charTable, 47, 9, 1869) + tid +
-                    StringCipherI.decode(charTable, 56, 6, 1060) + pg;
+                    StringCipherI.decode(charTable, 56, 6, 1060) + page;
             // Layers are applied iv first, then key, so that the decode order (key, then iv)
             // undoes them.
             String encodedParams = UrlDecoder.encode(UrlDecoder.encode(params, iv), key);
