@@ -326,14 +326,15 @@ public class Drama extends Spider {
     @Override
     public String playerContent(String flag, String id, List<String> vipFlags) {
         try {
+            if (baseUrl.isEmpty()) {
+                loadConfig();
+            }
             String[] wmids = id.split(FieldReader.decode(encodedData, 629, 2, 3014));
             // The id must split into at least two fields. Field 1 is used as vid and field 0 as
             // sid. Fewer fields throw, and the method returns null.
             String vid = wmids[1];
             String sid = wmids[0];
             String redUrl = AesUtil.encrypt(AesUtil.encrypt(ValueCodecA.decode(encodedData, 631, 12, 1982) + vid + PrefNames.decode(encodedData, 643, 9, 2330) + URLEncoder.encode(sid), secondKey), firstKey);
-            // This method never calls loadConfig, so it relies on an earlier call having loaded
-            // the address and keys. Until then they are empty strings.
             String requestURL = baseUrl + StringDecoderL.decode(encodedData, 652, 41, 891) + URLEncoder.encode(redUrl);
             System.out.println(requestURL);
             String responseBody = HttpUtil.fetch(requestURL, buildParams());
