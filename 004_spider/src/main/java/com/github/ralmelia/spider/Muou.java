@@ -576,8 +576,11 @@ public class Muou extends Spider {
         String listField = StringCipherC.decrypt(encodedStrings, 824, 10, 1722);
 
         try {
-            // This method does not call loadKeys or loadConfig. It depends on sourceUrl, cipherKey
-            // and cipherIv left by an earlier call, and with none made sourceUrl is "".
+            if (host.isEmpty() && !config.contains(StringCipherJ.decrypt(encodedStrings, 695, 6, 1658))) {
+                loadKeys();
+            } else if (host.isEmpty()) {
+                loadConfig();
+            }
             String url = sourceUrl + StringCipherN.decrypt(encodedStrings, 834, 26, 801);
             String response = HttpFetcher.get(url, buildParams(""));
             String dataField = StringCipherN.decrypt(encodedStrings, 860, 4, 1046);
