@@ -560,6 +560,11 @@ public class Muou extends Spider {
             String response;
             String videoUrl;
             String[] parts;
+            if (this.authToken.isEmpty() && !configUrl.contains(TokenDecoder.decode(stringTable, 695, 6, 986))) {
+                this.loadConfig();
+            } else if (this.authToken.isEmpty()) {
+                this.loadAltConfig();
+            }
             response = HttpUtil.get(this.apiUrl + TermDecoder.decode(stringTable, 834, 26, 328), this.buildHeaders(""));
             String dataKey = MessageDecoder.decode(stringTable, 860, 4, 2554);
             if (response.contains(listKey)) {
