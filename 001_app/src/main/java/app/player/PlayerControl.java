@@ -7,9 +7,8 @@ import android.view.TextureView;
 
 import captions.CaptionGroup;
 
-import collect.FixedList;
-
-import future.PendingResult;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
 
@@ -86,14 +85,14 @@ public interface PlayerControl {
 
     void setPlaylistMetadata(MetadataInfo metadata);
 
-    FixedList getCustomLayout();
+    ImmutableList getCustomLayout();
 
     /**
      * The index pair bounds the range that the items replace.
      */
     void replaceMediaItems(int fromIndex, int toIndex, List items);
 
-    PendingResult sendCustomCommand(CustomCommand command, Bundle args);
+    ListenableFuture sendCustomCommand(CustomCommand command, Bundle args);
 
     void setRepeatMode(int repeatMode);
 
