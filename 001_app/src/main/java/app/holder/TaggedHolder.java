@@ -1399,7 +1399,7 @@ public final class TaggedHolder
 		) {
 		}
 
-		ChronoUnit unit = (ChronoUnit) tokens.asMap()
+		ChronoUnit unit = tokens.asMap()
 			.entrySet()
 			.stream()
 			.filter(

@@ -84,7 +84,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.UUID;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutionException;
 
 import listener.BufferListener;
@@ -314,7 +313,7 @@ public final class MultiHolder implements ObjectPool, CueTimeline, SectionReader
         for (int trackType : trackTypes) {
             com.bumptech.glide.d_2.l(trackType == 2 || trackType == 1);
         }
-        KeySessionManager session = new KeySessionManager(scheme, manager, sessionMap, multiSession, (int[]) trackTypes.clone(), playClearContent, retryPolicy);
+        KeySessionManager session = new KeySessionManager(scheme, manager, sessionMap, multiSession, trackTypes.clone(), playClearContent, retryPolicy);
         byte[] keySetId = drmConfig.keySetId;
         // The session gets its own copy, so later changes to the config's array do not reach it.
         byte[] offlineKeySetId = keySetId != null ? Arrays.copyOf(keySetId, keySetId.length) : null;
@@ -403,10 +402,10 @@ public final class MultiHolder implements ObjectPool, CueTimeline, SectionReader
         // created once and then reused from that loader's map.
         if (api.contains(".py")) {
             ScriptLoader pythonManager = (ScriptLoader) secondary;
-            return (Spider) ((ConcurrentHashMap) pythonManager.spiders).computeIfAbsent(key, new PySpiderFunction(pythonManager, api, key, ext));
+            return (Spider) pythonManager.spiders.computeIfAbsent(key, new PySpiderFunction(pythonManager, api, key, ext));
         } else if (api.contains(".js")) {
             ScriptLoader jsManager = (ScriptLoader) tertiary;
-            return (Spider) ((ConcurrentHashMap) jsManager.spiders).computeIfAbsent(key, new JsSpiderFunction(jsManager, api, jar, key, ext));
+            return (Spider) jsManager.spiders.computeIfAbsent(key, new JsSpiderFunction(jsManager, api, jar, key, ext));
         } else if (api.startsWith("csp_")) {
             HeaderFilter headerFilterManager = (HeaderFilter) primary;
             // The cache key starts with the jar's key. The same spider key loaded from two
@@ -597,7 +596,7 @@ public final class MultiHolder implements ObjectPool, CueTimeline, SectionReader
 
     @Override
     public int getSampleCount() {
-        return (int) ((long[]) tertiary).length;
+        return ((long[]) tertiary).length;
     }
 
     public SessionProvider obtainDrmSession(MediaEntry mediaItem) {
@@ -740,21 +739,21 @@ public final class MultiHolder implements ObjectPool, CueTimeline, SectionReader
         if ("js".equals(request.get("do"))) {
             ScriptLoader jsManager = (ScriptLoader) tertiary;
             // Returns null when no recent key is set or no spider is cached under that key.
-            if ((String) jsManager.recent != null) {
-                Spider jsSpider = (Spider) ((ConcurrentHashMap) jsManager.spiders).get((String) jsManager.recent);
+            if (jsManager.recent != null) {
+                Spider jsSpider = (Spider) jsManager.spiders.get(jsManager.recent);
                 return jsSpider != null ? jsSpider.proxy(request) : null;
             }
         } else if ("py".equals(request.get("do"))) {
             ScriptLoader pythonManager = (ScriptLoader) secondary;
-            if ((String) pythonManager.recent != null) {
-                Spider pythonSpider = (Spider) ((ConcurrentHashMap) pythonManager.spiders).get((String) pythonManager.recent);
+            if (pythonManager.recent != null) {
+                Spider pythonSpider = (Spider) pythonManager.spiders.get(pythonManager.recent);
                 return pythonSpider != null ? pythonSpider.proxy(request) : null;
             }
         } else {
             HeaderFilter headerFilterManager = (HeaderFilter) primary;
             Method selectedProxy = null;
             if (headerFilterManager.recent != null) {
-                selectedProxy = (Method) headerFilterManager.proxyMethods.get(headerFilterManager.recent);
+                selectedProxy = headerFilterManager.proxyMethods.get(headerFilterManager.recent);
             }
 
             Object[] proxyResponse = null;
