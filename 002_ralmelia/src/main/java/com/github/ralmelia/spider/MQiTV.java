@@ -84,7 +84,7 @@ public class MQiTV extends Spider {
         Site site = new Site(str);
         int indexOf = getConfigs().indexOf(site);
         if (indexOf != -1) {
-            site = (Site) getConfigs().get(indexOf);
+            site = getConfigs().get(indexOf);
         } else {
             getConfigs().add(site);
         }

@@ -31,7 +31,7 @@ public class Account {
         {
             try
             {
-                Account acc = (Account)(new Gson()).fromJson(json, Account.class);
+                Account acc = (new Gson()).fromJson(json, Account.class);
                 if(acc == null)
                     acc = new Account();
                 return acc;

@@ -32,7 +32,7 @@ public class QueryCalls {
     }
 
     public static StringBuilder append(Object a, int b) {
-        return ((StringBuilder) a).append((int) b);
+        return ((StringBuilder) a).append(b);
     }
 
     public static boolean contains(Object a, Object b) {
@@ -40,6 +40,6 @@ public class QueryCalls {
     }
 
     public static int lastIndexOf(Object a, int b) {
-        return ((String) a).lastIndexOf((int) b);
+        return ((String) a).lastIndexOf(b);
     }
 }

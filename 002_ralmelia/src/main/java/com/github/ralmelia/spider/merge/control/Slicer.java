@@ -8,6 +8,6 @@ public class Slicer {
     public static int guard = 888;
 
     public static String slice(Object a, int b, int c) {
-        return ((String) a).substring((int) b, (int) c);
+        return ((String) a).substring(b, c);
     }
 }

@@ -25,7 +25,7 @@ public class AccountStore {
         try {
             // Null or empty input skips the parser entirely.
             if (json == null || json.isEmpty()) return new AccountStore();
-            AccountStore result = (AccountStore) new Gson().fromJson(json, AccountStore.class);
+            AccountStore result = new Gson().fromJson(json, AccountStore.class);
             if (result == null) {
                 return new AccountStore();
             }

@@ -17,7 +17,7 @@ public class UserManager {
       UserManager manager = null;
 
       try {
-         manager = (UserManager) new Gson().fromJson(json, UserManager.class);
+         manager = new Gson().fromJson(json, UserManager.class);
       } catch (Exception e) {
       }
 

@@ -40,7 +40,7 @@ public class Vod {
     public static Vod parse(String json) {
         Vod object = null;
         try {
-            object = (Vod) new Gson().fromJson(json, Vod.class);
+            object = new Gson().fromJson(json, Vod.class);
             if (object == null) object = new Vod();
         } catch (Exception ignored) {
             if (object == null) object = new Vod();

@@ -175,7 +175,7 @@ public class StringUtil {
         return builder.toString();
     }
     public static boolean hasNext(Iterator iterator) {
-        return ((Iterator) iterator).hasNext();
+        return iterator.hasNext();
     }
     public static int count() {
         return -982;

@@ -19,7 +19,7 @@ public class JsonUtil {
     }
 
     public static JSONObject getJsonObjectAt(Object a, int b) throws JSONException {
-        return ((JSONArray) a).getJSONObject((int) b);
+        return ((JSONArray) a).getJSONObject(b);
     }
 
     public static JSONArray putJsonArray(Object a, Object b) {

@@ -594,7 +594,7 @@ public class SpiderHelper {
     public static int parseIntRadix(Object obj, int start) {
         if (StringUtil.getState() > 0) {
             // The second argument is the radix, which must be 2 to 36.
-            return Integer.parseInt((String) obj, (int) start);
+            return Integer.parseInt((String) obj, start);
         }
         return 0;
     }
@@ -758,7 +758,7 @@ public class SpiderHelper {
     }
 
     public static void truncate(Object a, int b) {
-        ((StringBuilder) a).setLength((int) b);
+        ((StringBuilder) a).setLength(b);
     }
 
     public static int gate = -682;

@@ -52,7 +52,7 @@ public class AccountStore {
         AccountStore accountStore;
         if (json != null && !json.isEmpty()) {
             try {
-                accountStore = (AccountStore) new Gson().fromJson(json, AccountStore.class);
+                accountStore = new Gson().fromJson(json, AccountStore.class);
                 if (accountStore == null) {
                     accountStore = new AccountStore();
                 }

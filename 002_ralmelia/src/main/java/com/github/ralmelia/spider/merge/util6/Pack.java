@@ -74,7 +74,7 @@ public abstract class Pack
 		int hi = readIntBE(bs, off);
 		int lo = readIntBE(bs, off + 4);
 		// The masks stop sign extension. For example, lo = -1 fills only the low 32 bits.
-		return ((long)(hi & 0xffffffffL) << 32) | (long)(lo & 0xffffffffL);
+		return ((hi & 0xffffffffL) << 32) | (lo & 0xffffffffL);
 	}
 
 	public static void readLongsBE(byte[] bs, int off, long[] ns, int nsOff, int nsLen)
