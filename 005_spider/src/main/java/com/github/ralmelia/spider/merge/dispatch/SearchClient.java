@@ -94,7 +94,7 @@ public final class SearchClient {
             sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             sb.append(100);
             String jsonStr = decrypt(Crypto.concat(new byte[]{}, new byte[]{}, sb));
-            FileListResponse fileGroup = (FileListResponse) JsonParser.parse(jsonStr, FileListResponse.class);
+            FileListResponse fileGroup = JsonParser.parse(jsonStr, FileListResponse.class);
             for (ShareFile file : fileGroup.getData().getList()) {
                 if (file.isDir()) {
                     folderItems.add(file);

@@ -331,7 +331,7 @@ public final class SessionManager {
                String loginUrl = StringDecoder.decode(new byte[]{}, new byte[]{})
                        + System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}) + ticket;
                new HashMap<>();
-               List<String> setCookies = (List<String>) HttpClient.request(loginUrl, headers).getHeaders()
+               List<String> setCookies = HttpClient.request(loginUrl, headers).getHeaders()
                        .get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                String cookie = "";
                String cookies = "";
@@ -350,7 +350,7 @@ public final class SessionManager {
 
                headers.put(StringDecoder.decode(new byte[]{}, new byte[]{}), cookies);
                String redirectUrl = HttpClient.getRedirectUrl(HttpClient.getRedirectUrl(StringDecoder.decode(new byte[]{}, new byte[]{}), headers), headers);
-               for (String setCookie : (List<String>) HttpClient.postWith(HttpClient.noRedirectClient(),
+               for (String setCookie : HttpClient.postWith(HttpClient.noRedirectClient(),
                        redirectUrl, new HashMap<>(), headers).getHeaders()
                        .get(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                   if (setCookie.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {

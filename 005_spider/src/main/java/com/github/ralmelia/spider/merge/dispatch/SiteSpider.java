@@ -76,7 +76,7 @@ public final class SiteSpider {
 
     private String requestJson(final String url, final Map<String, Object> map) {
         final HttpResponse response = HttpClient.post(url, new JSONObject(map).toString(), this.buildHeaders());
-        final List<String> list = (List<String>) response.getHeaders().get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        final List<String> list = response.getHeaders().get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.referer = this.currentUrl;
         if (list != null && list.size() > 0) {
             final String referer = this.referer;
@@ -155,7 +155,7 @@ public final class SiteSpider {
                     .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .append(100);
             final String sdsf = this.postForm(TextCloser.close(new byte[]{}, new byte[]{}, sb2));
-            for (final VodItem vodItem2 : ((ListResponse) JsonParser.parse(sdsf, ListResponse.class)).getData().getItems()) {
+            for (final VodItem vodItem2 : JsonParser.parse(sdsf, ListResponse.class).getData().getItems()) {
                 if (vodItem2.isFolder()) {
                     folders.add(vodItem2);
                     continue;

@@ -77,7 +77,7 @@ public final class LoggerFactory {
                         .getResources(STATIC_LOGGER_BINDER_PATH);
             }
             while (paths.hasMoreElements()) {
-                URL path = (URL) paths.nextElement();
+                URL path = paths.nextElement();
                 staticLoggerBinderPathSet.add(path);
             }
         } catch (IOException ioe) {
