@@ -15,7 +15,6 @@ public abstract class ChannelFactory {
      */
     public static MultiHolder open(int size, ObjectCreator creator) {
         final IntHolder holder = new IntHolder(size);
-        MultiHolder channel = new MultiHolder(holder, creator, pool);
-        return channel;
+        return new MultiHolder(holder, creator, pool);
     }
 }

@@ -19,8 +19,7 @@ class UCApiTask implements Runnable {
     }
 
     public static File moveFileTo(Object from, Object to) {
-        File writeString = FileUtils.writeString((File) from, (String) to);
-        return writeString;
+        return FileUtils.writeString((File) from, (String) to);
     }
 
     public static String getUt(Object obj) {
@@ -28,8 +27,7 @@ class UCApiTask implements Runnable {
     }
 
     public static UCApi getApi(Object obj) {
-        UCApi uCApi = ((UCApiTask) obj).api;
-        return uCApi;
+        return ((UCApiTask) obj).api;
     }
 
     @Override

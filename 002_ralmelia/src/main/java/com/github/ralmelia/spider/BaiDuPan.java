@@ -127,8 +127,7 @@ public final class BaiDuPan extends Spider {
          }
       }
 
-      String joined = TextUtils.join(StringDecoder.shortsToString(encodedTable,37,3,1800), urlList);
-      return joined;
+      return TextUtils.join(StringDecoder.shortsToString(encodedTable,37,3,1800), urlList);
    }
 
    public final String detailContentVodPlayUrl(List<String> ids) throws Exception {

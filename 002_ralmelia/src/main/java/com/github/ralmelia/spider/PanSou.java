@@ -330,11 +330,9 @@ public class PanSou extends Cloud {
         if (total > 0 && pageCount > 0) {
             // Ceiling division, for example total 23 with pageCount 10 gives 3 pages. If total is
             // 0 or pageCount is not positive, the page count stays 1.
-            int calc = (total + pageCount - 1) / pageCount;
-            finalPage = calc;
+            finalPage = (total + pageCount - 1) / pageCount;
         }
-        String jsonResult = JsonMerger.mergeRange(wantPage, finalPage, pageCount, total, results);
-        return jsonResult;
+        return JsonMerger.mergeRange(wantPage, finalPage, pageCount, total, results);
     }
 
     /**
@@ -726,8 +724,7 @@ public class PanSou extends Cloud {
      * Static entry point used by the request task to build the page JSON for a given instance.
      */
     public static String buildPage(PanSou sou, int page, int pageSize, JsonObject obj) {
-        String bp = sou.buildResults(page, pageSize, obj);
-        return bp;
+        return sou.buildResults(page, pageSize, obj);
     }
 
     public PanSou() {

@@ -9,7 +9,6 @@ public abstract class BitMixer {
         y = y ^ (y >>> shift);
         y = y & mask;
         y = (y ^ (y << shift));
-        long result = x ^ y;
-        return result;
+        return x ^ y;
     }
 }

@@ -263,8 +263,7 @@ public final class LoggerFactory {
      * @return logger
      */
     public static Logger getLogger(String name) {
-        Logger logger = getFactory().getLogger(name);
-        return logger;
+        return getFactory().getLogger(name);
     }
 
     private static boolean isSystemOverride() {
