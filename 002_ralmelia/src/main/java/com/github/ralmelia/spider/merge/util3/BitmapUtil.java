@@ -2,6 +2,7 @@ package com.github.ralmelia.spider.merge.util3;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 
 import com.google.zxing.common.BitMatrix;
 import com.github.ralmelia.spider.merge.codec.StringDecoder;
@@ -55,10 +56,9 @@ public abstract class BitmapUtil {
 
       for(int y = 0; y < h; ++y) {
          for(int x = 0; x < w; ++x) {
-            // Set bits become opaque black (-16777216 is 0xFF000000) and clear bits opaque white
-            // (-1 is 0xFFFFFFFF). Rows are stored in order, so with w = 3 the point (1, 2) goes to
-            // index 7.
-            pixels[y * w + x] = bitMatrix.get(x, y)?-16777216:-1;
+            // Set bits become opaque black and clear bits opaque white. Rows are stored in order,
+            // so with w = 3 the point (1, 2) goes to index 7.
+            pixels[y * w + x] = bitMatrix.get(x, y)?Color.BLACK:Color.WHITE;
          }
       }
 

@@ -65,8 +65,7 @@ public class ToastHelper {
    }
 
    /**
-    * Null or empty text is ignored and leaves any current toast showing. Duration 1 is
-    * Toast.LENGTH_LONG.
+    * Null or empty text is ignored and leaves any current toast showing.
     */
    public final void showText(String text) {
       if(!TextUtils.isEmpty(text)) {
@@ -74,7 +73,7 @@ public class ToastHelper {
             this.toast.cancel();
          }
 
-         this.toast = Toast.makeText(Init.context(), text, 1);
+         this.toast = Toast.makeText(Init.context(), text, Toast.LENGTH_LONG);
          this.toast.show();
       }
 

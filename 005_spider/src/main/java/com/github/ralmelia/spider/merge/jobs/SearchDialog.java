@@ -54,7 +54,7 @@ public final class SearchDialog {
         // ---------- 外层容器 ----------
         LinearLayout root = new LinearLayout(ctx);
         root.setOrientation(LinearLayout.VERTICAL);
-        root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
         // 圆角背景
         GradientDrawable radius = new GradientDrawable();
@@ -69,7 +69,7 @@ public final class SearchDialog {
         // ---------- Tab 栏（可横向滚动） ----------
         HorizontalScrollView tabScroll = new HorizontalScrollView(ctx);
         tabScroll.setHorizontalScrollBarEnabled(false);
-        tabScroll.setLayoutParams(new LinearLayout.LayoutParams(-1, tabHeight));
+        tabScroll.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, tabHeight));
         tabScroll.setBackgroundColor(0xFFFFFFFF);
 
         LinearLayout tabLayout = new LinearLayout(ctx);
@@ -142,7 +142,7 @@ public final class SearchDialog {
         searchRow.setOrientation(LinearLayout.HORIZONTAL);
         searchRow.setBackgroundColor(0x00000000);
         searchRow.setLayoutParams(
-                new LinearLayout.LayoutParams(-1, tabHeight)
+                new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, tabHeight)
         );
         searchRow.setPadding(
                 dp(ctx, 16),
@@ -260,7 +260,7 @@ public final class SearchDialog {
         ScrollView listScroll = new ScrollView(ctx);
         listScroll.setBackgroundColor(0x00000000);
         listScroll.setLayoutParams(
-                new ViewGroup.LayoutParams(-1, -1) // 宽度和高度自适应 container
+                new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT) // 宽度和高度自适应 container
         );
         SearchDialog.scrollView = listScroll;
 
