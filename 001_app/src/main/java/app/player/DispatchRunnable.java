@@ -229,7 +229,7 @@ public final class DispatchRunnable implements Runnable {
                                 TelephonyManager telephonyManager;
                                 String networkCountryIso;
                                 if (context != null
-                                        && (telephonyManager = (TelephonyManager) context.getSystemService("phone")) != null
+                                        && (telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)) != null
                                         && !TextUtils.isEmpty(networkCountryIso = telephonyManager.getNetworkCountryIso())) {
                                     countryCode = com.bumptech.glide.c_2.L(networkCountryIso);
                                 } else {
