@@ -18,8 +18,8 @@ class UCApiTask implements Runnable {
         System.out.println(value);
     }
 
-    public static File moveFileTo(Object from, Object to) {
-        return FileUtils.writeString((File) from, (String) to);
+    public static File writeToFile(Object file, Object text) {
+        return FileUtils.writeString((File) file, (String) text);
     }
 
     public static String getUt(Object obj) {
@@ -34,6 +34,6 @@ class UCApiTask implements Runnable {
     public void run() {
         Float readText = Float.valueOf(SpiderUtil.readText(""));
         System.out.println(readText);
-        moveFileTo(SpiderHelper.getUcUtCache(getApi(this)), getUt(this));
+        writeToFile(SpiderHelper.getUcUtCache(getApi(this)), getUt(this));
     }
 }
