@@ -7,11 +7,10 @@ import com.github.ralmelia.spider.Init;
 
 public abstract class DensityUtil {
    /**
-    * Unit 1 is TypedValue.COMPLEX_UNIT_DIP. The cast truncates, e.g. 10 dp at density 1.5 gives 15
-    * px.
+    * The cast truncates, e.g. 10 dp at density 1.5 gives 15 px.
     */
    public static int dpToPx(int dpVal) {
-      return (int)TypedValue.applyDimension(1, (float)dpVal, getDisplayMetrics2());
+      return (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float)dpVal, getDisplayMetrics2());
    }
 
    public static DisplayMetrics getDisplayMetrics2() {
