@@ -52,12 +52,12 @@ public class CommonUtils {
     }
 
     // The extension of a file name.
-    public static String fileNameOf(String name) {
+    public static String extensionOf(String name) {
         return name.contains(".") ? name.substring(name.lastIndexOf('.') + 1) : "";
     }
 
     // A file name without its extension.
-    public static String stripLastSegment(String name) {
+    public static String stripExtension(String name) {
         return name.contains(".") ? name.substring(0, name.lastIndexOf('.')) : name;
     }
 

@@ -107,7 +107,7 @@ public final class SearchClient {
                     children.add(file);
                     continue;
                 }
-                if (CommonUtils.isWhitelisted(CommonUtils.fileNameOf(file.getName()))) {
+                if (CommonUtils.isWhitelisted(CommonUtils.extensionOf(file.getName()))) {
                     files.add(file);
                 }
             }
@@ -295,9 +295,9 @@ public final class SearchClient {
                     .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String fileName = f.getName();
             List<ShareFile> subtitleFiles = new ArrayList<>();
-            String baseName = CommonUtils.stripLastSegment(fileName).toLowerCase();
+            String baseName = CommonUtils.stripExtension(fileName).toLowerCase();
             for (ShareFile subtitle : required) {
-                String subName = CommonUtils.stripLastSegment(subtitle.getName()).toLowerCase();
+                String subName = CommonUtils.stripExtension(subtitle.getName()).toLowerCase();
                 if (baseName.contains(subName) || subName.contains(baseName)) {
                     subtitleFiles.add(subtitle);
                 }
@@ -308,9 +308,9 @@ public final class SearchClient {
             StringBuilder subBuilder = new StringBuilder();
             for (ShareFile subtitleFile : subtitleFiles) {
                 subBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                subBuilder.append(CommonUtils.stripLastSegment(subtitleFile.getName()));
+                subBuilder.append(CommonUtils.stripExtension(subtitleFile.getName()));
                 subBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                subBuilder.append(CommonUtils.fileNameOf(subtitleFile.getName()));
+                subBuilder.append(CommonUtils.extensionOf(subtitleFile.getName()));
                 subBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 subBuilder.append(subtitleFile.getFid());
                 subBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
