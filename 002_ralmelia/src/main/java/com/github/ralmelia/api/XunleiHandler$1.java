@@ -10,8 +10,8 @@ import java.io.File;
 class XunleiHandler$1 implements Runnable {
     final XunleiHandler owner;
 
-    public XunleiHandler$1(XunleiHandler container) {
-        this.owner = container;
+    public XunleiHandler$1(XunleiHandler owner) {
+        this.owner = owner;
     }
 
     /**
@@ -19,22 +19,22 @@ class XunleiHandler$1 implements Runnable {
      */
     @Override
     public void run() {
-        resolveFile(FileCache.getFile(getHandler(this)), readText(getInfo(getHandler(this))));
+        writeToFile(FileCache.getFile(getHandler(this)), toJson(getInfo(getHandler(this))));
     }
 
-    public static JsonObject getInfo(Object container) {
-        return XunleiHandler.getDocument((XunleiHandler) container);
+    public static JsonObject getInfo(Object handler) {
+        return XunleiHandler.getDocument((XunleiHandler) handler);
     }
 
-    public static String readText(Object container) {
-        return JsonHelper.toJson(container);
+    public static String toJson(Object value) {
+        return JsonHelper.toJson(value);
     }
 
-    public static File resolveFile(Object container, Object content) {
-        return FileUtils.writeString((File) container, (String) content);
+    public static File writeToFile(Object file, Object text) {
+        return FileUtils.writeString((File) file, (String) text);
     }
 
-    public static XunleiHandler getHandler(Object container) {
-        return ((XunleiHandler$1) container).owner;
+    public static XunleiHandler getHandler(Object task) {
+        return ((XunleiHandler$1) task).owner;
     }
 }
