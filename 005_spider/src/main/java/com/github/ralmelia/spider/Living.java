@@ -188,7 +188,7 @@ public class Living extends Spider {
             String timeHex = Long.toHexString((now / 1000) | 0x5460);
             String sign = String.valueOf(Long.parseLong(key) + now);
             String hjm3uUrl = evidence.split(StringDecoder.decode(new byte[]{}, new byte[]{}))[1].split(StringDecoder.decode(new byte[]{}, new byte[]{}))[0];
-            String matchBody = new String(Base64.decode(URLDecoder.decode(hjm3uUrl, StringDecoder.decode(new byte[]{}, new byte[]{})), 2)).split(StringDecoder.decode(new byte[]{}, new byte[]{}))[0];
+            String matchBody = new String(Base64.decode(URLDecoder.decode(hjm3uUrl, StringDecoder.decode(new byte[]{}, new byte[]{})), Base64.NO_WRAP)).split(StringDecoder.decode(new byte[]{}, new byte[]{}))[0];
             String signKey = CommonUtils.md5(Builders.of(sign).append(StringDecoder.decode(new byte[]{}, new byte[]{})).toString());
             String formatTemplate = StringDecoder.decode(new byte[]{}, new byte[]{});
             StringBuilder signSource = Builders.of(matchBody);

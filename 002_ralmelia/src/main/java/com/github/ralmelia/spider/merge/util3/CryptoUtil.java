@@ -106,14 +106,13 @@ public abstract class CryptoUtil {
             String cleaned = cipherText.replace(StringDecoderUtil.decodeShorts(encodedStrings, 9, 1, 3060), "");
             Cipher cipher = Cipher.getInstance(ShortDecoderT.decode(encodedStrings, 
                 10, 20, 811));
-            // Mode 2 is Cipher.DECRYPT_MODE; key and IV bytes come from the platform default
-            // charset here.
-            cipher.init(2, new SecretKeySpec(key.getBytes(),
+            // Key and IV bytes come from the platform default charset here.
+            cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key.getBytes(),
                             EncodedStringDecoderFive.decode(encodedStrings, 30, 3, 2748)),
                     new IvParameterSpec(iv.getBytes()));
             // An empty result means either failure or empty plaintext, and callers cannot tell
             // these apart.
-            result = new String(cipher.doFinal(Base64.decode(cleaned, 0)));
+            result = new String(cipher.doFinal(Base64.decode(cleaned, Base64.DEFAULT)));
         } catch (Exception ignored) {
         }
         return result;
@@ -141,16 +140,16 @@ public abstract class CryptoUtil {
                                         60, 25, 381), "")
                                 .replaceAll(com.github.ralmelia.spider.merge.strings.StringDecoder.decode(encodedStrings, 
                                         85, 2, 763), ""),
-                        0));
+                        Base64.DEFAULT));
         PrivateKey privateKey = KeyFactory.getInstance(ShortDecoderM.decode(encodedStrings, 87, 3, 2155))
                 .generatePrivate(privateKeySpec);
         Cipher cipher = Cipher.getInstance(DecodeGateK.decode(encodedStrings, 
                 90, 20, 936));
         // Unlike decryptSymmetric, every failure here reaches the caller; malformed Base64 raises
         // an unchecked IllegalArgumentException rather than one of the declared exceptions.
-        cipher.init(2, privateKey);
+        cipher.init(Cipher.DECRYPT_MODE, privateKey);
         // Decrypted bytes are read as UTF-8, whatever the platform default charset is.
-        return new String(cipher.doFinal(Base64.decode(cipherText, 0)), StandardCharsets.UTF_8);
+        return new String(cipher.doFinal(Base64.decode(cipherText, Base64.DEFAULT)), StandardCharsets.UTF_8);
     }
 
     /**
@@ -169,12 +168,12 @@ public abstract class CryptoUtil {
         IvParameterSpec ivParameterSpec = new IvParameterSpec(iv.getBytes(StandardCharsets.UTF_8));
         Cipher cipher = Cipher.getInstance(HexStringDecoder.decode(encodedStrings, 
                 113, 20, 1951));
-        // Mode 1 is Cipher.ENCRYPT_MODE; key and IV bytes are taken as UTF-8.
-        cipher.init(1, secretKeySpec, ivParameterSpec);
+        // Key and IV bytes are taken as UTF-8.
+        cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec, ivParameterSpec);
         byte[] encrypted = cipher.doFinal(plainText.getBytes(StandardCharsets.UTF_8));
-        // Flag 1 is Base64.NO_PADDING, so the output has no trailing '='; without NO_WRAP, long
-        // output still contains line breaks.
-        return Base64.encodeToString(encrypted, 1);
+        // NO_PADDING leaves out the trailing '='; without NO_WRAP, long output still contains
+        // line breaks.
+        return Base64.encodeToString(encrypted, Base64.NO_PADDING);
     }
 
 

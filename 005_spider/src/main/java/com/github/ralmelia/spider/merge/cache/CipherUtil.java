@@ -34,7 +34,7 @@ public final class CipherUtil {
         byte[] ivBytes = iv.getBytes(StandardCharsets.UTF_8);
         IvParameterSpec ivParameterSpec = new IvParameterSpec(ivBytes);
         Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        cipher.init(2, secretKeySpec, ivParameterSpec);
+        cipher.init(Cipher.DECRYPT_MODE, secretKeySpec, ivParameterSpec);
         byte[] plaintext = cipher.doFinal(ciphertext);
         return new String(plaintext, StandardCharsets.UTF_8);
     }
@@ -45,7 +45,7 @@ public final class CipherUtil {
         if (base64Text == null || base64Text.isEmpty()) {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        byte[] ciphertext = Base64.decode(base64Text, 0);
+        byte[] ciphertext = Base64.decode(base64Text, Base64.DEFAULT);
         SecretKeySpec secretKeySpec = new SecretKeySpec(keyBytes, StringDecoder.decode(new byte[]{}, new byte[]{}));
         IvParameterSpec ivParameterSpec = new IvParameterSpec(ivBytes);
         Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -70,7 +70,7 @@ public final class CipherUtil {
         Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
         SecretKeySpec secretKeySpec = new SecretKeySpec(key, StringDecoder.decode(new byte[]{}, new byte[]{}));
         IvParameterSpec ivParameterSpec = new IvParameterSpec(iv);
-        cipher.init(1, secretKeySpec, ivParameterSpec);
+        cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec, ivParameterSpec);
         byte[] input = plainText.getBytes(StandardCharsets.UTF_8);
         byte[] encrypted = cipher.doFinal(input);
         StringBuilder sb = new StringBuilder();
@@ -85,7 +85,7 @@ public final class CipherUtil {
             IvParameterSpec ivParameterSpec = new IvParameterSpec(iv.getBytes(StandardCharsets.UTF_8));
             SecretKeySpec secretKeySpec = new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), StringDecoder.decode(new byte[]{}, new byte[]{}));
             Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            cipher.init(1, secretKeySpec, ivParameterSpec);
+            cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec, ivParameterSpec);
             return cipher.doFinal(plainText.getBytes());
         } catch (Exception e) {
             return "".getBytes();
