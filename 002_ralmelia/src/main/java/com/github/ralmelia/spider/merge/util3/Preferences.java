@@ -1,5 +1,6 @@
 package com.github.ralmelia.spider.merge.util3;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.github.ralmelia.spider.Init;
@@ -23,8 +24,8 @@ public abstract class Preferences {
    }
 
    public static SharedPreferences getPrefs() {
-      // The file name is the app package name plus a fixed suffix. Mode 0 is Context.MODE_PRIVATE.
-      return Init.context().getSharedPreferences(Init.context().getPackageName() + StringDecoder.decode(encodedTable, 0, 12, 932), 0);
+      // The file name is the app package name plus a fixed suffix.
+      return Init.context().getSharedPreferences(Init.context().getPackageName() + StringDecoder.decode(encodedTable, 0, 12, 932), Context.MODE_PRIVATE);
    }
 
    public static int getInt2(String key, int defaultValue) {
