@@ -572,9 +572,9 @@ public final class MultiHolder implements ObjectPool, CueTimeline, SectionReader
             if (timeRange[i * 2] <= timeUs && timeUs < timeRange[i * 2 + 1]) {
                 TimedCue cueWithStyle = textCues.get(i);
                 TextCue cue = cueWithStyle.cue;
-                // This constant equals -Float.MAX_VALUE. Cues carrying it are held back, sorted,
-                // and then added after the others.
-                if (cue.line == -3.4028235E38f) {
+                // Cues whose line is unset (-Float.MAX_VALUE) are held back, sorted, and then added
+                // after the others.
+                if (cue.line == -Float.MAX_VALUE) {
                     topCues.add(cueWithStyle);
                 } else {
                     bottomCues.add(cue);
