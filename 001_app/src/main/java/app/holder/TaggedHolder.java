@@ -127,14 +127,14 @@ public final class TaggedHolder
 	}
 
 	public TaggedHolder(
-		Object obj,
-		Object obj2,
+		Object first,
+		Object second,
 		int kind
 	) {
 		this.kind = kind;
 
-		this.first = obj;
-		this.second = obj2;
+		this.first = first;
+		this.second = second;
 	}
 
 	public TaggedHolder(
@@ -1032,13 +1032,13 @@ public final class TaggedHolder
 	 */
 	public void log(
 		int priority,
-		String str,
-		Object... objArr
+		String message,
+		Object... args
 	) {
 		synchronized (
 			this
 		) {
-			str.getClass();
+			message.getClass();
 
 			ThreadLocal threadLocal = (ThreadLocal) this.first;
 
@@ -1053,14 +1053,14 @@ public final class TaggedHolder
 			}
 
 			if (
-				objArr != null
+				args != null
 			) {
 				if (
-					objArr.length != 0
+					args.length != 0
 				) {
-					str = String.format(
-						str,
-						objArr
+					message = String.format(
+						message,
+						args
 					);
 				}
 			}
@@ -1069,9 +1069,9 @@ public final class TaggedHolder
 				this
 			) {
 				if (
-					str.length() == 0
+					message.length() == 0
 				) {
-					str = "Empty/NULL log message";
+					message = "Empty/NULL log message";
 				}
 
 				for (
@@ -1082,7 +1082,7 @@ public final class TaggedHolder
 					adapter.a(
 						priority,
 						tag,
-						str
+						message
 					);
 				}
 			}
@@ -1095,7 +1095,7 @@ public final class TaggedHolder
 	 * IllegalStateException is thrown.
 	 */
 	public void lockFile() throws IOException {
-		String str = (String) this.first;
+		String path = (String) this.first;
 
 		if (
 			((FileChannel) this.second) != null
@@ -1105,7 +1105,7 @@ public final class TaggedHolder
 
 		try {
 			File file = new File(
-				str
+				path
 			);
 
 			File parentFile = file.getParentFile();
@@ -1145,7 +1145,7 @@ public final class TaggedHolder
 			throw new IllegalStateException(
 				a1.a_2.m(
 					"Unable to lock file: '",
-					str,
+					path,
 					"'."
 				),
 				throwable
@@ -1156,80 +1156,80 @@ public final class TaggedHolder
 	public void logDebug(
 		String message
 	) {
-		Object obj = message;
+		Object value = message;
 
-		String str;
+		String text;
 
 		if (
-			obj == null
+			value == null
 		) {
-			str = "null";
+			text = "null";
 		} else if (
-			!obj.getClass().isArray()
+			!value.getClass().isArray()
 		) {
-			str = obj.toString();
+			text = value.toString();
 		} else if (
-			obj instanceof boolean[]
+			value instanceof boolean[]
 		) {
-			str = Arrays.toString(
-				(boolean[]) obj
+			text = Arrays.toString(
+				(boolean[]) value
 			);
 		} else if (
-			obj instanceof byte[]
+			value instanceof byte[]
 		) {
-			str = Arrays.toString(
-				(byte[]) obj
+			text = Arrays.toString(
+				(byte[]) value
 			);
 		} else if (
-			obj instanceof char[]
+			value instanceof char[]
 		) {
-			str = Arrays.toString(
-				(char[]) obj
+			text = Arrays.toString(
+				(char[]) value
 			);
 		} else if (
-			obj instanceof short[]
+			value instanceof short[]
 		) {
-			str = Arrays.toString(
-				(short[]) obj
+			text = Arrays.toString(
+				(short[]) value
 			);
 		} else if (
-			obj instanceof int[]
+			value instanceof int[]
 		) {
-			str = Arrays.toString(
-				(int[]) obj
+			text = Arrays.toString(
+				(int[]) value
 			);
 		} else if (
-			obj instanceof long[]
+			value instanceof long[]
 		) {
-			str = Arrays.toString(
-				(long[]) obj
+			text = Arrays.toString(
+				(long[]) value
 			);
 		} else if (
-			obj instanceof float[]
+			value instanceof float[]
 		) {
-			str = Arrays.toString(
-				(float[]) obj
+			text = Arrays.toString(
+				(float[]) value
 			);
 		} else if (
-			obj instanceof double[]
+			value instanceof double[]
 		) {
-			str = Arrays.toString(
-				(double[]) obj
+			text = Arrays.toString(
+				(double[]) value
 			);
 		} else if (
-			obj instanceof Object[]
+			value instanceof Object[]
 		) {
-			str = Arrays.deepToString(
-				(Object[]) obj
+			text = Arrays.deepToString(
+				(Object[]) value
 			);
 		} else {
-			str = "Couldn't find a correct type for the object";
+			text = "Couldn't find a correct type for the object";
 		}
 
 		// Priority 3 is Android's debug level.
 		log(
 			3,
-			str
+			text
 		);
 	}
 
