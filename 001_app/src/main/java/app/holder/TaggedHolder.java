@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 import android.util.SparseArray;
 import android.view.ActionMode;
 import android.view.Menu;
@@ -1226,9 +1227,8 @@ public final class TaggedHolder
 			text = "Couldn't find a correct type for the object";
 		}
 
-		// Priority 3 is Android's debug level.
 		log(
-			3,
+			Log.DEBUG,
 			text
 		);
 	}
