@@ -2,6 +2,7 @@ package app.holder;
 
 import android.animation.Animator;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -988,7 +989,7 @@ public final class TaggedHolder
 
 	/**
 	 * A non-negative pid is checked with pid and with remoteUserInfo.c as the uid. Otherwise the
-	 * check falls back to the package name, where 0 means granted.
+	 * check falls back to the package name.
 	 */
 	public boolean hasPermission(
 		r0_2 remoteUserInfo,
@@ -1006,7 +1007,7 @@ public final class TaggedHolder
 					str,
 					pid,
 					remoteUserInfo.c
-				) == 0
+				) == PackageManager.PERMISSION_GRANTED
 			) {
 				granted = true;
 			}
@@ -1017,7 +1018,7 @@ public final class TaggedHolder
 				context.getPackageManager().checkPermission(
 					str,
 					remoteUserInfo.a
-				) == 0
+				) == PackageManager.PERMISSION_GRANTED
 			) {
 				granted = true;
 			}
