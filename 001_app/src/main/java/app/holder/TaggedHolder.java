@@ -993,7 +993,7 @@ public final class TaggedHolder
 	 */
 	public boolean hasPermission(
 		r0_2 remoteUserInfo,
-		String str
+		String permission
 	) {
 		int pid = remoteUserInfo.b;
 
@@ -1004,7 +1004,7 @@ public final class TaggedHolder
 		) {
 			if (
 				((Context) this.first).checkPermission(
-					str,
+					permission,
 					pid,
 					remoteUserInfo.c
 				) == PackageManager.PERMISSION_GRANTED
@@ -1016,7 +1016,7 @@ public final class TaggedHolder
 
 			if (
 				context.getPackageManager().checkPermission(
-					str,
+					permission,
 					remoteUserInfo.a
 				) == PackageManager.PERMISSION_GRANTED
 			) {
