@@ -386,11 +386,11 @@ public final class TaggedHolder
 	 */
 	@Override
 	public u4.a_2 d(
-		String str
+		String fileName
 	) {
 		try {
 			h_2.f(
-				str,
+				fileName,
 				"fileName"
 			);
 
@@ -399,16 +399,16 @@ public final class TaggedHolder
 			// ":memory:" is not a file path, so it is never resolved and never gets a lock file
 			// because the second lock argument is false.
 			if (
-				!str.equals(":memory:")
+				!fileName.equals(":memory:")
 			) {
-				str = ((m4.a_2) driver.c).a.getDatabasePath(str).getAbsolutePath();
+				fileName = ((m4.a_2) driver.c).a.getDatabasePath(fileName).getAbsolutePath();
 
-				h_2.c(str);
+				h_2.c(fileName);
 			}
 
 			n4.a_2 lock = new n4.a_2(
-				str,
-				!driver.a && !driver.b && !str.equals(":memory:")
+				fileName,
+				!driver.a && !driver.b && !fileName.equals(":memory:")
 			);
 
 			ReentrantLock reentrantLock = lock.a;
@@ -427,7 +427,7 @@ public final class TaggedHolder
 						Throwable lockError
 					) {
 						throw new IllegalStateException(
-							"Unable to open database '" + str + "'. Was a proper path / name used in Room's database builder?",
+							"Unable to open database '" + fileName + "'. Was a proper path / name used in Room's database builder?",
 							lockError
 						);
 					}
@@ -446,7 +446,7 @@ public final class TaggedHolder
 						);
 					}
 
-					connection = ((u4.b_2) this.first).d(str);
+					connection = ((u4.b_2) this.first).d(fileName);
 
 					if (
 						!driver.a
@@ -1488,7 +1488,7 @@ public final class TaggedHolder
 	 */
 	public void put(
 		g6.g_2 key,
-		Object obj
+		Object value
 	) {
 		HashMap hashMap = (HashMap) this.second;
 
@@ -1526,7 +1526,7 @@ public final class TaggedHolder
 		}
 
 		entry.b.add(
-			obj
+			value
 		);
 	}
 
