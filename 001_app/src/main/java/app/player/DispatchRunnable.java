@@ -107,7 +107,6 @@ public final class DispatchRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        Object obj;
         switch (kind) {
             case 0:
                 // The body is empty, so this only waits until any current holder releases the
@@ -123,21 +122,19 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 3:
                 Countdown countdown = (Countdown) target;
-                obj = countdown.lock;
                 // The decrement happens only while not closed. Example: count 1 becomes 0 and
                 // completes; count 0 becomes -1 and records a failure instead. The count keeps the
                 // negative value.
-                synchronized (obj) {
+                synchronized (countdown.lock) {
                     if (!countdown.closed) {
                         long local = countdown.count - 1;
                         countdown.count = local;
                         if (local <= 0) {
                             if (local < 0) {
                                 IllegalStateException illegalStateException = new IllegalStateException();
-                                obj = countdown.lock;
                                 // Re-entering the same lock is fine because Java monitors are
                                 // reentrant.
-                                synchronized (obj) {
+                                synchronized (countdown.lock) {
                                     countdown.failure = illegalStateException;
                                 }
                             } else {
