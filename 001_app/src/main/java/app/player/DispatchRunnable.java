@@ -100,9 +100,9 @@ public final class DispatchRunnable implements Runnable {
         target = (Callback) function;
     }
 
-    public DispatchRunnable(Object obj, int kind) {
+    public DispatchRunnable(Object target, int kind) {
         this.kind = kind;
-        target = obj;
+        this.target = target;
     }
 
     @Override // java.lang.Runnable
