@@ -2492,6 +2492,11 @@ public class KuaKeS extends Cloud {
         }
     }
 
+    // A field's plain text; a missing or null field gives "".
+    private static String plainString(com.google.gson.JsonElement element) {
+        return element == null || element.isJsonNull() ? "" : element.getAsString();
+    }
+
     // State-machine wrapper around JsonObject.get(key).getAsString().
     public static String readString(Object source, Object key) {
         // The start state comes from a keyed lookup, so every label below must match the numbers
@@ -3632,8 +3637,7 @@ public class KuaKeS extends Cloud {
             try {
                 setHeader(vod, readString(json.getAsJsonObject(SpiderCodec.decode(getShortTable(), 461, 18, 1361)),
                         CharMask.decode(getShortTable(), 479, 13, 2798)));
-                com.google.gson.JsonElement descriptionElement = json.get(XorDecoder.decode(getShortTable(), 492, 36, 1293));
-                String description = descriptionElement == null || descriptionElement.isJsonNull() ? "" : descriptionElement.getAsString();
+                String description = plainString(json.get(XorDecoder.decode(getShortTable(), 492, 36, 1293)));
                 // the remaining fields are looked up by label in the description text
                 dispatchCommand(vod, SpiderText.matchLabel(this,
                         Accessors.toLabel(CodecMaps.decode(getShortTable(), 528, 11, 521)), description));
@@ -3645,8 +3649,7 @@ public class KuaKeS extends Cloud {
                         Accessors.toLabel(SpiderCodec.decode(getShortTable(), 561, 13, 2315)), description));
                 sendToHandlerStageThree(vod, SpiderText.matchLabel(this,
                         Accessors.toLabel(TextTable.decode(getShortTable(), 574, 10, 1982)), description));
-                com.google.gson.JsonElement descElement = json.get(ShortTableDecoder.decode(getShortTable(), 584, 22, 3052));
-                sendToHandlerStageFour(vod, descElement == null || descElement.isJsonNull() ? "" : descElement.getAsString());
+                sendToHandlerStageFour(vod, plainString(json.get(ShortTableDecoder.decode(getShortTable(), 584, 22, 3052))));
                 // Every play entry comes from this one list, so the URL and source strings below
                 // are built from the same items.
                 ArrayList items = new ArrayList<>();
