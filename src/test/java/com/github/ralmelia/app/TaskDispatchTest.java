@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.BiConsumer;
 
 import app.player.b2_2;
 import app.player.j2_2;
@@ -180,17 +181,7 @@ public class TaskDispatchTest {
     @Test
     public void browsePagesOnlyWithValidPageAndSize() {
         List<Integer> sizes = new ArrayList<>();
-        l2_2 owner = new l2_2();
-        owner.v = new s2_2() {
-            @Override
-            public Object w(Object parentId, int pageSize, b2_2 params) {
-                sizes.add(pageSize);
-                return null;
-            }
-        };
-        owner.v.f = RuntimeEnvironment.getApplication();
-        j2_2 browse = new j2_2();
-        browse.n = owner;
+        j2_2 browse = browseLoading((parentId, pageSize) -> sizes.add(pageSize));
         Bundle paged = new Bundle();
         paged.putInt("android.media.browse.extra.PAGE", 1);
         paged.putInt("android.media.browse.extra.PAGE_SIZE", 20);
@@ -198,11 +189,7 @@ public class TaskDispatchTest {
         noPage.putInt("android.media.browse.extra.PAGE_SIZE", 20);
         ArrayList requests = new ArrayList();
         for (Bundle options : new Bundle[]{paged, noPage, null}) {
-            k2_2 request = new k2_2();
-            request.a = "root";
-            request.d = options;
-            request.e = new h4.t_2();
-            requests.add(request);
+            requests.add(request("root", options));
         }
         new DispatchTask(browse, requests, 17).run();
         assertEquals(List.of(20, Integer.MAX_VALUE, Integer.MAX_VALUE), sizes);
@@ -211,17 +198,7 @@ public class TaskDispatchTest {
     @Test
     public void badOptionsLeaveLaterRequestsServed() {
         List<Object> served = new ArrayList<>();
-        l2_2 owner = new l2_2();
-        owner.v = new s2_2() {
-            @Override
-            public Object w(Object parentId, int pageSize, b2_2 params) {
-                served.add(parentId);
-                return null;
-            }
-        };
-        owner.v.f = RuntimeEnvironment.getApplication();
-        j2_2 browse = new j2_2();
-        browse.n = owner;
+        j2_2 browse = browseLoading((parentId, pageSize) -> served.add(parentId));
         Bundle written = new Bundle();
         written.putInt("android.media.browse.extra.PAGE", 1);
         Parcel parcel = Parcel.obtain();
@@ -234,14 +211,33 @@ public class TaskDispatchTest {
         Bundle unreadable = parcel.readBundle();
         parcel.recycle();
         ArrayList requests = new ArrayList();
-        for (Object[] entry : new Object[][]{{"bad", unreadable}, {"next", null}}) {
-            k2_2 request = new k2_2();
-            request.a = entry[0];
-            request.d = (Bundle) entry[1];
-            request.e = new h4.t_2();
-            requests.add(request);
-        }
+        requests.add(request("bad", unreadable));
+        requests.add(request("next", null));
         new DispatchTask(browse, requests, 17).run();
         assertEquals(List.of("next"), served);
+    }
+
+    // A browse owner whose child loads report the parent id and page size.
+    private static j2_2 browseLoading(BiConsumer<Object, Integer> loads) {
+        l2_2 owner = new l2_2();
+        owner.v = new s2_2() {
+            @Override
+            public Object w(Object parentId, int pageSize, b2_2 params) {
+                loads.accept(parentId, pageSize);
+                return null;
+            }
+        };
+        owner.v.f = RuntimeEnvironment.getApplication();
+        j2_2 browse = new j2_2();
+        browse.n = owner;
+        return browse;
+    }
+
+    private static k2_2 request(Object parentId, Bundle options) {
+        k2_2 request = new k2_2();
+        request.a = parentId;
+        request.d = options;
+        request.e = new h4.t_2();
+        return request;
     }
 }
