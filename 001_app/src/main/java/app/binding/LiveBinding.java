@@ -56,9 +56,9 @@ public final class LiveBinding implements Binding {
 
 	@Override
 	public View getRoot() {
-		// This cast holds only for the view constructor. With the second constructor, rootView is
-		// a LiveViewModel and the cast throws ClassCastException.
-		return (FrameLayout) rootView;
+		// Only the view constructor stores a view here. With the second constructor, rootView is
+		// a LiveViewModel, so there is no root view and this returns null.
+		return rootView instanceof FrameLayout ? (FrameLayout) rootView : null;
 	}
 
 	public LiveBinding(LiveViewModel viewModel, GroupModel channelModel, Dispatcher dispatcher, int contentType, int itemType, int fragmentType, int viewType) {

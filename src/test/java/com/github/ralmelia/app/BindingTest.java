@@ -57,4 +57,15 @@ public class BindingTest {
         assertEquals(List.of(binding.overlay), observers);
         assertEquals(List.of(binding.presenter), dispatcher.listeners);
     }
+
+    @Test
+    public void liveBindingFromTheViewModelHasNoRootView() {
+        Lifecycle lifecycle = new Lifecycle() {
+            @Override
+            public void addObserver(LifecycleObserver observer) {
+            }
+        };
+        LiveBinding binding = new LiveBinding(new LiveViewModel("owner", lifecycle), new GroupModel(), new Dispatcher(), 1, 2, 3, 4);
+        assertNull(binding.getRoot());
+    }
 }
