@@ -2185,7 +2185,7 @@ public class Huya extends Spider {
                                                     case 1750633:
                                                         // This returns an empty list rather than null, so
                                                         // callers still get a well-formed result.
-                                                        return readSink(new ArrayList<>());
+                                                        return JsonMerger.toJson(new ArrayList<>());
                                                     case 1750722:
                                                         if (Config2.tick() >= 0) {
                                                             Limits.tick();
@@ -2377,10 +2377,10 @@ public class Huya extends Spider {
                                                         continue;
                                                     case 1754659:
                                                         try {
-                                                            // The collected items go through toResult. An
-                                                            // exception from it is recorded like any other
+                                                            // The collected items go through JsonMerger.toJson.
+                                                            // An exception from it is recorded like any other
                                                             // failure.
-                                                            return readSink(items);
+                                                            return JsonMerger.toJson(items);
                                                         } catch (Exception ex) {
                                                             failure = ex;
                                                             break caughtOnItem;
