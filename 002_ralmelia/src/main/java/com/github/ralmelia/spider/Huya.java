@@ -1773,8 +1773,8 @@ public class Huya extends Spider {
      */
     public final String gunzipResponse(Response response) {
         try {
-            closeResponse(response);
             byte[] bArr2 = readBytes(responseBody(response));
+            closeResponse(response);
             if (bArr2.length == 0) {
                 return Defaults.emptyText();
             }
