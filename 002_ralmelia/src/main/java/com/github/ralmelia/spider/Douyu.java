@@ -3836,8 +3836,8 @@ public class Douyu extends Spider {
                     continue;
                 case 1747687:
                     // Unlike the other entries, this one takes its key from
-                    // CastHelper.getFlagValue() instead of a decoded string.
-                    com.github.ralmelia.spider.merge.tasks.MiscUtils.putValue(result, CastHelper.getFlagValue(),
+                    // CastHelper.getDefault() instead of a decoded string.
+                    com.github.ralmelia.spider.merge.tasks.MiscUtils.putValue(result, CastHelper.getDefault(),
                             CallBridge.decodeShortArray(getShortTable(), 504, FilterConfig.gateValue ^ 0xfffffe7c, 697));
                     if (Limits.check() < 0) {
                         state = SpiderUtils.hashOf("\u06df\u06e5\u06df");
