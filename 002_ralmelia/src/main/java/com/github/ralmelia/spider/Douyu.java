@@ -4160,7 +4160,7 @@ public class Douyu extends Spider {
                                                                             // 1 + 2 = -1. For a length of 10 this takes indices
                                                                             // 1 to 9, which drops one character from each end.
                                                                             unquotedUrl = CallHelper.substringOf(apiUrl, 1,
-                                                                                    CallHelper.hashCodeOf(apiUrl) - 2 - 1 + 2);
+                                                                                    StringUtil.lengthOf(apiUrl) - 2 - 1 + 2);
                                                                         } catch (Exception ex) {
                                                                             stepError = ex;
                                                                             break;
