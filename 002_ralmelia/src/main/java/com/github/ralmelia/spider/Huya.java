@@ -1136,7 +1136,7 @@ public class Huya extends Spider {
                     state = mixLeft ^ mixRight;
                     continue;
                 case 1747903:
-                    ((StringSink) sink).setInfo((String) text);
+                    ((StringSink) sink).setTag((String) text);
                     if (SpiderUtils.seed / (SpiderUtils.seed | 0xffffe06d) != 0) {
                         ApiHelper.probe();
                         state = CastHelper.stateOf("");
