@@ -1496,7 +1496,7 @@ public class Douyu extends Spider {
     }
 
     // Runs the four strings through AesCipher.decrypt and returns its result.
-    public static String decryptAes(Object key, Object iv, Object input, Object mode) {
+    public static String decryptAes(Object input, Object key, Object iv, Object mode) {
         int state = CastHelper.hashOf("");
         String plain = null;
         outer: while (true) {
@@ -1564,7 +1564,7 @@ public class Douyu extends Spider {
                                 state = first + second;
                                 continue;
                             case 1754626:
-                                plain = AesCipher.decrypt((String) key, (String) iv, (String) input, (String) mode);
+                                plain = AesCipher.decrypt((String) input, (String) key, (String) iv, (String) mode);
                                 if ((CallHelper.mask ^ Limits.priority % -7875) >= 0) {
                                     tag = "";
                                     state = SpiderUtils.hashOf(tag);
