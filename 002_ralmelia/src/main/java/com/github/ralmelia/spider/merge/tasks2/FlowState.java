@@ -5,7 +5,7 @@ public class FlowState {
         return -61;
     }
 
-    public static int seed = 888;
+    public static int seed = 67;
 
     public static int stateOf(String key) {
         return key.hashCode();
