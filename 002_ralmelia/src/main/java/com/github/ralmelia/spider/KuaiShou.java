@@ -1035,7 +1035,7 @@ public class KuaiShou extends Spider {
         }
     }
 
-    // State-machine dispatch: reports whether the given node is a leaf.
+    // State-machine dispatch: reports whether the given node is a JSON object.
     public static boolean isValid(Object node) {
         int state = StringUtil.next("");
         boolean leaf = false;
@@ -1078,7 +1078,7 @@ public class KuaiShou extends Spider {
                             state = SpiderUtils.next("");
                             continue;
                         case 1750563:
-                            leaf = ((JsonElement) node).isJsonPrimitive();
+                            leaf = ((JsonElement) node).isJsonObject();
                             if ((Marker.counter ^ (Limits.counter ^ 0x14e5)) <= 0) {
                                 altSeed = "";
                                 state = CastHelper.next(altSeed);
@@ -3095,8 +3095,8 @@ public class KuaiShou extends Spider {
                     matched = false;
                     continue;
                 case 1746781:
-                    // The casts need an String and a String query.
-                    found = ((String) matcher).matches((String) query);
+                    // The casts need a JsonObject and a String key.
+                    found = ((JsonObject) matcher).has((String) query);
                     left = FlowCounter.count * FlowBranch.branch;
                     right = 1566723;
                     break;
@@ -3719,7 +3719,7 @@ public class KuaiShou extends Spider {
                                                                                     // pass isValid for that entry. If either test fails,
                                                                                     // no list is read and no item is added.
                                                                                     if (checkMatch(response, dataKey)
-                                                                                            && isValid(fetchSession(response, dataKey))) {
+                                                                                            && isValid(findNode(response, dataKey))) {
                                                                                         data = fetchRecord(response, dataKey);
                                                                                         listKey = Switchboard.decode(getShortData(), 246,
                                                                                                 StateCodes.seed ^ 0xffffffc7, 2688);
@@ -4794,7 +4794,7 @@ public class KuaiShou extends Spider {
                                                         continue;
                                                     case 1754474:
                                                         try {
-                                                            if (!isValid(fetchSession(root, dataKey))) {
+                                                            if (!isValid(findNode(root, dataKey))) {
                                                                 break l10;
                                                             }
                                                             data = fetchRecord(root, dataKey);
