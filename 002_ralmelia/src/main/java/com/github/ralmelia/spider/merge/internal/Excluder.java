@@ -9,7 +9,6 @@ import com.github.ralmelia.spider.merge.fileutil.ByteCodec;
 import com.github.ralmelia.spider.merge.fileutil.StringCodec;
 import com.github.ralmelia.spider.merge.model2.Element;
 import com.github.ralmelia.spider.merge.model2.EncodedStringDecoderFive;
-import com.github.ralmelia.spider.merge.model2.FieldAttributes;
 import com.github.ralmelia.spider.merge.model2.TypeAdapter;
 import com.github.ralmelia.spider.merge.model2.TypeAdapterFactory;
 import com.github.ralmelia.spider.merge.reflect.TypeToken;
@@ -17,6 +16,8 @@ import com.github.ralmelia.spider.merge.stream.JsonReader;
 import com.github.ralmelia.spider.merge.stream.JsonWriter;
 import com.github.ralmelia.spider.merge.types.ClassChecks;
 import com.github.ralmelia.spider.merge.util2.StringDecoderHelper;
+import com.google.gson.ExclusionStrategy;
+import com.google.gson.FieldAttributes;
 
 import java.lang.reflect.Field;
 import java.util.Collections;
@@ -172,9 +173,10 @@ public final class Excluder implements TypeAdapterFactory, Cloneable {
             list = this.deserializationStrategies;
         }
         Iterator it = list.iterator();
-        if (it.hasNext()) {
-            PluginRegistry.accept(it.next());
-            throw null;
+        while (it.hasNext()) {
+            if (((ExclusionStrategy) it.next()).shouldSkipClass(cls)) {
+                return true;
+            }
         }
         return false;
     }
@@ -213,11 +215,12 @@ public final class Excluder implements TypeAdapterFactory, Cloneable {
             list = this.deserializationStrategies;
         }
         if (!list.isEmpty()) {
-            new FieldAttributes(field);
+            FieldAttributes fieldAttributes = new FieldAttributes(field);
             Iterator it = list.iterator();
-            if (it.hasNext()) {
-                PluginRegistry.accept(it.next());
-                throw null;
+            while (it.hasNext()) {
+                if (((ExclusionStrategy) it.next()).shouldSkipField(fieldAttributes)) {
+                    return true;
+                }
             }
         }
         return false;
