@@ -2628,7 +2628,7 @@ public class PingGuo extends Spider {
                 Iterator it = buildIterator(collection);
                 while (Iterators.hasNextPage(it)) {
                     JsonElement node = (JsonElement) Accessor.nextItem(it);
-                    if (checkFlag(node)) {
+                    if (node.isJsonPrimitive()) {
                         Lists.append(list, extractTitle(node));
                     }
                 }
