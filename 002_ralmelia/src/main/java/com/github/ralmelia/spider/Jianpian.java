@@ -2358,7 +2358,7 @@ public class Jianpian extends Spider {
                                                             continue;
                                                         case 1751622:
                                                             try {
-                                                                vod.setYear(extractJsonText(json));
+                                                                vod.setYear(json.getYear());
                                                             } catch (Exception ex) {
                                                                 caught = ex;
                                                                 error = caught;
@@ -2424,7 +2424,7 @@ public class Jianpian extends Spider {
                                                             continue;
                                                         case 1752517:
                                                             try {
-                                                                vod.setArea(extractJsonText(json));
+                                                                vod.setArea(json.getArea());
                                                             } catch (Exception ex) {
                                                                 caught = ex;
                                                                 error = caught;
@@ -2484,7 +2484,7 @@ public class Jianpian extends Spider {
                                                             break groupsDone;
                                                         case 1752616:
                                                             try {
-                                                                vod.setActor(extractJsonText(json));
+                                                                vod.setActor(json.getActor());
                                                             } catch (Exception ex) {
                                                                 error = ex;
                                                                 break;
@@ -2528,7 +2528,7 @@ public class Jianpian extends Spider {
                                                             continue;
                                                         case 1753541:
                                                             try {
-                                                                vod.setDirector(extractJsonText(json));
+                                                                vod.setDirector(json.getDirector());
                                                             } catch (Exception ex) {
                                                                 error = ex;
                                                                 break;

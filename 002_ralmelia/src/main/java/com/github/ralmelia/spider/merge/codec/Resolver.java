@@ -42,4 +42,20 @@ public class Resolver {
     public String readText() {
         throw new UnsupportedOperationException();
     }
+
+    public String getYear() {
+        throw new UnsupportedOperationException();
+    }
+
+    public String getArea() {
+        throw new UnsupportedOperationException();
+    }
+
+    public String getActor() {
+        throw new UnsupportedOperationException();
+    }
+
+    public String getDirector() {
+        throw new UnsupportedOperationException();
+    }
 }
