@@ -180,7 +180,7 @@ public final class ViewInjector {
             View relative = pair.first;
 
             TextView realButton = null;
-            if (!self.isActivityUnusable()) {
+            if (!self.isActivityUnusable() && relative instanceof TextView) {
                 // 创建新按钮
                 TextView tb = (TextView) relative;
 
