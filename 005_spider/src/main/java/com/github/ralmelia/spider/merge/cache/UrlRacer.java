@@ -50,7 +50,7 @@ public final class UrlRacer {
                     return null;
                 } catch (ExecutionException e) {
                     Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), e);
-                    return null;
+                    continue;
                 }
             }
         } finally {
