@@ -456,7 +456,7 @@ public final class SearchClient {
                         .optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (TextUtils.isEmpty(taskId)) {
-                return this.uploadBatch(paths);
+                return false;
             }
             return true;
         } catch (Exception ex) {
