@@ -399,9 +399,6 @@ public final class SiteSpider {
                 }
             }
             if (TextUtils.isEmpty(value)) {
-                if (this.ensureAccess(list)) {
-                    return result;
-                }
                 result = false;
             }
             return result;
