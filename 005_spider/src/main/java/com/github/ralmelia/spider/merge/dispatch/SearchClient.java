@@ -145,8 +145,8 @@ public final class SearchClient {
                 String[] segments = cfg.split(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String merged = "";
                 for (String segment : segments) {
-                    merged = merged + (segment.indexOf(cookieName) > 0 ? pair
-                            : segment + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    merged = merged + (segment.indexOf(cookieName) >= 0 ? pair : segment)
+                            + StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
                 res = !merged.contains(cookieName) ? merged + pair : merged;
             } catch (Exception ignored) {

@@ -90,8 +90,8 @@ public final class SiteSpider {
                 String merged = "";
                 for (int i = 0; i < split.length; ++i) {
                     final String part = split[i];
-                    merged = merged + (part.indexOf(entryName) > 0 ? entry
-                            : part + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    merged = merged + (part.indexOf(entryName) >= 0 ? entry : part)
+                            + StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
                 referer2 = !merged.contains(entryName) ? merged + entry : merged;
             } catch (Exception ex) {
