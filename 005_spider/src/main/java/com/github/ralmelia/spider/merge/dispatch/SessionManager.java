@@ -594,6 +594,12 @@ public final class SessionManager {
             builder.setHeaders(headers);
             return builder.build();
          }
+
+         ResultBuilder builder = ResultBuilder.get();
+         builder.setUrl(playUrl);
+         builder.direct();
+         builder.setHeaders(headers);
+         return builder.build();
       } catch (Exception e) {
          e.printStackTrace();
       }
