@@ -144,12 +144,12 @@ public abstract class NullSafeComparators {
    }
 
    /**
-    * Returns the shared NaturalOrder instance itself after the precondition check, not a new
-    * comparator.
+    * Returns the shared NaturalOrder instance, checked first, wrapped so that nulls sort before any
+    * non-null value.
     */
    public static Comparator nullsFirst() {
       NaturalOrder comparator = NaturalOrder.INSTANCE;
       Preconditions.checkNotNull(comparator, MessageDecoder.decodeShorts(encodedChars, 0, 124, 2680));
-      return comparator;
+      return Comparator.nullsFirst(comparator);
    }
 }
